@@ -104,8 +104,8 @@ public class TextArt extends LocalActivity {
             }
 
             // Without access the click is ignored and access is requested instead
-            if (!isAllowed()) {
-                requestAccess(RequestCodes.ACCESS_REQUEST);
+            if (!hasRequiredAccess()) {
+                requestRequiredAccess(RequestCodes.ACCESS_REQUEST);
                 p_bool = true;
             }
             if (!p_bool) {

@@ -1,0 +1,9 @@
+package com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic.Tills;
+
+/**
+ * Request codes of permission requests and screens; they differ from each other and from the
+ * literal codes the screens use (108, 191, 222, 292, 333, 393, 444, 777, 9824).
+ */
+public class RequestCodes {
+    public static final int ACCESS_REQUEST = 501;
+}

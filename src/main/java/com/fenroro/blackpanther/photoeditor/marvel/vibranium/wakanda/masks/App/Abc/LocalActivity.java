@@ -2,12 +2,22 @@ package com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.App.
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import android.os.Bundle;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic.Tills.AppPaths;
+import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic.Tills.ErrorLogger;
+import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.R;
 
 /**
  * Base class of every screen: the runtime access check and request, and the helpers the screens
@@ -17,6 +27,13 @@ public class LocalActivity extends AppCompatActivity {
     static final String[] REQUIRED_ACCESS = {Manifest.permission.CAMERA,
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
     protected String logTag = getClass().getSimpleName();
+    private ProgressDialog loadingDialog;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppPaths.basePath = getExternalFilesDir(null).getAbsolutePath() + "/";
+    }
 
     public Activity getActivity() {
         return this;
@@ -42,5 +59,54 @@ public class LocalActivity extends AppCompatActivity {
     /** Asks for the permissions; the answer reaches onRequestPermissionsResult with requestCode. */
     public void requestRequiredAccess(int requestCode) {
         ActivityCompat.requestPermissions(this, REQUIRED_ACCESS, requestCode);
+    }
+
+    /** Shows or hides the screen's loading indicator. */
+    public void setLoadingVisible(boolean visible) {
+        if (visible) {
+            if (loadingDialog == null) {
+                loadingDialog = new ProgressDialog(this);
+                loadingDialog.setCancelable(false);
+            }
+            if (!loadingDialog.isShowing() && !isFinishing()) {
+                loadingDialog.show();
+            }
+        } else if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+    }
+
+    /** Loads a full-screen ad and shows it as soon as it has loaded. */
+    public void showInterstitialAd() {
+        final InterstitialAd ad = new InterstitialAd(this, getString(R.string.fb_full_screen));
+        ad.setAdListener(new InterstitialAdListener() {
+            @Override
+            public void onInterstitialDisplayed(Ad a) {
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad a) {
+                ad.destroy();
+            }
+
+            @Override
+            public void onError(Ad a, AdError adError) {
+                ErrorLogger.log(logTag, "interstitial: " + adError.getErrorMessage());
+            }
+
+            @Override
+            public void onAdLoaded(Ad a) {
+                ad.show();
+            }
+
+            @Override
+            public void onAdClicked(Ad a) {
+            }
+
+            @Override
+            public void onLoggingImpression(Ad a) {
+            }
+        });
+        ad.loadAd();
     }
 }

@@ -18,6 +18,7 @@ import com.facebook.ads.InterstitialAdListener;
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic.Tills.AppPaths;
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic.Tills.ErrorLogger;
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.R;
+import com.sku.photosuit.alert.AlertHelper;
 
 /**
  * Base class of every screen: the runtime access check and request, and the helpers the screens
@@ -28,6 +29,9 @@ public class LocalActivity extends AppCompatActivity {
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
     protected String logTag = getClass().getSimpleName();
     private ProgressDialog loadingDialog;
+    protected AlertHelper alertHelper = new AlertHelper();
+    /** True while the screen has sent the user to another app (camera, gallery, store, share, mail). */
+    protected boolean externalLaunch;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -108,5 +112,9 @@ public class LocalActivity extends AppCompatActivity {
             }
         });
         ad.loadAd();
+    }
+
+    public void setExternalLaunch(boolean externalLaunch) {
+        this.externalLaunch = externalLaunch;
     }
 }

@@ -136,7 +136,7 @@ public class Splash extends LocalActivity
         moreLayout.setOnClickListener(clickListener);
 
         // Once permissions are held, the stored permission-requested flag is cleared.
-        if(hasPermissions())
+        if(hasRequiredAccess())
         {
             PrefsHelper.setPermissionRequested(getActivity(), false);
         }
@@ -352,7 +352,7 @@ public class Splash extends LocalActivity
                 // This runs on every tap of the four buttons, before the action and even if the
                 // action then fails.
                 PrefsHelper.putInt(getActivity(), "Common_Counter", 0);
-                PrefsHelper.registerUserAction(getActivity());
+                PrefsHelper.refresh(getActivity());
             }
             catch (Exception e)
             {
@@ -363,7 +363,7 @@ public class Splash extends LocalActivity
             {
                 if(!PrefsHelper.hasCamera(getActivity()))
                 {
-                    alerts.show(getActivity(), getString(R.string.camera_not_found));
+                    alertHelper.showMessage(getActivity(), getString(R.string.camera_not_found));
                 }
                 else
                 {
@@ -520,7 +520,7 @@ public class Splash extends LocalActivity
                 // open.
                 if(!PrefsHelper.hasCamera(getActivity()))
                 {
-                    alerts.show(getActivity(), getString(R.string.camera_not_found));
+                    alertHelper.showMessage(getActivity(), getString(R.string.camera_not_found));
                 }
                 else
                 {
@@ -534,9 +534,9 @@ public class Splash extends LocalActivity
     {
         // RequestCodes.CAMERA brings the user back here through onRequestPermissionsResult once
         // permissions are granted.
-        if(!hasPermissions())
+        if(!hasRequiredAccess())
         {
-            askPermissions(RequestCodes.CAMERA);
+            requestRequiredAccess(RequestCodes.CAMERA);
         }
         else
         {
@@ -553,9 +553,9 @@ public class Splash extends LocalActivity
     public void pickFromGallery()
     {
         // RequestCodes.GALLERY brings the user back here after a grant.
-        if(!hasPermissions())
+        if(!hasRequiredAccess())
         {
-            askPermissions(RequestCodes.GALLERY);
+            requestRequiredAccess(RequestCodes.GALLERY);
         }
         else
         {
@@ -573,9 +573,9 @@ public class Splash extends LocalActivity
     {
         // RequestCodes.MY_WORKS is used both for the permission request and for the activity
         // result.
-        if(!hasPermissions())
+        if(!hasRequiredAccess())
         {
-            askPermissions(RequestCodes.MY_WORKS);
+            requestRequiredAccess(RequestCodes.MY_WORKS);
         }
         else
         {
@@ -591,9 +591,9 @@ public class Splash extends LocalActivity
     }
     public void openIdeas()
     {
-        if(!hasPermissions())
+        if(!hasRequiredAccess())
         {
-            askPermissions(RequestCodes.IDEAS);
+            requestRequiredAccess(RequestCodes.IDEAS);
         }
         else
         {
@@ -610,32 +610,32 @@ public class Splash extends LocalActivity
     @Override
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
         // Each request code matches the action that asked for permissions, so a grant resumes that
-        // same action. grantResults is not read; hasPermissions is checked again instead. If it is
+        // same action. grantResults is not read; hasRequiredAccess is checked again instead. If it is
         // still false, nothing happens and no new request is made.
         if(requestCode ==  RequestCodes.MY_WORKS)
         {
-            if(hasPermissions())
+            if(hasRequiredAccess())
             {
                 openMyWorks();
             }
         }
         else if(requestCode ==  RequestCodes.GALLERY)
         {
-            if(hasPermissions())
+            if(hasRequiredAccess())
             {
                 pickFromGallery();
             }
         }
         else if(requestCode ==  RequestCodes.CAMERA)
         {
-            if(hasPermissions())
+            if(hasRequiredAccess())
             {
                 pickFromCamera();
             }
         }
         else if(requestCode ==  RequestCodes.IDEAS)
         {
-            if(hasPermissions())
+            if(hasRequiredAccess())
             {
                 openIdeas();
             }
@@ -854,7 +854,7 @@ public class Splash extends LocalActivity
         }
         else
         {
-            alerts.show(getActivity(), getString(R.string.Picture_not_exist_in_memory_card));
+            alertHelper.showMessage(getActivity(), getString(R.string.Picture_not_exist_in_memory_card));
         }
     }
 
@@ -863,7 +863,7 @@ public class Splash extends LocalActivity
         // A null or empty path shows the same missing-picture alert.
         if (cropp_path == null || cropp_path.length() == 0)
         {
-            alerts.show(getActivity(), getString(R.string.Picture_not_exist_in_memory_card));
+            alertHelper.showMessage(getActivity(), getString(R.string.Picture_not_exist_in_memory_card));
         }
         else
         {

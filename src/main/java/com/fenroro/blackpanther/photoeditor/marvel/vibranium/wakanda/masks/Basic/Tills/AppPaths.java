@@ -1,9 +1,41 @@
 package com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic.Tills;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.R;
+
 /**
- * Folders the app works in.
+ * The app's places: its working folder, its store pages and links.
  */
 public class AppPaths {
     /** The app's working folder (packs, frames, snow effects); ends with "/". Set by LocalActivity.onCreate. */
     public static String basePath;
+    private static final String STORE_APP = "https://play.google.com/store/apps/details?id=";
+    private static final String DEVELOPER = "Fenroro";
+
+    /** Opens a store link (the store app or a browser takes it). */
+    public static void openStoreLink(Activity activity, String link) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+    }
+
+    /** This app's store page, to rate it. */
+    public static void rateApp(Activity activity) {
+        openStoreLink(activity, STORE_APP + activity.getPackageName());
+    }
+
+    /** The developer's other apps in the store. */
+    public static void moreApps(Activity activity) {
+        openStoreLink(activity, "https://play.google.com/store/apps/developer?id=" + DEVELOPER);
+    }
+
+    /** Shares this app's store link as text. */
+    public static void shareApp(Activity activity) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.app_name));
+        intent.putExtra(Intent.EXTRA_TEXT, activity.getString(R.string.app_name) + " " + STORE_APP + activity.getPackageName());
+        activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.share_app)));
+    }
 }

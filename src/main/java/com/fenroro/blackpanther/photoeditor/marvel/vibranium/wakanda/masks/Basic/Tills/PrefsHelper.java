@@ -2,10 +2,24 @@ package com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basi
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Typeface;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
+import android.os.Environment;
 import android.view.ContextThemeWrapper;
+import android.widget.Toast;
+
+import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.R;
 
 import java.io.File;
+import java.io.IOException;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * SharedPreferences and small app-wide helpers.
@@ -38,5 +52,88 @@ public class PrefsHelper {
     /** Tells the media scanner about a saved file. */
     public static void notifyFileSaved(Context context, File file) {
         context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
+    }
+
+    public static void putString(Context context, String key, String value) {
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(key, value).apply();
+    }
+
+    public static String getString(Context context, String key, String def) {
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(key, def);
+    }
+
+    /** Remembers whether the app has asked for its permissions. */
+    public static void setPermissionRequested(Context context, boolean requested) {
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putBoolean("permission_requested", requested).apply();
+    }
+
+    public static String formatDate(long millis, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.US).format(new Date(millis));
+    }
+
+    /** The date written in one pattern rewritten in another; the text unchanged when it does not parse. */
+    public static String convertDateFormat(String date, String fromPattern, String toPattern) {
+        try {
+            return new SimpleDateFormat(toPattern, Locale.US).format(new SimpleDateFormat(fromPattern, Locale.US).parse(date));
+        } catch (ParseException e) {
+            ErrorLogger.logException(e);
+            return date;
+        }
+    }
+
+    /** Whole days from the first yyyy-MM-dd date to the second; 0 when either does not parse. */
+    public static int daysBetween(String from, String to) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        try {
+            return (int) ((format.parse(to).getTime() - format.parse(from).getTime()) / 86400000L);
+        } catch (ParseException e) {
+            ErrorLogger.logException(e);
+            return 0;
+        }
+    }
+
+    public static boolean hasCamera(Context context) {
+        return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA);
+    }
+
+    public static boolean isNetworkAvailable(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    public static Typeface getTitleTypeface(Context context) {
+        return Typeface.createFromAsset(context.getAssets(), "fonts/font_serif.ttf");
+    }
+
+    public static Typeface getTextTypeface(Context context) {
+        return Typeface.createFromAsset(context.getAssets(), "fonts/font_sans.ttf");
+    }
+
+    public static void showToast(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
+    /** A new empty picture file for the camera to write, in the shared Pictures folder. */
+    public static File createImageFile() throws IOException {
+        File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        folder.mkdirs();
+        return File.createTempFile("IMG_" + formatDate(System.currentTimeMillis(), "yyyyMMdd_HHmmss") + "_", ".jpg", folder);
+    }
+
+    /** The position at or below middle where a list of size items starts again at its first item. */
+    public static int getStartPosition(int middle, int size) {
+        return middle - middle % size;
+    }
+
+    /** The folder saved pictures go to (Pictures/<app name>, no trailing "/"); made when create is true. */
+    public static String getSaveFolder(Context context, boolean create) {
+        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
+                context.getString(R.string.app_name));
+        if (create) {
+            folder.mkdirs();
+        }
+        return folder.getAbsolutePath();
     }
 }

@@ -6,4 +6,8 @@ package com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basi
  */
 public class RequestCodes {
     public static final int ACCESS_REQUEST = 501;
+    public static final int CAMERA = 611;
+    public static final int GALLERY = 612;
+    public static final int MY_WORKS = 613;
+    public static final int IDEAS = 614;
 }

@@ -3,8 +3,11 @@ package com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basi
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.support.v4.content.FileProvider;
 
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.R;
+
+import java.io.File;
 
 /**
  * The app's places: its working folder, its store pages and links.
@@ -37,5 +40,16 @@ public class AppPaths {
         intent.putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.app_name));
         intent.putExtra(Intent.EXTRA_TEXT, activity.getString(R.string.app_name) + " " + STORE_APP + activity.getPackageName());
         activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.share_app)));
+    }
+
+    /** Offers a saved picture to other apps through the app's FileProvider (authority "<package>.provider"). */
+    public static void shareImage(Activity activity, String filePath, String fileName) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("image/jpeg");
+        intent.putExtra(Intent.EXTRA_STREAM,
+                FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", new File(filePath)));
+        intent.putExtra(Intent.EXTRA_SUBJECT, fileName);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        activity.startActivity(Intent.createChooser(intent, fileName));
     }
 }

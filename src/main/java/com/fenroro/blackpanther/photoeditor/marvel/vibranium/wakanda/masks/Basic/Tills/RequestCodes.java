@@ -10,4 +10,5 @@ public class RequestCodes {
     public static final int GALLERY = 612;
     public static final int MY_WORKS = 613;
     public static final int IDEAS = 614;
+    public static final int IDEA_REQUEST = 615;
 }

@@ -15,14 +15,15 @@ import android.widget.ProgressBar;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
-import com.sku.photosuit.as.d;
-import com.sku.photosuit.au.j;
-import com.sku.photosuit.t.b;
-import com.sku.photosuit.v.e;
+import com.sku.photosuit.drawable.LoadedDrawable;
+import com.sku.photosuit.loader.ImageLoader;
+import com.sku.photosuit.request.LoadListener;
+import com.sku.photosuit.target.ImageTarget;
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.App.Abc.LocalActivity;
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic.Tills.AppPaths;
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic.Tills.ErrorLogger;
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic.Tills.PrefsHelper;
+import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic.ZoomViews.ZoomTouchListener;
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.R;
 
 import java.io.BufferedInputStream;
@@ -111,7 +112,7 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
 
         // Show image on full screen
         fullPhotoView = (ImageView) findViewById(R.id.imgFullPhoto);
-        fullPhotoView.setOnTouchListener(new b(this));
+        fullPhotoView.setOnTouchListener(new ZoomTouchListener(this));
 
         setAsWallpaperView = (ImageView) findViewById(R.id.imgSetAsWallpaper);
         downloadView = (ImageView) findViewById(R.id.imgDownload);
@@ -149,7 +150,7 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
             loadImage(currentUrl);
 
         } else {
-            this.messageHelper.showAlert(this.getActivity(),
+            this.alertHelper.showAlert(this.getActivity(),
                     getString(R.string.connection_title),
                     getString(R.string.connection_not_available));
         }
@@ -158,19 +159,16 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
 
     }
 
+    /**
+     * Keeps position inside the set, 1 to imageSize: before the first picture comes the last one,
+     * after the last one the first.
+     */
     private void checkImageSize(int position) {
 
-        if(position==0) {
-            position = imageSize;
-            if (position == imageSize) {
-
-            } else {
-
-            }
-        }else if (position == imageSize) {
-
-        } else {
-
+        if (position < 1) {
+            this.position = imageSize;
+        } else if (position > imageSize) {
+            this.position = 1;
         }
 
     }
@@ -178,7 +176,7 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        e.a(getApplicationContext()).e();
+        ImageLoader.get(getApplicationContext()).clearMemory();
         finish();
     }
 
@@ -188,20 +186,10 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
      */
     private void loadImage(String urlImage) {
         final ProgressBar progress = (ProgressBar) findViewById(R.id.progress);
-        e.b(getApplicationContext()).a(urlImage).b().a(R.drawable.holder_downlaod).c()
-                .a(new d<String, com.sku.photosuit.al.b>() {
+        ImageLoader.with(getApplicationContext()).load(urlImage).applyOptions().placeholder(R.drawable.holder_downlaod)
+                .listener(new LoadListener<String, LoadedDrawable>() {
 
-                    public boolean a(Exception e, String key, j<com.sku.photosuit.al.b> target, boolean isFirstResource) {
-
-                        IdeaWall.this.progressBar.setVisibility(View.GONE);
-
-                        progress.setVisibility(View.GONE);
-
-                        return false;
-
-                    }
-
-                    public boolean a(com.sku.photosuit.al.b resource, String key, j<com.sku.photosuit.al.b> target, boolean isFromMemoryCache, boolean isFirstResource) {
+                    public boolean onLoadFailed(Exception e, String key, ImageTarget<LoadedDrawable> target, boolean isFirstResource) {
 
                         IdeaWall.this.progressBar.setVisibility(View.GONE);
 
@@ -210,7 +198,17 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
                         return false;
 
                     }
-                }).a(fullPhotoView);
+
+                    public boolean onResourceReady(LoadedDrawable resource, String key, ImageTarget<LoadedDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
+
+                        IdeaWall.this.progressBar.setVisibility(View.GONE);
+
+                        progress.setVisibility(View.GONE);
+
+                        return false;
+
+                    }
+                }).into(fullPhotoView);
 
     }
 
@@ -233,8 +231,8 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
                 downloadFrame.setVisibility(View.VISIBLE);
                 deleteFrame.setVisibility(View.GONE);
 
-                checkImageSize(position);
                 position--;
+                checkImageSize(position);
                 currentUrl = baseUrl + position + ").jpg";
                 loadImage(currentUrl);
 
@@ -255,8 +253,8 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
                 downloadFrame.setVisibility(View.VISIBLE);
                 deleteFrame.setVisibility(View.GONE);
 
-                checkImageSize(position);
                 position++;
+                checkImageSize(position);
                 currentUrl = baseUrl + position + ").jpg";
                 loadImage(currentUrl);
 
@@ -281,7 +279,7 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
                     downloadImage(currentUrl);
                     pendingAction = 2;
                 } else {
-                    this.messageHelper.showAlert(this.getActivity(),
+                    this.alertHelper.showAlert(this.getActivity(),
                             getString(R.string.connection_title),
                             getString(R.string.connection_not_available));
                 }
@@ -302,7 +300,7 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
                     downloadImage(currentUrl);
                     pendingAction = 1;
                 } else {
-                    this.messageHelper.showAlert(this.getActivity(),
+                    this.alertHelper.showAlert(this.getActivity(),
                             getString(R.string.connection_title),
                             getString(R.string.connection_not_available));
                 }
@@ -323,7 +321,7 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
                     downloadImage(currentUrl);
                     pendingAction = 0;
                 } else {
-                    this.messageHelper.showAlert(this.getActivity(),
+                    this.alertHelper.showAlert(this.getActivity(),
                             getString(R.string.connection_title),
                             getString(R.string.connection_not_available));
                 }
@@ -346,7 +344,7 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
                     downloadFrame.setVisibility(View.VISIBLE);
                     deleteFrame.setVisibility(View.GONE);
 
-                    messageHelper.showMessage(getActivity(),
+                    alertHelper.showMessage(getActivity(),
                             getString(R.string.Deleted_successfully));
 
                 }
@@ -440,7 +438,7 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
                                     );
                                 } catch (Exception ee) {
                                     ErrorLogger.logException(ee);
-                                    IdeaWall.this.messageHelper.showMessage(IdeaWall.this.getActivity(),
+                                    IdeaWall.this.alertHelper.showMessage(IdeaWall.this.getActivity(),
                                             getString(R.string.Fail_to_load_image));
 
                                 }
@@ -450,7 +448,7 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
             }
         } catch (Exception ee) {
             ErrorLogger.logException(ee);
-            IdeaWall.this.messageHelper.showMessage(IdeaWall.this.getActivity(), getString(R.string.Fail_to_load_image));
+            IdeaWall.this.alertHelper.showMessage(IdeaWall.this.getActivity(), getString(R.string.Fail_to_load_image));
 
         }
     }
@@ -511,7 +509,7 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
         protected void onDownloadComplete(String result) {
             progressBar.setVisibility(View.GONE);
 
-            IdeaWall.this.messageHelper.showMessage(IdeaWall.this.getActivity(),
+            IdeaWall.this.alertHelper.showMessage(IdeaWall.this.getActivity(),
                     getString(R.string.Downloaded_successfully));
             // After a download the Download action is swapped for Delete, which targets
             // savedFilePath.

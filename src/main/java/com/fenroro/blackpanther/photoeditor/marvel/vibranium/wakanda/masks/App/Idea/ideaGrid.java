@@ -20,8 +20,8 @@ import com.sku.photosuit.request.LoadListener;
 import com.sku.photosuit.target.ImageTarget;
 import com.sku.photosuit.loader.ImageLoader;
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.App.Abc.LocalActivity;
-import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic.Tills.DebugLog;
-import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic.Tills.NetworkHelper;
+import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic.Tills.ErrorLogger;
+import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic.Tills.PrefsHelper;
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.R;
 
 /**
@@ -85,7 +85,7 @@ public class ideaGrid extends LocalActivity implements View.OnClickListener {
         try {
             interstitialAd = new InterstitialAd(this, getString(R.string.fb_full_screen));
 
-            if (NetworkHelper.isOnline(getActivityContext())) {
+            if (PrefsHelper.isNetworkAvailable(getActivityContext())) {
                 AdView adView = (AdView) findViewById(R.id.adView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 adView.loadAd(adRequest);
@@ -179,10 +179,10 @@ public class ideaGrid extends LocalActivity implements View.OnClickListener {
 
         // Thumbnails are requested only when online. Offline, the dialog is shown and the slots
         // stay empty.
-        if (NetworkHelper.isOnline(getActivityContext())) {
+        if (PrefsHelper.isNetworkAvailable(getActivityContext())) {
             loadThumbnails(position01, position02, position03, position04, position05, position06);
         } else {
-            alertHelper.showDialog(getActivityContext(), getString(R.string.connection_title), getString(R.string.connection_not_available));
+            alertHelper.showAlert(getActivityContext(), getString(R.string.connection_title), getString(R.string.connection_not_available));
         }
         progressBar00.setVisibility(View.GONE);
     }
@@ -216,7 +216,7 @@ public class ideaGrid extends LocalActivity implements View.OnClickListener {
 
             @Override
             public void onError(Ad ad, AdError adError) {
-                DebugLog.log(logTag, "FB ERROR:" + adError.getErrorMessage());
+                ErrorLogger.debug(logTag, "FB ERROR:" + adError.getErrorMessage());
             }
 
             @Override
@@ -246,24 +246,25 @@ public class ideaGrid extends LocalActivity implements View.OnClickListener {
         // counter resets even when offline, so that sixth click loads no ad.
         clickCount++;
         if (clickCount == 6) {
-            if (NetworkHelper.isOnline(getActivityContext()))
+            if (PrefsHelper.isNetworkAvailable(getActivityContext()))
                 loadInterstitialAd();
             clickCount = 0;
         }
 
         switch (view.getId()) {
             case R.id.frm_previous:
-                DebugLog.log(logTag, "im1ooo-->" + position01);
-                if (position01 < 0 || position01 == -5) {
-                    // Wraps to the last page. With maxImages 90, the slots become 85 to 90.
+                ErrorLogger.debug(logTag, "im1ooo-->" + position01);
+                if (position01 <= 1) {
+                    // From the first page, wraps to the last. With maxImages 90, the slots become 85 to 90.
                     position01 = maxImages - 5;
                     position02 = maxImages - 4;
                     position03 = maxImages - 3;
                     position04 = maxImages - 2;
                     position05 = maxImages - 1;
                     position06 = maxImages;
+                    loadThumbnails(position01, position02, position03, position04, position05, position06);
 
-                    DebugLog.log(logTag, "im1IN-->" + position01);
+                    ErrorLogger.debug(logTag, "im1IN-->" + position01);
                 } else {
                     // Steps back one page. For example, slots 13 to 18 become 7 to 12.
                     position01 -= pageSize;
@@ -273,20 +274,21 @@ public class ideaGrid extends LocalActivity implements View.OnClickListener {
                     position05 -= pageSize;
                     position06 -= pageSize;
                     loadThumbnails(position01, position02, position03, position04, position05, position06);
-                    DebugLog.log(logTag, "im1OUT-->" + position01);
+                    ErrorLogger.debug(logTag, "im1OUT-->" + position01);
                 }
                 break;
             case R.id.frm_next:
 
-                // Once the last slot reaches maxImages, positions restart at 0 to 5 instead of
+                // Once the last slot reaches maxImages, positions restart at 1 to 6 instead of
                 // advancing past the set.
                 if (position06 >= maxImages) {
-                    position01 = 0;
-                    position02 = 1;
-                    position03 = 2;
-                    position04 = 3;
-                    position05 = 4;
-                    position06 = 5;
+                    position01 = 1;
+                    position02 = 2;
+                    position03 = 3;
+                    position04 = 4;
+                    position05 = 5;
+                    position06 = 6;
+                    loadThumbnails(position01, position02, position03, position04, position05, position06);
                 } else {
                     // Steps forward one page. For example, slots 1 to 6 become 7 to 12, then are
                     // reloaded.

@@ -129,8 +129,8 @@ public class PrefsHelper {
 
     /** The folder saved pictures go to (Pictures/<app name>, no trailing "/"); made when create is true. */
     public static String getSaveFolder(Context context, boolean create) {
-        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
-                context.getString(R.string.app_name));
+        File folder = new File(Environment.getExternalStorageDirectory(),
+                Environment.DIRECTORY_PICTURES + "/" + context.getString(R.string.app_name));
         if (create) {
             folder.mkdirs();
         }

@@ -69,7 +69,7 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
 
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
-            // Without an "imgposition" extra the series starts at 0.
+            // Without an "imgposition" extra the position is 0, which checkImageSize turns into the last picture.
             position = bundle.getInt("imgposition", 0);
             baseUrl = getIntent().getExtras().getString("imgurl_name");
         }

@@ -10,6 +10,11 @@ import java.util.List;
 public class NativeAd implements Ad {
     private AdListener listener;
 
+    /** Which media a native ads manager fetches before it reports its ads. */
+    public enum MediaCacheFlag {
+        ALL
+    }
+
     /** An ad's picture; none is ever delivered here. */
     public static class Image {
     }

@@ -48,6 +48,15 @@ public class AdConfig {
         return instance;
     }
 
+    /** Makes the disk cache folder ready. */
+    public void prepare() {
+        diskCache.mkdirs();
+    }
+
+    /** Lets loads go ahead; this loader never pauses, so there is nothing to resume. */
+    public void start() {
+    }
+
     public void displayImage(String uri, ImageView imageView) {
         displayImage(uri, imageView, null);
     }

@@ -3,28 +3,64 @@ package com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.App.
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.os.AsyncTask;
+import android.os.Bundle;
 import android.util.Log;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdScrollView;
+import com.facebook.ads.NativeAdView;
 import com.facebook.ads.NativeAdsManager;
-import com.sku.photosuit.ads.AdConfig;
 import com.sku.photosuit.alert.AlertHelper;
+import com.sku.photosuit.assist.FailReason;
+import com.sku.photosuit.config.AdConfig;
+import com.sku.photosuit.imageloading.ImageLoader;
+import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic.Tills.AppPaths;
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic.Tills.ErrorLogger;
+import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic.Tills.PrefsHelper;
+import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.R;
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Enumeration;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 
 /**
  * Sticker picker screen driven by three click listeners. stickerClickListener maps a grid cell to
- * a sticker index, removeClickListener switches the category tabs, and pageClickListener moves
+ * a sticker index, categoryClickListener switches the category tabs, and pageClickListener moves
  * between pages.
  */
 public class Sticker extends LocalActivity {
+
     int selectedDotsRes = com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.R.drawable.selected_dots;
     int unselectedDotsRes = com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.R.drawable.unselected_dots;
     ArrayList<String> stickerNames = new ArrayList<>();
@@ -34,17 +70,17 @@ public class Sticker extends LocalActivity {
     InterstitialAd interstitialAd;
     AdConfig adHelper;
     String currentCategory;
-    private ImageView dot1;
-    private ImageView dot2;
-    private ImageView dot3;
-    private ImageView dot4;
-    private ImageView dot5;
-    private ImageView dotIcon1;
-    private ImageView dotIcon2;
-    private ImageView activityTabIcon;
-    private ImageView dotIcon4;
-    private ImageView dotIcon5;
-    private ImageView dotIcon6;
+    private ImageView stickerImage1;
+    private ImageView stickerImage2;
+    private ImageView stickerImage3;
+    private ImageView stickerImage4;
+    private ImageView stickerImage5;
+    private ImageView stickerImage6;
+    private ImageView stickerImage7;
+    private ImageView stickerImage8;
+    private ImageView stickerImage9;
+    private ImageView stickerImage10;
+    private ImageView stickerImage11;
     FrameLayout downloadMoreFrame;
     private ImageView categoryImage22;
     private ImageView categoryImage23;
@@ -67,11 +103,11 @@ public class Sticker extends LocalActivity {
     private ImageView categoryImage40;
     private ImageView categoryImage41;
     private ImageView categoryImage42;
-    private ImageView dotIcon7;
-    private ImageView navigationImage1;
-    private ImageView navigationImage2;
-    private FrameLayout overlayLayout;
-    private FrameLayout bottomFrame;
+    private ImageView stickerImage12;
+    private ImageView previousImage;
+    private ImageView nextImage;
+    private FrameLayout previousFrame;
+    private FrameLayout nextFrame;
     private ImageView categoryImage1;
     private ImageView categoryImage2;
     private ImageView categoryImage3;
@@ -146,7 +182,7 @@ public class Sticker extends LocalActivity {
     private TextView categoryLabel16;
     private TextView categoryLabel17;
     private TextView categoryLabel18;
-    View progressView;
+    View downloadMoreIndicator;
     private View categoryIndicator21;
     private View categoryIndicator22;
     private View categoryIndicator23;
@@ -199,7 +235,7 @@ public class Sticker extends LocalActivity {
     private View categoryIndicator18;
     private View categoryIndicator19;
     private View categoryIndicator20;
-    FrameLayout contentLayout;
+    FrameLayout imageFrame3;
     private FrameLayout categoryFrame23;
     private FrameLayout categoryFrame24;
     private FrameLayout categoryFrame25;
@@ -252,9 +288,9 @@ public class Sticker extends LocalActivity {
     private FrameLayout categoryFrame20;
     private FrameLayout categoryFrame21;
     private FrameLayout categoryFrame22;
-    FrameLayout footerLayout;
-    private ImageView frameView9;
-    private ImageView frameView10;
+    FrameLayout imageFrame1;
+    private ImageView dotImage9;
+    private ImageView dotImage10;
     private int pageIndex0;
     private int pageIndex1;
     private int pageIndex2;
@@ -294,16 +330,16 @@ public class Sticker extends LocalActivity {
     private ProgressBar loadingIndicator11;
     private ProgressBar loadingIndicator12;
     private Context context;
-    private ImageView frameView1;
-    private ImageView frameView2;
-    private ImageView frameView3;
-    private ImageView frameView4;
-    private ImageView frameView5;
-    private ImageView frameView6;
-    private ImageView frameView7;
-    private ImageView frameView8;
-    FrameLayout stickerFrame2;
-    private File cacheFile;
+    private ImageView dotImage1;
+    private ImageView dotImage2;
+    private ImageView dotImage3;
+    private ImageView dotImage4;
+    private ImageView dotImage5;
+    private ImageView dotImage6;
+    private ImageView dotImage7;
+    private ImageView dotImage8;
+    FrameLayout imageFrame2;
+    private File stickerDir;
     private NativeAdsManager nativeAdsManager;
     private NativeAdScrollView nativeAdScrollView;
     private int pageIndex24;
@@ -332,15 +368,15 @@ public class Sticker extends LocalActivity {
     private int pageIndex47;
     private int pageIndex48;
     private int pageIndex49;
-    FrameLayout filterTab;
-    FrameLayout frameTab;
-    FrameLayout container;
-    FrameLayout layoutPage4;
-    FrameLayout colorTab;
-    FrameLayout borderTab;
-    FrameLayout effectTab;
-    FrameLayout activityContainer;
-    FrameLayout contentLayout2;
+    FrameLayout imageFrame4;
+    FrameLayout imageFrame5;
+    FrameLayout imageFrame6;
+    FrameLayout imageFrame7;
+    FrameLayout imageFrame8;
+    FrameLayout imageFrame9;
+    FrameLayout imageFrame10;
+    FrameLayout imageFrame11;
+    FrameLayout imageFrame12;
     HorizontalScrollView categoryScroller;
     String categoryName;
     ProgressDialog loadingDialog;
@@ -383,7 +419,7 @@ public class Sticker extends LocalActivity {
         @Override
         public void onClick(View view) {
             // The offset is currentPage * 9, and page 0 yields 0 either way. Page 2 gives 18, so
-            // the first cell (dot1) maps to index 18 and the ninth (dotIcon4) maps to 26.
+            // the first cell (stickerImage1) maps to index 18 and the ninth (stickerImage9) maps to 26.
             if (currentPage == 0) {
                 pageOffset = 0;
             } else {
@@ -391,29 +427,29 @@ public class Sticker extends LocalActivity {
             }
             // Views are compared by identity. The twelve cells map to offsets 0 to 11 in this
             // order, so reordering these branches changes which sticker each cell picks.
-            if (view == dot1) {
+            if (view == stickerImage1) {
                 currentIndex = pageOffset + 0;
-            } else if (view == dot2) {
+            } else if (view == stickerImage2) {
                 currentIndex = pageOffset + 1;
-            } else if (view == dot3) {
+            } else if (view == stickerImage3) {
                 currentIndex = pageOffset + 2;
-            } else if (view == dot4) {
+            } else if (view == stickerImage4) {
                 currentIndex = pageOffset + 3;
-            } else if (view == dot5) {
+            } else if (view == stickerImage5) {
                 currentIndex = pageOffset + 4;
-            } else if (view == dotIcon1) {
+            } else if (view == stickerImage6) {
                 currentIndex = pageOffset + 5;
-            } else if (view == dotIcon2) {
+            } else if (view == stickerImage7) {
                 currentIndex = pageOffset + 6;
-            } else if (view == activityTabIcon) {
+            } else if (view == stickerImage8) {
                 currentIndex = pageOffset + 7;
-            } else if (view == dotIcon4) {
+            } else if (view == stickerImage9) {
                 currentIndex = pageOffset + 8;
-            } else if (view == dotIcon5) {
+            } else if (view == stickerImage10) {
                 currentIndex = pageOffset + 9;
-            } else if (view == dotIcon6) {
+            } else if (view == stickerImage11) {
                 currentIndex = pageOffset + 10;
-            } else if (view == dotIcon7) {
+            } else if (view == stickerImage12) {
                 currentIndex = pageOffset + 11;
             }
             // If the tapped view matched no cell, currentIndex keeps its previous value and
@@ -424,7 +460,7 @@ public class Sticker extends LocalActivity {
     };
     int frameIndex = 0;
     // Handles taps on the category tabs.
-    View.OnClickListener removeClickListener = new View.OnClickListener() {
+    View.OnClickListener categoryClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
             // The download frame only sets selectedIndex to 1. It calls no mode method and does
@@ -640,7 +676,7 @@ public class Sticker extends LocalActivity {
         }
     };
     int lastIndex = 0;
-    // Pages forward and back through the stickers; every seventh tap also calls unlockSecretMenu().
+    // Pages forward and back through the stickers; every seventh tap also calls showInterstitialAd().
     View.OnClickListener pageClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -649,13 +685,13 @@ public class Sticker extends LocalActivity {
             objectIndex++;
             // The reset comes right after the call, so it fires on taps 7, 14, 21 and so on.
             if (objectIndex == 7) {
-                unlockSecretMenu();
+                showInterstitialAd();
                 objectIndex = 0;
             }
             // With emojiIndex at 0 neither arrow is handled, and the tap only calls changePage(0).
             if (emojiIndex != 0) {
                 ErrorLogger.log(logTag, "page number:" + emojiIndex / pageSize);
-                if (view == bottomFrame) {
+                if (view == nextFrame) {
                     // emojiIndex / pageSize is integer division and gives the last page number: 20
                     // with pageSize 9 gives 2. On that page the forward arrow calls
                     // showNextEmojiPage() instead of changePage(1).
@@ -671,7 +707,7 @@ public class Sticker extends LocalActivity {
                         lightNextArrow();
                         changePage(1);
                     }
-                } else if (view == overlayLayout) {
+                } else if (view == previousFrame) {
                     // On the first page the back arrow calls loadEmojiPage() instead of stepping
                     // to page -1.
                     if (currentPage == 0) {
@@ -708,16 +744,16 @@ public class Sticker extends LocalActivity {
     private boolean categoryEnabled2 = false;
     private boolean categoryEnabled3 = false;
     private boolean categoryEnabled4 = false;
-    private boolean borderMode = false;
+    private boolean categoryEnabled5 = false;
     private boolean categoryEnabled6 = false;
-    private boolean activitySelected = false;
-    private boolean backgroundMode = false;
+    private boolean categoryEnabled7 = false;
+    private boolean categoryEnabled8 = false;
     private boolean categoryEnabled9 = false;
     private boolean categoryEnabled10 = false;
     private boolean categoryEnabled11 = false;
     private boolean categoryEnabled12 = false;
     private boolean categoryEnabled13 = false;
-    private boolean blurMode = false;
+    private boolean categoryEnabled14 = false;
     private boolean categoryEnabled15 = false;
     private boolean categoryEnabled16 = false;
     private boolean categoryEnabled17 = false;
@@ -750,7 +786,7 @@ public class Sticker extends LocalActivity {
     private boolean categoryEnabled44 = false;
     private boolean categoryEnabled45 = false;
     private boolean categoryEnabled46 = false;
-    private boolean brushMode = false;
+    private boolean categoryEnabled47 = false;
     private boolean categoryEnabled48 = false;
     private boolean categoryEnabled49 = false;
     /**
@@ -767,4 +803,7794 @@ public class Sticker extends LocalActivity {
     private String[] categoryArrayEight = new String[0];
     private String[] categoryArrayNine = new String[0];
     private String[] categoryArrayTen = new String[0];
+
+    /*
+ * Activity that shows a banner ad, a scrolling strip of native ads and a full-screen ad. The
+ * category arrays start empty so they are never null before they are filled.
+ */
+
+    private ImageView previewImage;
+    private String categoryMatches10[] = new String[0];
+    private String categoryMatches11[] = new String[0];
+    private String categoryMatches12[] = new String[0];
+    private String categoryMatches13[] = new String[0];
+    private String categoryMatches14[] = new String[0];
+    private String categoryMatches15[] = new String[0];
+    private String categoryMatches16[] = new String[0];
+    private String categoryMatches17[] = new String[0];
+    private String categoryMatches18[] = new String[0];
+    private String categoryMatches19[] = new String[0];
+    private String categoryMatches20[] = new String[0];
+    private String categoryMatches21[] = new String[0];
+    private String categoryMatches22[] = new String[0];
+    private String categoryMatches23[] = new String[0];
+    private String categoryMatches24[] = new String[0];
+    private String categoryMatches25[] = new String[0];
+    private String categoryMatches26[] = new String[0];
+    private String categoryMatches27[] = new String[0];
+    private String categoryMatches28[] = new String[0];
+    private String categoryMatches29[] = new String[0];
+    private String categoryMatches30[] = new String[0];
+    private String categoryMatches31[] = new String[0];
+    private String categoryMatches32[] = new String[0];
+    private String categoryMatches33[] = new String[0];
+    private String categoryMatches34[] = new String[0];
+    private String categoryMatches35[] = new String[0];
+    private String categoryMatches36[] = new String[0];
+    private String categoryMatches37[] = new String[0];
+    private String categoryMatches38[] = new String[0];
+    private String categoryMatches39[] = new String[0];
+    private String categoryMatches40[] = new String[0];
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sticker);
+
+        initAdHelper();
+
+        // Created before the ads check, so the field is non-null even when ads are disabled.
+        interstitialAd = new InterstitialAd(this, getString(R.string.fb_full_screen));
+
+        // The banner is built only when ads are enabled. Otherwise its container is set to GONE so
+        // it takes no layout space.
+        if (PrefsHelper.isAdEnabled(getActivityContext())){
+
+            AdView adView = new AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
+            LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+            adContainer.addView(adView);
+            // The view is attached to its container before loading, so it can render once the ad
+            // arrives.
+            adView.loadAd();
+
+        }else{
+            ((LinearLayout) findViewById(R.id.banner_container)).setVisibility(View.GONE);
+        }
+
+        this.loadingDialog = new ProgressDialog(this);
+        this.loadingDialog.setTitle(null);
+
+        showDownloadDialog();
+        // this.context stays null until this line, including while showDownloadDialog runs.
+        this.context = getActivityContext();
+
+        initViews();
+        this.adHelper.prepare();
+        this.adHelper.start();
+        // This call is not gated by isAdEnabled, so native ads load either way.
+        loadNativeAds();
+
+    }
+
+    @Override
+    public void showInterstitialAd() {
+
+        interstitialAd.setAdListener(new InterstitialAdListener() {
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+            }
+
+            @Override
+            public void onError(Ad ad, AdError adError) {
+                ErrorLogger.log(logTag,"FB ERROR:" + adError.getErrorMessage());
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+                // Show the interstitial as soon as it has finished loading
+                try {
+                    // The ad is shown from its own load callback. The isAdLoaded check and the
+                    // catch keep a failed show from crashing the activity.
+                    if (interstitialAd.isAdLoaded())
+                        interstitialAd.show();
+                }catch (Exception e){
+                    Log.e("Error: " , e.getMessage());
+                }
+
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+
+            }
+
+        });
+
+        // A load failure is only logged, so the screen stays usable without the ad.
+        try {
+            interstitialAd.loadAd();
+        }catch (Exception e){
+            Log.e("Error: " , e.getMessage());
+        }
+
+    }
+
+    public void loadNativeAds() {
+
+        // Requests at most 2 native ads.
+        nativeAdsManager = new NativeAdsManager(this, "" + getString(R.string.fb_native), 2);
+
+        nativeAdsManager.setListener(new NativeAdsManager.Listener() {
+            @Override
+            public void onAdsLoaded() {
+
+                // The scroll view is built only after the ads arrive, because it reads them from
+                // the manager.
+                nativeAdScrollView = new NativeAdScrollView(Sticker.this, nativeAdsManager, NativeAdView.Type.HEIGHT_120);
+                LinearLayout nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad);
+                nativeAdContainer.addView(nativeAdScrollView);
+            }
+
+            @Override
+            public void onAdError(AdError adError) {
+                ErrorLogger.log(logTag,"Fb Error"+adError.getErrorMessage());
+            }
+        });
+        // ALL caches the ads' media before onAdsLoaded fires.
+        nativeAdsManager.loadAds(NativeAd.MediaCacheFlag.ALL);
+    }
+
+    /**
+     * On failure the stack trace is printed and adHelper keeps its previous value.
+     */
+    private void initAdHelper() {
+        try {
+            this.adHelper = AdConfig.getInstance();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /*
+ * Screen with fifty sticker category slots in a horizontal strip, a twelve-cell sticker grid with
+ * previous and next controls, and a "download more" entry. Each category slot N has four views:
+ * image, label, indicator and frame. Only the image, label and frame are also kept in lists.
+ */
+
+
+    // Looks up the views of the sticker screen, loads the sticker folders and selects the first category.
+    private void initViews() {
+        categoryScroller = findViewById(R.id.sticker_horizontal);
+        downloadMoreFrame = findViewById(R.id.sticker_frm_download_more);
+        // The download-more frame shares the category listener with all fifty category frames.
+        // That listener must tell them apart by the clicked view, not by position. This frame is
+        // not added to frameCells, so registering it first shifts no list index.
+        downloadMoreFrame.setOnClickListener(categoryClickListener);
+        downloadMoreImage = findViewById(R.id.sticker_img_download_more);
+        downloadMoreIndicator = findViewById(R.id.sticker_indicator_download_more);
+        // From here each slot is set up in a fixed order: image, label, indicator, frame. The
+        // image, label and frame are appended to their lists as they are found. The blocks must
+        // stay in order 1 to 50. Reordering, skipping or duplicating one shifts every later list
+        // index and pairs a label with the wrong image or frame.
+        categoryImage1 = findViewById(R.id.sticker_img_category_1);
+        imageCells.add(categoryImage1);
+        categoryLabel1 = findViewById(R.id.sticker_txt_category_1);
+        itemLabels.add(categoryLabel1);
+        categoryIndicator1 = findViewById(R.id.sticker_indicator_category_1);
+        categoryFrame1 = findViewById(R.id.sticker_frm_category_1);
+        frameCells.add(categoryFrame1);
+        // The listener is attached only after the frame is in frameCells. A lookup of the clicked
+        // frame in that list can therefore find it at its slot index.
+        categoryFrame1.setOnClickListener(categoryClickListener);
+        categoryImage2 = findViewById(R.id.sticker_img_category_2);
+        imageCells.add(categoryImage2);
+        categoryLabel2 = findViewById(R.id.sticker_txt_category_2);
+        itemLabels.add(categoryLabel2);
+        categoryIndicator2 = findViewById(R.id.sticker_indicator_category_2);
+        categoryFrame2 = findViewById(R.id.sticker_frm_category_2);
+        frameCells.add(categoryFrame2);
+        categoryFrame2.setOnClickListener(categoryClickListener);
+        categoryImage3 = findViewById(R.id.sticker_img_category_3);
+        imageCells.add(categoryImage3);
+        categoryLabel3 = findViewById(R.id.sticker_txt_category_3);
+        itemLabels.add(categoryLabel3);
+        categoryIndicator3 = findViewById(R.id.sticker_indicator_category_3);
+        categoryFrame3 = findViewById(R.id.sticker_frm_category_3);
+        frameCells.add(categoryFrame3);
+        categoryFrame3.setOnClickListener(categoryClickListener);
+        categoryImage4 = findViewById(R.id.sticker_img_category_4);
+        imageCells.add(categoryImage4);
+        categoryLabel4 = findViewById(R.id.sticker_txt_category_4);
+        itemLabels.add(categoryLabel4);
+        categoryIndicator4 = findViewById(R.id.sticker_indicator_category_4);
+        categoryFrame4 = findViewById(R.id.sticker_frm_category_4);
+        frameCells.add(categoryFrame4);
+        categoryFrame4.setOnClickListener(categoryClickListener);
+        categoryImage5 = findViewById(R.id.sticker_img_category_5);
+        imageCells.add(categoryImage5);
+        categoryLabel5 = findViewById(R.id.sticker_txt_category_5);
+        itemLabels.add(categoryLabel5);
+        categoryIndicator5 = findViewById(R.id.sticker_indicator_category_5);
+        categoryFrame5 = findViewById(R.id.sticker_frm_category_5);
+        frameCells.add(categoryFrame5);
+        categoryFrame5.setOnClickListener(categoryClickListener);
+        categoryImage6 = findViewById(R.id.sticker_img_category_6);
+        imageCells.add(categoryImage6);
+        categoryLabel6 = findViewById(R.id.sticker_txt_category_6);
+        itemLabels.add(categoryLabel6);
+        categoryIndicator6 = findViewById(R.id.sticker_indicator_category_6);
+        categoryFrame6 = findViewById(R.id.sticker_frm_category_6);
+        frameCells.add(categoryFrame6);
+        categoryFrame6.setOnClickListener(categoryClickListener);
+        categoryImage7 = findViewById(R.id.sticker_img_category_7);
+        imageCells.add(categoryImage7);
+        categoryLabel7 = findViewById(R.id.sticker_txt_category_7);
+        itemLabels.add(categoryLabel7);
+        categoryIndicator7 = findViewById(R.id.sticker_indicator_category_7);
+        categoryFrame7 = findViewById(R.id.sticker_frm_category_7);
+        frameCells.add(categoryFrame7);
+        categoryFrame7.setOnClickListener(categoryClickListener);
+        categoryImage8 = findViewById(R.id.sticker_img_category_8);
+        imageCells.add(categoryImage8);
+        categoryLabel8 = findViewById(R.id.sticker_txt_category_8);
+        itemLabels.add(categoryLabel8);
+        categoryIndicator8 = findViewById(R.id.sticker_indicator_category_8);
+        categoryFrame8 = findViewById(R.id.sticker_frm_category_8);
+        frameCells.add(categoryFrame8);
+        categoryFrame8.setOnClickListener(categoryClickListener);
+        categoryImage9 = findViewById(R.id.sticker_img_category_9);
+        imageCells.add(categoryImage9);
+        categoryLabel9 = findViewById(R.id.sticker_txt_category_9);
+        itemLabels.add(categoryLabel9);
+        categoryIndicator9 = findViewById(R.id.sticker_indicator_category_9);
+        categoryFrame9 = findViewById(R.id.sticker_frm_category_9);
+        frameCells.add(categoryFrame9);
+        categoryFrame9.setOnClickListener(categoryClickListener);
+        categoryImage10 = findViewById(R.id.sticker_img_category_10);
+        imageCells.add(categoryImage10);
+        categoryLabel10 = findViewById(R.id.sticker_txt_category_10);
+        itemLabels.add(categoryLabel10);
+        categoryIndicator10 = findViewById(R.id.sticker_indicator_category_10);
+        categoryFrame10 = findViewById(R.id.sticker_frm_category_10);
+        frameCells.add(categoryFrame10);
+        categoryFrame10.setOnClickListener(categoryClickListener);
+        categoryImage11 = findViewById(R.id.sticker_img_category_11);
+        imageCells.add(categoryImage11);
+        categoryLabel11 = findViewById(R.id.sticker_txt_category_11);
+        itemLabels.add(categoryLabel11);
+        categoryIndicator11 = findViewById(R.id.sticker_indicator_category_11);
+        categoryFrame11 = findViewById(R.id.sticker_frm_category_11);
+        frameCells.add(categoryFrame11);
+        categoryFrame11.setOnClickListener(categoryClickListener);
+        categoryImage12 = findViewById(R.id.sticker_img_category_12);
+        imageCells.add(categoryImage12);
+        categoryLabel12 = findViewById(R.id.sticker_txt_category_12);
+        itemLabels.add(categoryLabel12);
+        categoryIndicator12 = findViewById(R.id.sticker_indicator_category_12);
+        categoryFrame12 = findViewById(R.id.sticker_frm_category_12);
+        frameCells.add(categoryFrame12);
+        categoryFrame12.setOnClickListener(categoryClickListener);
+        categoryImage13 = findViewById(R.id.sticker_img_category_13);
+        imageCells.add(categoryImage13);
+        categoryLabel13 = findViewById(R.id.sticker_txt_category_13);
+        itemLabels.add(categoryLabel13);
+        categoryIndicator13 = findViewById(R.id.sticker_indicator_category_13);
+        categoryFrame13 = findViewById(R.id.sticker_frm_category_13);
+        frameCells.add(categoryFrame13);
+        categoryFrame13.setOnClickListener(categoryClickListener);
+        categoryImage14 = findViewById(R.id.sticker_img_category_14);
+        imageCells.add(categoryImage14);
+        categoryLabel14 = findViewById(R.id.sticker_txt_category_14);
+        itemLabels.add(categoryLabel14);
+        categoryIndicator14 = findViewById(R.id.sticker_indicator_category_14);
+        categoryFrame14 = findViewById(R.id.sticker_frm_category_14);
+        frameCells.add(categoryFrame14);
+        categoryFrame14.setOnClickListener(categoryClickListener);
+        categoryImage15 = findViewById(R.id.sticker_img_category_15);
+        imageCells.add(categoryImage15);
+        categoryLabel15 = findViewById(R.id.sticker_txt_category_15);
+        itemLabels.add(categoryLabel15);
+        categoryIndicator15 = findViewById(R.id.sticker_indicator_category_15);
+        categoryFrame15 = findViewById(R.id.sticker_frm_category_15);
+        frameCells.add(categoryFrame15);
+        categoryFrame15.setOnClickListener(categoryClickListener);
+        categoryImage16 = findViewById(R.id.sticker_img_category_16);
+        imageCells.add(categoryImage16);
+        categoryLabel16 = findViewById(R.id.sticker_txt_category_16);
+        itemLabels.add(categoryLabel16);
+        categoryIndicator16 = findViewById(R.id.sticker_indicator_category_16);
+        categoryFrame16 = findViewById(R.id.sticker_frm_category_16);
+        frameCells.add(categoryFrame16);
+        categoryFrame16.setOnClickListener(categoryClickListener);
+        categoryImage17 = findViewById(R.id.sticker_img_category_17);
+        imageCells.add(categoryImage17);
+        categoryLabel17 = findViewById(R.id.sticker_txt_category_17);
+        itemLabels.add(categoryLabel17);
+        categoryIndicator17 = findViewById(R.id.sticker_indicator_category_17);
+        categoryFrame17 = findViewById(R.id.sticker_frm_category_17);
+        frameCells.add(categoryFrame17);
+        categoryFrame17.setOnClickListener(categoryClickListener);
+        categoryImage18 = findViewById(R.id.sticker_img_category_18);
+        imageCells.add(categoryImage18);
+        categoryLabel18 = findViewById(R.id.sticker_txt_category_18);
+        itemLabels.add(categoryLabel18);
+        categoryIndicator18 = findViewById(R.id.sticker_indicator_category_18);
+        categoryFrame18 = findViewById(R.id.sticker_frm_category_18);
+        frameCells.add(categoryFrame18);
+        categoryFrame18.setOnClickListener(categoryClickListener);
+        categoryImage19 = findViewById(R.id.sticker_img_category_19);
+        imageCells.add(categoryImage19);
+        categoryLabel19 = findViewById(R.id.sticker_txt_category_19);
+        itemLabels.add(categoryLabel19);
+        categoryIndicator19 = findViewById(R.id.sticker_indicator_category_19);
+        categoryFrame19 = findViewById(R.id.sticker_frm_category_19);
+        frameCells.add(categoryFrame19);
+        categoryFrame19.setOnClickListener(categoryClickListener);
+        categoryImage20 = findViewById(R.id.sticker_img_category_20);
+        imageCells.add(categoryImage20);
+        categoryLabel20 = findViewById(R.id.sticker_txt_category_20);
+        itemLabels.add(categoryLabel20);
+        categoryIndicator20 = findViewById(R.id.sticker_indicator_category_20);
+        categoryFrame20 = findViewById(R.id.sticker_frm_category_20);
+        frameCells.add(categoryFrame20);
+        categoryFrame20.setOnClickListener(categoryClickListener);
+        categoryImage21 = findViewById(R.id.sticker_img_category_21);
+        imageCells.add(categoryImage21);
+        categoryLabel21 = findViewById(R.id.sticker_txt_category_21);
+        itemLabels.add(categoryLabel21);
+        categoryIndicator21 = findViewById(R.id.sticker_indicator_category_21);
+        categoryFrame21 = findViewById(R.id.sticker_frm_category_21);
+        frameCells.add(categoryFrame21);
+        categoryFrame21.setOnClickListener(categoryClickListener);
+        categoryImage22 = findViewById(R.id.sticker_img_category_22);
+        imageCells.add(categoryImage22);
+        categoryLabel22 = findViewById(R.id.sticker_txt_category_22);
+        itemLabels.add(categoryLabel22);
+        categoryIndicator22 = findViewById(R.id.sticker_indicator_category_22);
+        categoryFrame22 = findViewById(R.id.sticker_frm_category_22);
+        frameCells.add(categoryFrame22);
+        categoryFrame22.setOnClickListener(categoryClickListener);
+        categoryImage23 = findViewById(R.id.sticker_img_category_23);
+        imageCells.add(categoryImage23);
+        categoryLabel23 = findViewById(R.id.sticker_txt_category_23);
+        itemLabels.add(categoryLabel23);
+        categoryIndicator23 = findViewById(R.id.sticker_indicator_category_23);
+        categoryFrame23 = findViewById(R.id.sticker_frm_category_23);
+        frameCells.add(categoryFrame23);
+        categoryFrame23.setOnClickListener(categoryClickListener);
+        categoryImage24 = findViewById(R.id.sticker_img_category_24);
+        imageCells.add(categoryImage24);
+        categoryLabel24 = findViewById(R.id.sticker_txt_category_24);
+        itemLabels.add(categoryLabel24);
+        categoryIndicator24 = findViewById(R.id.sticker_indicator_category_24);
+        categoryFrame24 = findViewById(R.id.sticker_frm_category_24);
+        frameCells.add(categoryFrame24);
+        categoryFrame24.setOnClickListener(categoryClickListener);
+        categoryImage25 = findViewById(R.id.sticker_img_category_25);
+        imageCells.add(categoryImage25);
+        categoryLabel25 = findViewById(R.id.sticker_txt_category_25);
+        itemLabels.add(categoryLabel25);
+        categoryIndicator25 = findViewById(R.id.sticker_indicator_category_25);
+        categoryFrame25 = findViewById(R.id.sticker_frm_category_25);
+        frameCells.add(categoryFrame25);
+        categoryFrame25.setOnClickListener(categoryClickListener);
+        categoryImage26 = findViewById(R.id.sticker_img_category_26);
+        imageCells.add(categoryImage26);
+        categoryLabel26 = findViewById(R.id.sticker_txt_category_26);
+        itemLabels.add(categoryLabel26);
+        categoryIndicator26 = findViewById(R.id.sticker_indicator_category_26);
+        categoryFrame26 = findViewById(R.id.sticker_frm_category_26);
+        frameCells.add(categoryFrame26);
+        categoryFrame26.setOnClickListener(categoryClickListener);
+        categoryImage27 = findViewById(R.id.sticker_img_category_27);
+        imageCells.add(categoryImage27);
+        categoryLabel27 = findViewById(R.id.sticker_txt_category_27);
+        itemLabels.add(categoryLabel27);
+        categoryIndicator27 = findViewById(R.id.sticker_indicator_category_27);
+        categoryFrame27 = findViewById(R.id.sticker_frm_category_27);
+        frameCells.add(categoryFrame27);
+        categoryFrame27.setOnClickListener(categoryClickListener);
+        categoryImage28 = findViewById(R.id.sticker_img_category_28);
+        imageCells.add(categoryImage28);
+        categoryLabel28 = findViewById(R.id.sticker_txt_category_28);
+        itemLabels.add(categoryLabel28);
+        categoryIndicator28 = findViewById(R.id.sticker_indicator_category_28);
+        categoryFrame28 = findViewById(R.id.sticker_frm_category_28);
+        frameCells.add(categoryFrame28);
+        categoryFrame28.setOnClickListener(categoryClickListener);
+        categoryImage29 = findViewById(R.id.sticker_img_category_29);
+        imageCells.add(categoryImage29);
+        categoryLabel29 = findViewById(R.id.sticker_txt_category_29);
+        itemLabels.add(categoryLabel29);
+        categoryIndicator29 = findViewById(R.id.sticker_indicator_category_29);
+        categoryFrame29 = findViewById(R.id.sticker_frm_category_29);
+        frameCells.add(categoryFrame29);
+        categoryFrame29.setOnClickListener(categoryClickListener);
+        categoryImage30 = findViewById(R.id.sticker_img_category_30);
+        imageCells.add(categoryImage30);
+        categoryLabel30 = findViewById(R.id.sticker_txt_category_30);
+        itemLabels.add(categoryLabel30);
+        categoryIndicator30 = findViewById(R.id.sticker_indicator_category_30);
+        categoryFrame30 = findViewById(R.id.sticker_frm_category_30);
+        frameCells.add(categoryFrame30);
+        categoryFrame30.setOnClickListener(categoryClickListener);
+        categoryImage31 = findViewById(R.id.sticker_img_category_31);
+        imageCells.add(categoryImage31);
+        categoryLabel31 = findViewById(R.id.sticker_txt_category_31);
+        itemLabels.add(categoryLabel31);
+        categoryIndicator31 = findViewById(R.id.sticker_indicator_category_31);
+        categoryFrame31 = findViewById(R.id.sticker_frm_category_31);
+        frameCells.add(categoryFrame31);
+        categoryFrame31.setOnClickListener(categoryClickListener);
+        categoryImage32 = findViewById(R.id.sticker_img_category_32);
+        imageCells.add(categoryImage32);
+        categoryLabel32 = findViewById(R.id.sticker_txt_category_32);
+        itemLabels.add(categoryLabel32);
+        categoryIndicator32 = findViewById(R.id.sticker_indicator_category_32);
+        categoryFrame32 = findViewById(R.id.sticker_frm_category_32);
+        frameCells.add(categoryFrame32);
+        categoryFrame32.setOnClickListener(categoryClickListener);
+        categoryImage33 = findViewById(R.id.sticker_img_category_33);
+        imageCells.add(categoryImage33);
+        categoryLabel33 = findViewById(R.id.sticker_txt_category_33);
+        itemLabels.add(categoryLabel33);
+        categoryIndicator33 = findViewById(R.id.sticker_indicator_category_33);
+        categoryFrame33 = findViewById(R.id.sticker_frm_category_33);
+        frameCells.add(categoryFrame33);
+        categoryFrame33.setOnClickListener(categoryClickListener);
+        categoryImage34 = findViewById(R.id.sticker_img_category_34);
+        imageCells.add(categoryImage34);
+        categoryLabel34 = findViewById(R.id.sticker_txt_category_34);
+        itemLabels.add(categoryLabel34);
+        categoryIndicator34 = findViewById(R.id.sticker_indicator_category_34);
+        categoryFrame34 = findViewById(R.id.sticker_frm_category_34);
+        frameCells.add(categoryFrame34);
+        categoryFrame34.setOnClickListener(categoryClickListener);
+        categoryImage35 = findViewById(R.id.sticker_img_category_35);
+        imageCells.add(categoryImage35);
+        categoryLabel35 = findViewById(R.id.sticker_txt_category_35);
+        itemLabels.add(categoryLabel35);
+        categoryIndicator35 = findViewById(R.id.sticker_indicator_category_35);
+        categoryFrame35 = findViewById(R.id.sticker_frm_category_35);
+        frameCells.add(categoryFrame35);
+        categoryFrame35.setOnClickListener(categoryClickListener);
+        categoryImage36 = findViewById(R.id.sticker_img_category_36);
+        imageCells.add(categoryImage36);
+        categoryLabel36 = findViewById(R.id.sticker_txt_category_36);
+        itemLabels.add(categoryLabel36);
+        categoryIndicator36 = findViewById(R.id.sticker_indicator_category_36);
+        categoryFrame36 = findViewById(R.id.sticker_frm_category_36);
+        frameCells.add(categoryFrame36);
+        categoryFrame36.setOnClickListener(categoryClickListener);
+        categoryImage37 = findViewById(R.id.sticker_img_category_37);
+        imageCells.add(categoryImage37);
+        categoryLabel37 = findViewById(R.id.sticker_txt_category_37);
+        itemLabels.add(categoryLabel37);
+        categoryIndicator37 = findViewById(R.id.sticker_indicator_category_37);
+        categoryFrame37 = findViewById(R.id.sticker_frm_category_37);
+        frameCells.add(categoryFrame37);
+        categoryFrame37.setOnClickListener(categoryClickListener);
+        categoryImage38 = findViewById(R.id.sticker_img_category_38);
+        imageCells.add(categoryImage38);
+        categoryLabel38 = findViewById(R.id.sticker_txt_category_38);
+        itemLabels.add(categoryLabel38);
+        categoryIndicator38 = findViewById(R.id.sticker_indicator_category_38);
+        categoryFrame38 = findViewById(R.id.sticker_frm_category_38);
+        frameCells.add(categoryFrame38);
+        categoryFrame38.setOnClickListener(categoryClickListener);
+        categoryImage39 = findViewById(R.id.sticker_img_category_39);
+        imageCells.add(categoryImage39);
+        categoryLabel39 = findViewById(R.id.sticker_txt_category_39);
+        itemLabels.add(categoryLabel39);
+        categoryIndicator39 = findViewById(R.id.sticker_indicator_category_39);
+        categoryFrame39 = findViewById(R.id.sticker_frm_category_39);
+        frameCells.add(categoryFrame39);
+        categoryFrame39.setOnClickListener(categoryClickListener);
+        categoryImage40 = findViewById(R.id.sticker_img_category_40);
+        imageCells.add(categoryImage40);
+        categoryLabel40 = findViewById(R.id.sticker_txt_category_40);
+        itemLabels.add(categoryLabel40);
+        categoryIndicator40 = findViewById(R.id.sticker_indicator_category_40);
+        categoryFrame40 = findViewById(R.id.sticker_frm_category_40);
+        frameCells.add(categoryFrame40);
+        categoryFrame40.setOnClickListener(categoryClickListener);
+        categoryImage41 = findViewById(R.id.sticker_img_category_41);
+        imageCells.add(categoryImage41);
+        categoryLabel41 = findViewById(R.id.sticker_txt_category_41);
+        itemLabels.add(categoryLabel41);
+        categoryIndicator41 = findViewById(R.id.sticker_indicator_category_41);
+        categoryFrame41 = findViewById(R.id.sticker_frm_category_41);
+        frameCells.add(categoryFrame41);
+        categoryFrame41.setOnClickListener(categoryClickListener);
+        categoryImage42 = findViewById(R.id.sticker_img_category_42);
+        imageCells.add(categoryImage42);
+        categoryLabel42 = findViewById(R.id.sticker_txt_category_42);
+        itemLabels.add(categoryLabel42);
+        categoryIndicator42 = findViewById(R.id.sticker_indicator_category_42);
+        categoryFrame42 = findViewById(R.id.sticker_frm_category_42);
+        frameCells.add(categoryFrame42);
+        categoryFrame42.setOnClickListener(categoryClickListener);
+        categoryImage43 = findViewById(R.id.sticker_img_category_43);
+        imageCells.add(categoryImage43);
+        categoryLabel43 = findViewById(R.id.sticker_txt_category_43);
+        itemLabels.add(categoryLabel43);
+        categoryIndicator43 = findViewById(R.id.sticker_indicator_category_43);
+        categoryFrame43 = findViewById(R.id.sticker_frm_category_43);
+        frameCells.add(categoryFrame43);
+        categoryFrame43.setOnClickListener(categoryClickListener);
+        categoryImage44 = findViewById(R.id.sticker_img_category_44);
+        imageCells.add(categoryImage44);
+        categoryLabel44 = findViewById(R.id.sticker_txt_category_44);
+        itemLabels.add(categoryLabel44);
+        categoryIndicator44 = findViewById(R.id.sticker_indicator_category_44);
+        categoryFrame44 = findViewById(R.id.sticker_frm_category_44);
+        frameCells.add(categoryFrame44);
+        categoryFrame44.setOnClickListener(categoryClickListener);
+        categoryImage45 = findViewById(R.id.sticker_img_category_45);
+        imageCells.add(categoryImage45);
+        categoryLabel45 = findViewById(R.id.sticker_txt_category_45);
+        itemLabels.add(categoryLabel45);
+        categoryIndicator45 = findViewById(R.id.sticker_indicator_category_45);
+        categoryFrame45 = findViewById(R.id.sticker_frm_category_45);
+        frameCells.add(categoryFrame45);
+        categoryFrame45.setOnClickListener(categoryClickListener);
+        categoryImage46 = findViewById(R.id.sticker_img_category_46);
+        imageCells.add(categoryImage46);
+        categoryLabel46 = findViewById(R.id.sticker_txt_category_46);
+        itemLabels.add(categoryLabel46);
+        categoryIndicator46 = findViewById(R.id.sticker_indicator_category_46);
+        categoryFrame46 = findViewById(R.id.sticker_frm_category_46);
+        frameCells.add(categoryFrame46);
+        categoryFrame46.setOnClickListener(categoryClickListener);
+        categoryImage47 = findViewById(R.id.sticker_img_category_47);
+        imageCells.add(categoryImage47);
+        categoryLabel47 = findViewById(R.id.sticker_txt_category_47);
+        itemLabels.add(categoryLabel47);
+        categoryIndicator47 = findViewById(R.id.sticker_indicator_category_47);
+        categoryFrame47 = findViewById(R.id.sticker_frm_category_47);
+        frameCells.add(categoryFrame47);
+        categoryFrame47.setOnClickListener(categoryClickListener);
+        categoryImage48 = findViewById(R.id.sticker_img_category_48);
+        imageCells.add(categoryImage48);
+        categoryLabel48 = findViewById(R.id.sticker_txt_category_48);
+        itemLabels.add(categoryLabel48);
+        categoryIndicator48 = findViewById(R.id.sticker_indicator_category_48);
+        categoryFrame48 = findViewById(R.id.sticker_frm_category_48);
+        frameCells.add(categoryFrame48);
+        categoryFrame48.setOnClickListener(categoryClickListener);
+        categoryImage49 = findViewById(R.id.sticker_img_category_49);
+        imageCells.add(categoryImage49);
+        categoryLabel49 = findViewById(R.id.sticker_txt_category_49);
+        itemLabels.add(categoryLabel49);
+        categoryIndicator49 = findViewById(R.id.sticker_indicator_category_49);
+        categoryFrame49 = findViewById(R.id.sticker_frm_category_49);
+        frameCells.add(categoryFrame49);
+        categoryFrame49.setOnClickListener(categoryClickListener);
+        categoryImage50 = findViewById(R.id.sticker_img_category_50);
+        imageCells.add(categoryImage50);
+        categoryLabel50 = findViewById(R.id.sticker_txt_category_50);
+        itemLabels.add(categoryLabel50);
+        categoryIndicator50 = findViewById(R.id.sticker_indicator_category_50);
+        categoryFrame50 = findViewById(R.id.sticker_frm_category_50);
+        frameCells.add(categoryFrame50);
+        categoryFrame50.setOnClickListener(categoryClickListener);
+        nextImage = findViewById(R.id.sticker_img_next);
+        nextFrame = findViewById(R.id.sticker_frm_next);
+        // Next and previous share one listener, so it has to tell the two frames apart by view.
+        nextFrame.setOnClickListener(pageClickListener);
+        previousImage = findViewById(R.id.sticker_img_previous);
+        previousFrame = findViewById(R.id.sticker_frm_previous);
+        previousFrame.setOnClickListener(pageClickListener);
+        imageFrame1 = findViewById(R.id.frmImage01);
+        imageFrame2 = findViewById(R.id.frmImage02);
+        imageFrame3 = findViewById(R.id.frmImage03);
+        imageFrame4 = findViewById(R.id.frmImage04);
+        imageFrame5 = findViewById(R.id.frmImage05);
+        imageFrame6 = findViewById(R.id.frmImage06);
+        imageFrame7 = findViewById(R.id.frmImage07);
+        imageFrame8 = findViewById(R.id.frmImage08);
+        imageFrame9 = findViewById(R.id.frmImage09);
+        imageFrame10 = findViewById(R.id.frmImage10);
+        imageFrame11 = findViewById(R.id.frmImage11);
+        imageFrame12 = findViewById(R.id.frmImage12);
+        // All twelve grid images share one listener. The clicked view is the only thing that says
+        // which cell was tapped.
+        stickerImage1 = findViewById(R.id.image01);
+        stickerImage1.setOnClickListener(stickerClickListener);
+        stickerImage2 = findViewById(R.id.image02);
+        stickerImage2.setOnClickListener(stickerClickListener);
+        stickerImage3 = findViewById(R.id.image03);
+        stickerImage3.setOnClickListener(stickerClickListener);
+        stickerImage4 = findViewById(R.id.image04);
+        stickerImage4.setOnClickListener(stickerClickListener);
+        stickerImage5 = findViewById(R.id.image05);
+        stickerImage5.setOnClickListener(stickerClickListener);
+        stickerImage6 = findViewById(R.id.image06);
+        stickerImage6.setOnClickListener(stickerClickListener);
+        stickerImage7 = findViewById(R.id.image07);
+        stickerImage7.setOnClickListener(stickerClickListener);
+        stickerImage8 = findViewById(R.id.image08);
+        stickerImage8.setOnClickListener(stickerClickListener);
+        stickerImage9 = findViewById(R.id.image09);
+        stickerImage9.setOnClickListener(stickerClickListener);
+        stickerImage10 = findViewById(R.id.image10);
+        stickerImage10.setOnClickListener(stickerClickListener);
+        stickerImage11 = findViewById(R.id.image11);
+        stickerImage11.setOnClickListener(stickerClickListener);
+        stickerImage12 = findViewById(R.id.image12);
+        stickerImage12.setOnClickListener(stickerClickListener);
+        // Every progress bar starts hidden. Each one pairs by number with the grid image of the
+        // same number, for example progressBar05 with image05.
+        loadingIndicator1 = findViewById(R.id.progressBar01);
+        loadingIndicator1.setVisibility(View.GONE);
+        loadingIndicator2 = findViewById(R.id.progressBar02);
+        loadingIndicator2.setVisibility(View.GONE);
+        loadingIndicator3 = findViewById(R.id.progressBar03);
+        loadingIndicator3.setVisibility(View.GONE);
+        loadingIndicator4 = findViewById(R.id.progressBar04);
+        loadingIndicator4.setVisibility(View.GONE);
+        loadingIndicator5 = findViewById(R.id.progressBar05);
+        loadingIndicator5.setVisibility(View.GONE);
+        loadingIndicator6 = findViewById(R.id.progressBar06);
+        loadingIndicator6.setVisibility(View.GONE);
+        loadingIndicator7 = findViewById(R.id.progressBar07);
+        loadingIndicator7.setVisibility(View.GONE);
+        loadingIndicator8 = findViewById(R.id.progressBar08);
+        loadingIndicator8.setVisibility(View.GONE);
+        loadingIndicator9 = findViewById(R.id.progressBar09);
+        loadingIndicator9.setVisibility(View.GONE);
+        loadingIndicator10 = findViewById(R.id.progressBar10);
+        loadingIndicator10.setVisibility(View.GONE);
+        loadingIndicator11 = findViewById(R.id.progressBar11);
+        loadingIndicator11.setVisibility(View.GONE);
+        loadingIndicator12 = findViewById(R.id.progressBar12);
+        loadingIndicator12.setVisibility(View.GONE);
+        // Ten page dots are looked up, one per position stickerImage1 to dot10.
+        dotImage1 = findViewById(R.id.dot1);
+        dotImage2 = findViewById(R.id.dot2);
+        dotImage3 = findViewById(R.id.dot3);
+        dotImage4 = findViewById(R.id.dot4);
+        dotImage5 = findViewById(R.id.dot5);
+        dotImage6 = findViewById(R.id.dot6);
+        dotImage7 = findViewById(R.id.dot7);
+        dotImage8 = findViewById(R.id.dot8);
+        dotImage9 = findViewById(R.id.dot9);
+        dotImage10 = findViewById(R.id.dot10);
+        // The two parts are joined by plain string concatenation and no separator is inserted. The
+        // separator, if one is needed, must already end basePath or begin stickerFolderPrefix.
+        stickerDirPath=(AppPaths.basePath+stickerFolderPrefix);
+        stickerDir=new File(stickerDirPath);
+        // The directory object is built from the path just above, so the path has to be set first.
+        // Moving this call earlier would scan a stale or null location.
+        allItems=collectFrameFiles(stickerDir);
+        applyColorTheme();
+        // Sorting is skipped when stickerNames is null. The code below still reads its size, so
+        // the list is expected to exist by this point.
+        if (stickerNames != null) {
+            // Case-insensitive alphabetical order
+            Collections.sort(stickerNames, new Comparator<String>() {
+                @Override
+                public int compare(final String object1, final String object2) {
+
+                    return compareNames(object1, object2);
+                }
+
+                // Two names that differ only in case compare as 0. Collections.sort is stable, so
+                // such names keep their original relative order. Both arguments are dereferenced
+                // here, so a null entry in stickerNames throws NullPointerException during the
+                // sort.
+                public int compareNames(final String object1, final String object2) {
+                    return object1.compareToIgnoreCase(object2);
+                }
+            });
+
+        }
+
+        // The download-more entry stays as laid out while there are 0, 1 or 2 names. It is hidden
+        // from 3 names up. For example, with 3 sticker folders it is gone and only the categories
+        // show.
+        if (stickerNames.size() > 2)
+            downloadMoreFrame.setVisibility(View.GONE);
+        // The bound of 50 matches the fifty category slots registered above, indices 0 to 49.
+        // Raising it without adding slots would step past the end of the view lists.
+        for (int i = 0; i < 50; i++) {
+            setItemLabel(i);
+        }
+        // This is a separate pass, so every label is set before any thumbnail is loaded. Merging
+        // the two loops would interleave them.
+        for (int i = 0; i < 50; i++) {
+            loadThumbnail(i);
+        }
+        // Index 0 starts enabled and indices 1 to 49 disabled. Right after this step exactly one
+        // of the fifty flags is true, and it is the first category.
+        categoryEnabled0 =true;
+        categoryEnabled1=categoryEnabled2=categoryEnabled3=categoryEnabled4=categoryEnabled5=categoryEnabled6=categoryEnabled7=categoryEnabled8=categoryEnabled9=categoryEnabled10=categoryEnabled11=categoryEnabled12=categoryEnabled13=categoryEnabled14=categoryEnabled15=categoryEnabled16=categoryEnabled17=categoryEnabled18=categoryEnabled19=categoryEnabled20=categoryEnabled21=categoryEnabled22=categoryEnabled23=categoryEnabled24=categoryEnabled25=categoryEnabled26=categoryEnabled27=categoryEnabled28=categoryEnabled29=categoryEnabled30=categoryEnabled31=categoryEnabled32=categoryEnabled33=categoryEnabled34=categoryEnabled35=categoryEnabled36=categoryEnabled37=categoryEnabled38=categoryEnabled39=categoryEnabled40=categoryEnabled41=categoryEnabled42=categoryEnabled43=categoryEnabled44=categoryEnabled45=categoryEnabled46=categoryEnabled47=categoryEnabled48=categoryEnabled49=false;
+        // initialize() runs before start(). Both run only after all views are found and the
+        // category state is set.
+        adHelper.prepare();
+        adHelper.start();
+
+        // The argument -2 is not one of the category indices 0 to 49 used above. This call comes
+        // after the enabled flags are set.
+        resetAndReload(-2);
+
+        // The dots are reset last, after the reload call above has run.
+        resetDots();
+    }
+    private ImageView categoryImage0;
+
+    private void setItemLabel(int position) {
+        if (stickerNames.size() > position) {
+            if (stickerNames.get(position).contains("_")) {
+                String filename = stickerNames.get(position).substring(stickerNames.get(position).indexOf("_") + 1);
+                String result = filename.substring(0, 1).toUpperCase() + filename.substring(1);
+                itemLabels.get(position).setText(result);
+            }
+            frameCells.get(position).setVisibility(View.VISIBLE);
+        } else {
+            frameCells.get(position).setVisibility(View.GONE);
+        }
+    }
+
+    private void loadThumbnail(int position) {
+        if (categoryIcons.size() > position) {
+            ImageLoader.with(getActivity())
+                    .load(categoryIcons.get(position))
+                    .resize(85, 85)
+                    .placeholder(R.drawable.btn_happy)
+                    .error(R.drawable.btn_happy)
+                    .into(imageCells.get(position));
+        }
+    }
+
+    public void applyColorTheme() {
+        try {
+            int white = Color.parseColor("#FFFFFF");
+            nextImage.setColorFilter(white, PorterDuff.Mode.MULTIPLY);
+            previousImage.setColorFilter(white, PorterDuff.Mode.MULTIPLY);
+
+            String colorCode = PrefsHelper.getString(getActivity(), "APP_COLOR_THEME", "#000000");
+            int color = Color.parseColor(colorCode);
+            loadingIndicator1.getIndeterminateDrawable().setColorFilter(color, PorterDuff.Mode.MULTIPLY);
+            loadingIndicator2.getIndeterminateDrawable().setColorFilter(color, PorterDuff.Mode.MULTIPLY);
+            loadingIndicator3.getIndeterminateDrawable().setColorFilter(color, PorterDuff.Mode.MULTIPLY);
+            loadingIndicator4.getIndeterminateDrawable().setColorFilter(color, PorterDuff.Mode.MULTIPLY);
+            loadingIndicator5.getIndeterminateDrawable().setColorFilter(color, PorterDuff.Mode.MULTIPLY);
+            loadingIndicator6.getIndeterminateDrawable().setColorFilter(color, PorterDuff.Mode.MULTIPLY);
+            loadingIndicator7.getIndeterminateDrawable().setColorFilter(color, PorterDuff.Mode.MULTIPLY);
+            loadingIndicator8.getIndeterminateDrawable().setColorFilter(color, PorterDuff.Mode.MULTIPLY);
+            loadingIndicator9.getIndeterminateDrawable().setColorFilter(color, PorterDuff.Mode.MULTIPLY);
+            loadingIndicator10.getIndeterminateDrawable().setColorFilter(color, PorterDuff.Mode.MULTIPLY);
+            loadingIndicator11.getIndeterminateDrawable().setColorFilter(color, PorterDuff.Mode.MULTIPLY);
+            loadingIndicator12.getIndeterminateDrawable().setColorFilter(color, PorterDuff.Mode.MULTIPLY);
+        } catch (Exception e) {
+            ErrorLogger.logException(e);
+        }
+    }
+
+    public void highlightSelectedTab() {
+        int borderColor = Color.parseColor("#FFFFFF");
+        if (categoryEnabled0) {
+            hideAllPanels();
+            categoryIndicator1.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage1, categoryImage1);
+        } else if (categoryEnabled1) {
+            hideAllPanels();
+            categoryIndicator2.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage2, categoryImage2);
+        } else if (categoryEnabled2) {
+            hideAllPanels();
+            categoryIndicator3.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage3, categoryImage3);
+        } else if (categoryEnabled3) {
+            hideAllPanels();
+            categoryIndicator4.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage4, categoryImage4);
+        } else if (categoryEnabled4) {
+            hideAllPanels();
+            categoryIndicator5.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage5, categoryImage5);
+        } else if (categoryEnabled5) {
+            hideAllPanels();
+            categoryIndicator6.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage6, categoryImage6);
+        } else if (categoryEnabled6) {
+            hideAllPanels();
+            categoryIndicator7.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage7, categoryImage7);
+        } else if (categoryEnabled7) {
+            hideAllPanels();
+            categoryIndicator8.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage8, categoryImage8);
+        } else if (categoryEnabled8) {
+            hideAllPanels();
+            categoryIndicator9.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage9, categoryImage9);
+        } else if (categoryEnabled9) {
+            hideAllPanels();
+            categoryIndicator10.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage10, categoryImage10);
+        } else if (categoryEnabled10) {
+            hideAllPanels();
+            categoryIndicator11.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage11, categoryImage11);
+        } else if (categoryEnabled11) {
+            hideAllPanels();
+            categoryIndicator12.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage12, categoryImage12);
+        } else if (categoryEnabled12) {
+            hideAllPanels();
+            categoryIndicator13.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage13, categoryImage13);
+        } else if (categoryEnabled13) {
+            hideAllPanels();
+            categoryIndicator14.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage14, categoryImage14);
+        } else if (categoryEnabled14) {
+            hideAllPanels();
+            categoryIndicator15.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage15, categoryImage15);
+        } else if (categoryEnabled15) {
+            hideAllPanels();
+            categoryIndicator16.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage16, categoryImage16);
+        } else if (categoryEnabled16) {
+            hideAllPanels();
+            categoryIndicator17.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage17, categoryImage17);
+        } else if (categoryEnabled17) {
+            hideAllPanels();
+            categoryIndicator18.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage18, categoryImage18);
+        } else if (categoryEnabled18) {
+            hideAllPanels();
+            categoryIndicator19.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage19, categoryImage19);
+        } else if (categoryEnabled19) {
+            hideAllPanels();
+            categoryIndicator20.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage20, categoryImage20);
+        } else if (categoryEnabled20) {
+            hideAllPanels();
+            categoryIndicator21.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage21, categoryImage21);
+        } else if (categoryEnabled21) {
+            hideAllPanels();
+            categoryIndicator22.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage22, categoryImage22);
+        } else if (categoryEnabled22) {
+            hideAllPanels();
+            categoryIndicator23.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage23, categoryImage23);
+        } else if (categoryEnabled23) {
+            hideAllPanels();
+            categoryIndicator24.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage24, categoryImage24);
+        } else if (categoryEnabled24) {
+            hideAllPanels();
+            categoryIndicator25.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage25, categoryImage25);
+        } else if (categoryEnabled25) {
+            hideAllPanels();
+            categoryIndicator26.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage26, categoryImage26);
+        } else if (categoryEnabled26) {
+            hideAllPanels();
+            categoryIndicator27.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage27, categoryImage27);
+        } else if (categoryEnabled27) {
+            hideAllPanels();
+            categoryIndicator28.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage28, categoryImage28);
+        } else if (categoryEnabled28) {
+            hideAllPanels();
+            categoryIndicator29.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage29, categoryImage29);
+        } else if (categoryEnabled29) {
+            hideAllPanels();
+            categoryIndicator30.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage30, categoryImage30);
+        } else if (categoryEnabled30) {
+            hideAllPanels();
+            categoryIndicator31.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage31, categoryImage31);
+        } else if (categoryEnabled31) {
+            hideAllPanels();
+            categoryIndicator32.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage32, categoryImage32);
+        } else if (categoryEnabled32) {
+            hideAllPanels();
+            categoryIndicator33.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage33, categoryImage33);
+        } else if (categoryEnabled33) {
+            hideAllPanels();
+            categoryIndicator34.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage34, categoryImage34);
+        } else if (categoryEnabled34) {
+            hideAllPanels();
+            categoryIndicator35.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage35, categoryImage35);
+        } else if (categoryEnabled35) {
+            hideAllPanels();
+            categoryIndicator36.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage36, categoryImage36);
+        } else if (categoryEnabled36) {
+            hideAllPanels();
+            categoryIndicator37.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage37, categoryImage37);
+        } else if (categoryEnabled37) {
+            hideAllPanels();
+            categoryIndicator38.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage38, categoryImage38);
+        } else if (categoryEnabled38) {
+            hideAllPanels();
+            categoryIndicator39.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage39, categoryImage39);
+        } else if (categoryEnabled39) {
+            hideAllPanels();
+            categoryIndicator40.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage40, categoryImage40);
+        } else if (categoryEnabled40) {
+            hideAllPanels();
+            categoryIndicator41.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage41, categoryImage41);
+        } else if (categoryEnabled41) {
+            hideAllPanels();
+            categoryIndicator42.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage42, categoryImage42);
+        } else if (categoryEnabled42) {
+            hideAllPanels();
+            categoryIndicator43.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage43, categoryImage43);
+        } else if (categoryEnabled43) {
+            hideAllPanels();
+            categoryIndicator44.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage44, categoryImage44);
+        } else if (categoryEnabled44) {
+            hideAllPanels();
+            categoryIndicator45.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage45, categoryImage45);
+        } else if (categoryEnabled45) {
+            hideAllPanels();
+            categoryIndicator46.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage46, categoryImage46);
+        } else if (categoryEnabled46) {
+            hideAllPanels();
+            categoryIndicator47.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage47, categoryImage47);
+        } else if (categoryEnabled47) {
+            hideAllPanels();
+            categoryIndicator48.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage48, categoryImage48);
+        } else if (categoryEnabled48) {
+            hideAllPanels();
+            categoryIndicator49.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage49, categoryImage49);
+        } else if (categoryEnabled49) {
+            hideAllPanels();
+            categoryIndicator50.setVisibility(View.VISIBLE);
+            categoryScroller.requestChildFocus(categoryImage50, categoryImage50);
+        }
+    }
+
+    private void hideAllPanels() {
+        categoryIndicator1.setVisibility(View.INVISIBLE);
+        categoryIndicator2.setVisibility(View.INVISIBLE);
+        categoryIndicator3.setVisibility(View.INVISIBLE);
+        categoryIndicator4.setVisibility(View.INVISIBLE);
+        categoryIndicator5.setVisibility(View.INVISIBLE);
+        categoryIndicator6.setVisibility(View.INVISIBLE);
+        categoryIndicator7.setVisibility(View.INVISIBLE);
+        categoryIndicator8.setVisibility(View.INVISIBLE);
+        categoryIndicator9.setVisibility(View.INVISIBLE);
+        categoryIndicator10.setVisibility(View.INVISIBLE);
+        categoryIndicator11.setVisibility(View.INVISIBLE);
+        categoryIndicator12.setVisibility(View.INVISIBLE);
+        categoryIndicator13.setVisibility(View.INVISIBLE);
+        categoryIndicator14.setVisibility(View.INVISIBLE);
+        categoryIndicator15.setVisibility(View.INVISIBLE);
+        categoryIndicator16.setVisibility(View.INVISIBLE);
+        categoryIndicator17.setVisibility(View.INVISIBLE);
+        categoryIndicator18.setVisibility(View.INVISIBLE);
+        categoryIndicator19.setVisibility(View.INVISIBLE);
+        categoryIndicator20.setVisibility(View.INVISIBLE);
+        categoryIndicator21.setVisibility(View.INVISIBLE);
+        categoryIndicator22.setVisibility(View.INVISIBLE);
+        categoryIndicator23.setVisibility(View.INVISIBLE);
+        categoryIndicator24.setVisibility(View.INVISIBLE);
+        categoryIndicator25.setVisibility(View.INVISIBLE);
+        categoryIndicator26.setVisibility(View.INVISIBLE);
+        categoryIndicator27.setVisibility(View.INVISIBLE);
+        categoryIndicator28.setVisibility(View.INVISIBLE);
+        categoryIndicator29.setVisibility(View.INVISIBLE);
+        categoryIndicator30.setVisibility(View.INVISIBLE);
+        categoryIndicator31.setVisibility(View.INVISIBLE);
+        categoryIndicator32.setVisibility(View.INVISIBLE);
+        categoryIndicator33.setVisibility(View.INVISIBLE);
+        categoryIndicator34.setVisibility(View.INVISIBLE);
+        categoryIndicator35.setVisibility(View.INVISIBLE);
+        categoryIndicator36.setVisibility(View.INVISIBLE);
+        categoryIndicator37.setVisibility(View.INVISIBLE);
+        categoryIndicator38.setVisibility(View.INVISIBLE);
+        categoryIndicator39.setVisibility(View.INVISIBLE);
+        categoryIndicator40.setVisibility(View.INVISIBLE);
+        categoryIndicator41.setVisibility(View.INVISIBLE);
+        categoryIndicator42.setVisibility(View.INVISIBLE);
+        categoryIndicator43.setVisibility(View.INVISIBLE);
+        categoryIndicator44.setVisibility(View.INVISIBLE);
+        categoryIndicator45.setVisibility(View.INVISIBLE);
+        categoryIndicator46.setVisibility(View.INVISIBLE);
+        categoryIndicator47.setVisibility(View.INVISIBLE);
+        categoryIndicator48.setVisibility(View.INVISIBLE);
+        categoryIndicator49.setVisibility(View.INVISIBLE);
+        categoryIndicator50.setVisibility(View.INVISIBLE);
+    }
+
+    private void chooseSticker() {
+        Log.e("StickerActitvity--", "stickerData.get(position)" + stickerPaths.get(currentIndex));
+        try {
+            // Paths containing "zzz" stand for packs that still have to be downloaded
+            if (stickerPaths.get(currentIndex).contains("zzz")) {
+                ErrorLogger.log(logTag, "Containes down::" + (stickerPaths.get(currentIndex)));
+                downloadFrame(stickerPaths.get(currentIndex));
+            } else {
+                ErrorLogger.log(logTag, "Containes Not down::" + (stickerPaths.get(currentIndex)));
+                Intent intent = new Intent();
+                intent.putExtra("sticker_path", stickerPaths.get(currentIndex));
+                setResult(RESULT_OK, intent);
+                finish();
+            }
+        } catch (Exception e) {
+            ErrorLogger.logException(e);
+
+        }
+
+    }
+
+    private void downloadFrame(String tmp) {
+
+        if (PrefsHelper.isNetworkAvailable(getActivity())) {
+            lastName = AppPaths.basePath + "stickers";
+            if (tmp.contains("zzz1")) {
+                frameIndex = 1;
+                selectedName = AppPaths.basePath + stickerFolderPrefix + "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_1", 1) + "_fogg.zip";
+                emojiPrefix = "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_1", 1) + "_fogg.zip";
+                currentCategory = "http://downloads.example/frames/more/" + emojiPrefix;
+                adapter = new FrameDownloadTask();
+                adapter.execute(currentCategory);
+            } else if (tmp.contains("zzz2")) {
+                frameIndex = 2;
+                selectedName = AppPaths.basePath + stickerFolderPrefix + "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_2", 1) + "_3D.zip";
+                emojiPrefix = "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_2", 1) + "_3D.zip";
+                currentCategory = "http://downloads.example/frames/more/" + emojiPrefix;
+                adapter = new FrameDownloadTask();
+                adapter.execute(currentCategory);
+            } else if (tmp.contains("zzz3")) {
+                frameIndex = 3;
+                selectedName = AppPaths.basePath + stickerFolderPrefix + "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_3", 1) + "_Montage.zip";
+                emojiPrefix = "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_3", 1) + "_Montage.zip";
+                currentCategory = "http://downloads.example/frames/more/" + emojiPrefix;
+                adapter = new FrameDownloadTask();
+                adapter.execute(currentCategory);
+            } else if (tmp.contains("zzz4")) {
+                frameIndex = 4;
+                selectedName = AppPaths.basePath + stickerFolderPrefix + "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_4", 1) + "_Frame.zip";
+                emojiPrefix = "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_4", 1) + "_Frame.zip";
+                currentCategory = "http://downloads.example/frames/more/" + emojiPrefix;
+                adapter = new FrameDownloadTask();
+                adapter.execute(currentCategory);
+            } else if (tmp.contains("zzz5")) {
+                frameIndex = 5;
+                selectedName = AppPaths.basePath + stickerFolderPrefix + "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_5", 1) + "_Slice.zip";
+                emojiPrefix = "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_5", 1) + "_Slice.zip";
+                currentCategory = "http://downloads.example/frames/more/" + emojiPrefix;
+                adapter = new FrameDownloadTask();
+                adapter.execute(currentCategory);
+            }
+        } else {
+            alertHelper.showAlert(getActivity(), getString(R.string.connection_title), getString(R.string.connection_not_available));
+        }
+    }
+
+    private void updatePageArrows() {
+
+        if (currentPage == emojiIndex / pageSize) {
+            lightNextArrow();
+        }
+        if (currentPage == 0) {
+            lightPrevArrow();
+        }
+
+    }
+
+    private void dimNextArrow() {
+        int color = Color.parseColor("#4D4D4D");
+        nextImage.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
+    }
+
+    private void lightNextArrow() {
+        int color = Color.parseColor("#FFFFFF");
+        nextImage.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
+    }
+
+    private void dimPrevArrow() {
+        int color = Color.parseColor("#4D4D4D");
+        previousImage.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
+    }
+
+    private void lightPrevArrow() {
+        int color = Color.parseColor("#FFFFFF");
+        previousImage.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
+    }
+
+    public void showDownloadDialog() {
+
+        dialog = new Dialog(PrefsHelper.getDialogContext(getActivity()));
+
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        if (dialog.getWindow() != null) {
+            dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            View contentView2 = LayoutInflater.from(getApplicationContext()).inflate(R.layout.dialog_download_emoji, null);
+            progressBar = (ProgressBar) contentView2.findViewById(R.id.roung_pg_bar);
+            titleText = (TextView) contentView2.findViewById(R.id.progress);
+            cancelText = (TextView) contentView2.findViewById(R.id.txt_cancel);
+            TextView tvTitle = (TextView) contentView2.findViewById(R.id.tvTitleText);
+
+            dialog.setContentView(contentView2);
+            cancelText.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    dialog.dismiss();
+                    adapter.cancel(true);
+                }
+            });
+        }
+    }
+
+    public void loadStickerData() {
+
+        new AsyncTask<Void, Void, Void>() {
+            @Override
+            protected void onPreExecute() {
+                super.onPreExecute();
+                loadingDialog.setMessage("Getting Data...");
+                loadingDialog.setCancelable(false);
+                loadingDialog.show();
+            }
+
+            @Override
+            protected Void doInBackground(Void... voids) {
+                try {
+                    unzip(selectedName, lastName);
+                } catch (Exception e) {
+                    ErrorLogger.logException(e);
+                }
+                return null;
+            }
+
+            @Override
+            protected void onPostExecute(Void v) {
+                loadingDialog.dismiss();
+                getActivity().recreate();
+                super.onPostExecute(v);
+            }
+        }.execute();
+    }
+
+    /*
+ * Category screen state: layout and dialog fields, a download task, fifty per-tab selection flags,
+ * and an unzip helper for archives.
+ */
+
+    private TextView txtTitle;
+    
+    /**
+     * Extracts every entry of the zip at _zipFile into _targetLocation and keeps each entry's
+     * relative path. Any exception stops the work at that entry. Files already written stay on
+     * disk, and the error is only logged, never rethrown, so a caller cannot tell from this method
+     * whether extraction finished.
+     */
+    public void unzip(String _zipFile, String _targetLocation)
+    {
+        try
+        {
+            File zipFile = new File(_zipFile);
+            // Opening the archive comes first, so a missing or non-zip file throws here, before
+            // the target folder is created.
+            ZipFile zip = new ZipFile(zipFile);
+            
+            //create target location folder if not exist
+            new File(_targetLocation).mkdir();
+            
+            // fetch all files
+            Enumeration<? extends ZipEntry> files = zip.entries();
+            // Entries come in archive order. An empty archive leaves only the target folder
+            // behind.
+            while (files.hasMoreElements())
+            {
+                ZipEntry entry = files.nextElement();
+                // The name is the entry's path inside the archive, with '/' separators and
+                // possibly subfolders, e.g. "a/b.png".
+                String zipFileName = entry.getName();
+                
+                // Resolves the name against the target, e.g. target "/x/out" and name "a/b.png"
+                // give "/x/out/a/b.png".
+                File targetFile = new File(_targetLocation, zipFileName);
+                // skip entries that would be written outside the target folder
+                if (!targetFile.getCanonicalPath().startsWith(new File(_targetLocation).getCanonicalPath() + File.separator))
+                {
+                    // The trailing separator on the prefix matters. With target "/x/out", the name
+                    // "../out2/c.png" resolves to "/x/out2/c.png". That path starts with "/x/out"
+                    // but not with "/x/out/", so it is skipped. A name such as "../c.png" resolves
+                    // to "/x/c.png" and is skipped too. A name that resolves to the target folder
+                    // itself also lacks the trailing separator and is skipped.
+                    continue;
+                }
+                // Parent folders are made for every entry, so a file extracts even when the
+                // archive lists no entry for its folder. For a directory entry "a/" the target is
+                // "/x/out/a" and only "/x/out" is made here. Folder "a" itself appears only when a
+                // file inside it is extracted.
+                targetFile.getParentFile().mkdirs();
+                
+                // Directory entries write no data.
+                if (!entry.isDirectory())
+                {
+                    // Extract the file content.
+                    BufferedInputStream is = new BufferedInputStream(zip.getInputStream(entry));
+                    // The read buffer is the same size as the output stream's buffer, 2048 bytes.
+                    byte[] buffer = new byte[2048];
+                    
+                    // An existing file at this path is truncated and replaced.
+                    FileOutputStream fos = new FileOutputStream(targetFile);
+                    BufferedOutputStream bos = new BufferedOutputStream(fos, 2048);
+                    
+                    int size;
+                    // read may return fewer than 2048 bytes before the end, so only size bytes are
+                    // written. -1 marks the end of the entry.
+                    while ((size = is.read(buffer, 0, 2048)) != -1)
+                    {
+                        bos.write(buffer, 0, size);
+                    }
+                    // Flushing pushes out the last partial buffer. Closing bos also closes fos.
+                    bos.flush();
+                    bos.close();
+                    
+                    is.close();
+                }
+            }
+        }
+        catch (Exception e)
+        {
+            // getMessage may be null, which logs "ERROR: null". The exception is swallowed here.
+            ErrorLogger.log(logTag, "ERROR: " + e.getMessage());
+        }
+        
+    }
+    
+    // Each selectTabN marks only tab N as selected, then loads the category at pos.
+    private void enableFilterMode(int pos)
+    {
+        // Every flag is written on each call, not just the previously selected one, so exactly one
+        // flag is true afterwards whatever the earlier state was.
+        categoryEnabled0 = true;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        // The flags are set before resetAndReload runs, so anything it calls already sees this tab
+        // as selected. pos is passed through unchanged, and the tab number comes from the method,
+        // not from pos.
+        resetAndReload(pos);
+    }
+    
+    private void enableFrameMode(int pos)
+    {
+        // Same pattern as enableFilterMode: all flags reset, then categoryEnabled1 alone set true before loading
+        // pos.
+        categoryEnabled0 = false;
+        categoryEnabled1 = true;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        resetAndReload(pos);
+    }
+    
+    private void enableTextMode(int pos)
+    {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = true;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        resetAndReload(pos);
+    }
+    
+    private void enableShapeMode(int pos)
+    {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = true;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        resetAndReload(pos);
+    }
+    
+    private void enableColorMode(int pos)
+    {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = true;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        resetAndReload(pos);
+    }
+    
+    private void enableBorderMode(int pos)
+    {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = true;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        resetAndReload(pos);
+    }
+    
+    private void enableEffectMode(int pos)
+    {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = true;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        resetAndReload(pos);
+    }
+    
+    private void enableStampMode(int pos)
+    {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = true;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        resetAndReload(pos);
+    }
+    
+    private void enableBackgroundMode(int pos)
+    {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = true;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        resetAndReload(pos);
+    }
+    
+    private void enableFontMode(int pos)
+    {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = true;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        resetAndReload(pos);
+    }
+    
+    private void enableOverlayMode(int pos)
+    {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = true;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        resetAndReload(pos);
+    }
+    
+    private void enableCropMode(int pos)
+    {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = true;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        resetAndReload(pos);
+    }
+    
+    private void enableRotateMode(int pos)
+    {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = true;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        resetAndReload(pos);
+    }
+    
+    private void enableFlipMode(int pos)
+    {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = true;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        resetAndReload(pos);
+    }
+    
+    private void enableBlurMode(int pos)
+    {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = true;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        resetAndReload(pos);
+    }
+    
+    private void enableStickerMode(int pos)
+    {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = true;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        resetAndReload(pos);
+    }
+    
+    private void enablePaintMode(int pos)
+    {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = true;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        resetAndReload(pos);
+    }
+    
+    private void enableEraseMode(int pos)
+    {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = true;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        resetAndReload(pos);
+    }
+    
+    private void enableZoomMode(int pos)
+    {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = true;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        resetAndReload(pos);
+    }
+    
+    /**
+     * The last select method shown. It follows the same rule as the others, with categoryEnabled19 as the only
+     * flag set true.
+     */
+    private void enableToolMode(int pos)
+    {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = true;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        resetAndReload(pos);
+    }
+
+    /*
+ * Screen state for sticker picking. It holds three string lists, six dot views, three indices and
+ * a block of boolean mode flags. The setMode selectors keep those flags one-hot. Every field
+ * starts empty, zero, false or null. Until a selector has run, no mode flag is true, so code that
+ * reads the flags has to handle the all-false case.
+ */
+
+    /**
+     * Null until assigned; there is no default path.
+     */
+    String stickerDirPath;
+
+    /**
+     * Selector for the first category. It clears every mode flag and then leaves only
+     * categoryEnabled20 true. Across the selectors, ordinal n sets categoryEnabled(19 + n): first
+     * gives 20, eleventh gives 30, twenty-second gives 41.
+     */
+    private void setModeFirst(int mode) {
+        // Every flag is written here, the named ones included. A flag added to the declaration
+        // must also be cleared in this selector and in all the others. Otherwise it keeps its old
+        // value and two modes can be true at once.
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        // The one flag this selector turns on. No selector shown ever sets flags 0 to 19, 42 to
+        // 49, or the named modes to true; they are only ever cleared.
+        categoryEnabled20 = true;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        // Called after all the flag writes, so resetAndReload observes the new one-hot state. mode
+        // is passed through unchanged, with no range check, so zero or negative values reach it as
+        // given.
+        resetAndReload(mode);
+    }
+
+    /**
+     * Second selector: only categoryEnabled21 ends true (19 + 2). It follows the same
+     * clear-all-then-set pattern as the first.
+     */
+    private void setModeSecond(int mode) {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = true;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        // Reached only after the flags are settled, so a reload here sees categoryEnabled21 as the
+        // sole true flag.
+        resetAndReload(mode);
+    }
+
+    /**
+     * Third selector: only categoryEnabled22 ends true (19 + 3). The flags are settled before
+     * resetAndReload(mode) runs.
+     */
+    private void setModeThird(int mode) {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = true;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        resetAndReload(mode);
+    }
+
+    /**
+     * Fourth selector: only categoryEnabled23 ends true (19 + 4). The pattern matches the first
+     * selector.
+     */
+    private void setModeFourth(int mode) {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = true;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        resetAndReload(mode);
+    }
+
+    /**
+     * Fifth selector: only categoryEnabled24 ends true (19 + 5).
+     */
+    private void setModeFifth(int mode) {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = true;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        resetAndReload(mode);
+    }
+
+    /**
+     * Sixth selector: only categoryEnabled25 ends true (19 + 6).
+     */
+    private void setModeSixth(int mode) {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = true;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        resetAndReload(mode);
+    }
+
+    /**
+     * Seventh selector: only categoryEnabled26 ends true (19 + 7).
+     */
+    private void setModeSeventh(int mode) {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = true;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        resetAndReload(mode);
+    }
+
+    /**
+     * Eighth selector: only categoryEnabled27 ends true (19 + 8).
+     */
+    private void setModeEighth(int mode) {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = true;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        resetAndReload(mode);
+    }
+
+    /**
+     * Ninth selector: only categoryEnabled28 ends true (19 + 9).
+     */
+    private void setModeNinth(int mode) {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = true;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        resetAndReload(mode);
+    }
+
+    /**
+     * Tenth selector: only categoryEnabled29 ends true (19 + 10).
+     */
+    private void setModeTenth(int mode) {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = true;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        resetAndReload(mode);
+    }
+
+    /**
+     * Eleventh selector: only categoryEnabled30 ends true (19 + 11).
+     */
+    private void setModeEleventh(int mode) {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = true;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        resetAndReload(mode);
+    }
+
+    /**
+     * Twelfth selector: only categoryEnabled31 ends true (19 + 12).
+     */
+    private void setModeTwelfth(int mode) {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = true;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        resetAndReload(mode);
+    }
+
+    /**
+     * Thirteenth selector: only categoryEnabled32 ends true (19 + 13).
+     */
+    private void setModeThirteenth(int mode) {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = true;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        resetAndReload(mode);
+    }
+
+    /**
+     * Fourteenth selector: only categoryEnabled33 ends true (19 + 14).
+     */
+    private void setModeFourteenth(int mode) {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = true;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        resetAndReload(mode);
+    }
+
+    /**
+     * Fifteenth selector: only categoryEnabled34 ends true (19 + 15).
+     */
+    private void setModeFifteenth(int mode) {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = true;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        resetAndReload(mode);
+    }
+
+    /**
+     * Sixteenth selector: only categoryEnabled35 ends true (19 + 16).
+     */
+    private void setModeSixteenth(int mode) {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = true;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        resetAndReload(mode);
+    }
+
+    /**
+     * Seventeenth selector: only categoryEnabled36 ends true (19 + 17).
+     */
+    private void setModeSeventeenth(int mode) {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = true;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        resetAndReload(mode);
+    }
+
+    /**
+     * Eighteenth selector: only categoryEnabled37 ends true (19 + 18).
+     */
+    private void setModeEighteenth(int mode) {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = true;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        resetAndReload(mode);
+    }
+
+    /**
+     * Nineteenth selector: only categoryEnabled38 ends true (19 + 19).
+     */
+    private void setModeNineteenth(int mode) {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = true;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        resetAndReload(mode);
+    }
+
+    /**
+     * Twentieth selector: only categoryEnabled39 ends true (19 + 20).
+     */
+    private void setModeTwentieth(int mode) {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = true;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        resetAndReload(mode);
+    }
+
+    /**
+     * Twenty-first selector: only categoryEnabled40 ends true (19 + 21).
+     */
+    private void setModeTwentyFirst(int mode) {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = true;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        resetAndReload(mode);
+    }
+
+    /**
+     * Twenty-second and last selector: only categoryEnabled41 ends true (19 + 22). Forty-one is
+     * the highest flag any selector sets. Adding a twenty-third selector would turn on
+     * categoryEnabled42, which every selector already clears.
+     */
+    private void setModeTwentySecond(int mode) {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = true;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        // As in every selector, this call comes after all fifty flag writes. Moving it earlier
+        // would let resetAndReload run while the previous mode's flag is still set.
+        resetAndReload(mode);
+    }
+
+    /*
+ * Activity that shows sticker categories page by page. The current category is held as the one
+ * true flag among fifty booleans, and showNextEmojiPage steps to the following category or wraps
+ * back to the first.
+ */
+
+
+    // Each of the following selectors marks exactly one category flag (or none) and reloads.
+    private void selectDefaultPage(int i) {
+        // This block must stay in step with the field list. A flag added to the class but not
+        // cleared here could stay true alongside the new one, and showNextEmojiPage would then act
+        // on whichever of the two comes first in its chain.
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = true;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        // The flags are set before resetAndReload, so every step it runs already sees
+        // categoryEnabled42 as the only current category.
+        resetAndReload(i);
+    }
+
+    private void selectSecondPage(int i) {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = true;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        resetAndReload(i);
+    }
+
+    private void selectThirdPage(int i) {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = true;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        resetAndReload(i);
+    }
+
+    /**
+     * Unlike the other selectors, this one sets no flag at all. It still reloads, but afterwards
+     * no category is current, so the next call to showNextEmojiPage only dims the next arrow.
+     */
+    private void clearPageSelection(int i) {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        resetAndReload(i);
+    }
+
+    private void selectFifthPage(int i) {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = true;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        resetAndReload(i);
+    }
+
+    private void selectSixthPage(int i) {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        // categoryEnabled47 is position 47 in the flag series. This selector leaves it as the only true
+        // flag.
+        categoryEnabled47 = true;
+        categoryEnabled48 = false;
+        categoryEnabled49 = false;
+        resetAndReload(i);
+    }
+
+    private void selectSeventhPage(int i) {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = true;
+        categoryEnabled49 = false;
+        resetAndReload(i);
+    }
+
+    private void selectEighthPage(int i) {
+        categoryEnabled0 = false;
+        categoryEnabled1 = false;
+        categoryEnabled2 = false;
+        categoryEnabled3 = false;
+        categoryEnabled4 = false;
+        categoryEnabled5 = false;
+        categoryEnabled6 = false;
+        categoryEnabled7 = false;
+        categoryEnabled8 = false;
+        categoryEnabled9 = false;
+        categoryEnabled10 = false;
+        categoryEnabled11 = false;
+        categoryEnabled12 = false;
+        categoryEnabled13 = false;
+        categoryEnabled14 = false;
+        categoryEnabled15 = false;
+        categoryEnabled16 = false;
+        categoryEnabled17 = false;
+        categoryEnabled18 = false;
+        categoryEnabled19 = false;
+        categoryEnabled20 = false;
+        categoryEnabled21 = false;
+        categoryEnabled22 = false;
+        categoryEnabled23 = false;
+        categoryEnabled24 = false;
+        categoryEnabled25 = false;
+        categoryEnabled26 = false;
+        categoryEnabled27 = false;
+        categoryEnabled28 = false;
+        categoryEnabled29 = false;
+        categoryEnabled30 = false;
+        categoryEnabled31 = false;
+        categoryEnabled32 = false;
+        categoryEnabled33 = false;
+        categoryEnabled34 = false;
+        categoryEnabled35 = false;
+        categoryEnabled36 = false;
+        categoryEnabled37 = false;
+        categoryEnabled38 = false;
+        categoryEnabled39 = false;
+        categoryEnabled40 = false;
+        categoryEnabled41 = false;
+        categoryEnabled42 = false;
+        categoryEnabled43 = false;
+        categoryEnabled44 = false;
+        categoryEnabled45 = false;
+        categoryEnabled46 = false;
+        categoryEnabled47 = false;
+        categoryEnabled48 = false;
+        categoryEnabled49 = true;
+        resetAndReload(i);
+    }
+
+    /**
+     * Returns the screen to the first page of the category that was just flagged. currentPage and
+     * emojiIndex go back to 0 and stickerPaths is emptied, both arrows are lit, and the tab
+     * highlight is redrawn, all before changePage receives i unchanged.
+     */
+    private void resetAndReload(int i) {
+        // Progress is turned on first and off only after changePage returns, so it stays shown
+        // across every step of the reload, including the clearing and the tab highlight.
+        setProgressVisible2(true);
+        currentPage = 0;
+        emojiIndex = 0;
+        // The clearing has to come before changePage. Otherwise paths from the category being left
+        // would still be in stickerPaths when changePage runs.
+        stickerPaths.clear();
+        // Both arrows are lit on every reload whatever the position. The only place here that dims
+        // the next arrow is the final else of showNextEmojiPage.
+        lightPrevArrow();
+        lightNextArrow();
+        // This runs after the caller has already set the new flag, so it sees the category being
+        // switched to rather than the one being left.
+        highlightSelectedTab();
+        changePage(i);
+        setProgressVisible2(false);
+    }
+
+    // Moves on to the category after the selected one, or back to the first when too few are loaded.
+    public void showNextEmojiPage() {
+        // Flags are tested in declaration order and only the first true one acts, so if two were
+        // ever set together the lower-numbered one would win. Every selector in this class clears
+        // all fifty before setting one, which keeps this chain unambiguous. When no flag is true,
+        // as on a fresh instance where all start false, control falls to the final else and only
+        // the next arrow is dimmed.
+        if (categoryEnabled0) {
+            // The log entry is written before the size check, so it records the step whether the
+            // move goes forward or wraps.
+            ErrorLogger.log(logTag, "places_emojis_loaded:");
+            // The size check asks whether a category after this one exists in stickerNames. Here
+            // the flag at position k needs more than k + 1 names. For example, with
+            // categoryEnabled3 set and four names loaded, 4 is not greater than 4, so the step
+            // wraps to the first category. With five names it moves to position 4 through
+            // enableColorMode and showFrames(pageIndex4 + 1).
+            if (stickerNames.size() > 1) {
+                // Every transition in this method passes -2. When the call is one of the selectors
+                // in this class, that value reaches changePage unchanged through resetAndReload.
+                enableFrameMode(-2);
+                // In every branch resetDots runs after the category switch and before showFrames,
+                // and the three calls keep that order.
+                resetDots();
+                showFrames(pageIndex1 + 1);
+            } else {
+                // Each fallback repeats the same three steps: switch to the first category, reset
+                // the dots, and show pageIndex0 + 1. Any change to the wrap-around behaviour
+                // therefore has to be made in every else branch.
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled1) {
+            ErrorLogger.log(logTag, "smiley_emojis_loaded:");
+            if (stickerNames.size() > 2) {
+                enableTextMode(-2);
+                resetDots();
+                showFrames(pageIndex2 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled2) {
+            ErrorLogger.log(logTag, "objects_emojis_loaded:");
+            if (stickerNames.size() > 3) {
+                enableShapeMode(-2);
+                resetDots();
+                showFrames(pageIndex3 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled3) {
+            ErrorLogger.log(logTag, "symbols_emojis_loaded:");
+            if (stickerNames.size() > 4) {
+                enableColorMode(-2);
+                resetDots();
+                showFrames(pageIndex4 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled4) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            if (stickerNames.size() > 5) {
+                enableBorderMode(-2);
+                resetDots();
+                showFrames(pageIndex5 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled5) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            if (stickerNames.size() > 6) {
+                enableEffectMode(-2);
+                resetDots();
+                showFrames(pageIndex6 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled6) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            if (stickerNames.size() > 7) {
+                enableStampMode(-2);
+                resetDots();
+                showFrames(pageIndex7 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled7) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            if (stickerNames.size() > 8) {
+                enableBackgroundMode(-2);
+                resetDots();
+                showFrames(pageIndex8 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled8) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            if (stickerNames.size() > 9) {
+                enableFontMode(-2);
+                resetDots();
+                showFrames(pageIndex9 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled9) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            if (stickerNames.size() > 11) {
+                enableOverlayMode(-2);
+                resetDots();
+                showFrames(pageIndex10 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled10) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            if (stickerNames.size() > 12) {
+                enableCropMode(-2);
+                resetDots();
+                showFrames(pageIndex11 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled11) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            if (stickerNames.size() > 13) {
+                enableRotateMode(-2);
+                resetDots();
+                showFrames(pageIndex12 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled12) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            if (stickerNames.size() > 14) {
+                enableFlipMode(-2);
+                resetDots();
+                showFrames(pageIndex13 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled13) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            if (stickerNames.size() > 15) {
+                enableBlurMode(-2);
+                resetDots();
+                showFrames(pageIndex14 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled14) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            if (stickerNames.size() > 16) {
+                enableStickerMode(-2);
+                resetDots();
+                showFrames(pageIndex15 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled15) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            if (stickerNames.size() > 17) {
+                enablePaintMode(-2);
+                resetDots();
+                showFrames(pageIndex16 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled16) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            if (stickerNames.size() > 18) {
+                enableEraseMode(-2);
+                resetDots();
+                showFrames(pageIndex17 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled17) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            if (stickerNames.size() > 19) {
+                enableZoomMode(-2);
+                resetDots();
+                showFrames(pageIndex18 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled18) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            if (stickerNames.size() > 20) {
+                enableToolMode(-2);
+                resetDots();
+                showFrames(pageIndex19 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled19) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            if (stickerNames.size() > 21) {
+                setModeFirst(-2);
+                resetDots();
+                showFrames(pageIndex20 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled20) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            if (stickerNames.size() > 22) {
+                setModeSecond(-2);
+                resetDots();
+                showFrames(pageIndex21 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled21) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            if (stickerNames.size() > 23) {
+                setModeThird(-2);
+                resetDots();
+                showFrames(pageIndex22 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled22) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            if (stickerNames.size() > 24) {
+                setModeFourth(-2);
+                resetDots();
+                showFrames(pageIndex23 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled23) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            if (stickerNames.size() > 25) {
+                setModeFifth(-2);
+                resetDots();
+                showFrames(pageIndex24 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled24) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            if (stickerNames.size() > 26) {
+                setModeSixth(-2);
+                resetDots();
+                showFrames(pageIndex25 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled25) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            if (stickerNames.size() > 27) {
+                setModeSeventh(-2);
+                resetDots();
+                showFrames(pageIndex26 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled26) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            if (stickerNames.size() > 28) {
+                setModeEighth(-2);
+                resetDots();
+                showFrames(pageIndex27 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled27) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            if (stickerNames.size() > 29) {
+                setModeNinth(-2);
+                resetDots();
+                showFrames(pageIndex28 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled28) {
+            // From this branch onward nothing is logged before the switch.
+            if (stickerNames.size() > 30) {
+                setModeTenth(-2);
+                resetDots();
+                showFrames(pageIndex29 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled29) {
+            // From this branch on, any list of two or more names allows the move forward, whatever
+            // the position of the flag.
+            if (stickerNames.size() > 1) {
+                setModeEleventh(-2);
+                resetDots();
+                showFrames(pageIndex30 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled30) {
+            if (stickerNames.size() > 1) {
+                setModeTwelfth(-2);
+                resetDots();
+                showFrames(pageIndex31 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled31) {
+            if (stickerNames.size() > 1) {
+                setModeThirteenth(-2);
+                resetDots();
+                showFrames(pageIndex32 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled32) {
+            if (stickerNames.size() > 1) {
+                setModeFourteenth(-2);
+                resetDots();
+                showFrames(pageIndex33 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled33) {
+            if (stickerNames.size() > 1) {
+                setModeFifteenth(-2);
+                resetDots();
+                showFrames(pageIndex34 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled34) {
+            if (stickerNames.size() > 1) {
+                setModeSixteenth(-2);
+                resetDots();
+                showFrames(pageIndex35 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled35) {
+            if (stickerNames.size() > 1) {
+                setModeSeventeenth(-2);
+                resetDots();
+                showFrames(pageIndex36 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled36) {
+            if (stickerNames.size() > 1) {
+                setModeEighteenth(-2);
+                resetDots();
+                showFrames(pageIndex37 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled37) {
+            if (stickerNames.size() > 1) {
+                setModeNineteenth(-2);
+                resetDots();
+                showFrames(pageIndex38 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled38) {
+            if (stickerNames.size() > 1) {
+                setModeTwentieth(-2);
+                resetDots();
+                showFrames(pageIndex39 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled39) {
+            if (stickerNames.size() > 1) {
+                setModeTwentyFirst(-2);
+                resetDots();
+                showFrames(pageIndex40 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled40) {
+            if (stickerNames.size() > 1) {
+                setModeTwentySecond(-2);
+                resetDots();
+                showFrames(pageIndex41 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled41) {
+            if (stickerNames.size() > 1) {
+                // This selector clears stickerPaths and resets currentPage and emojiIndex to 0
+                // before resetDots and showFrames run. The frames that follow therefore start from
+                // an empty path list and page 0.
+                selectDefaultPage(-2);
+                resetDots();
+                showFrames(pageIndex42 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled42) {
+            if (stickerNames.size() > 1) {
+                selectDefaultPage(-2);
+                resetDots();
+                showFrames(pageIndex42 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled43) {
+            if (stickerNames.size() > 1) {
+                selectThirdPage(-2);
+                resetDots();
+                showFrames(pageIndex44 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled44) {
+            if (stickerNames.size() > 1) {
+                clearPageSelection(-2);
+                resetDots();
+                showFrames(pageIndex45 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled45) {
+            if (stickerNames.size() > 1) {
+                selectFifthPage(-2);
+                resetDots();
+                showFrames(pageIndex46 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled46) {
+            if (stickerNames.size() > 1) {
+                selectSixthPage(-2);
+                resetDots();
+                showFrames(pageIndex47 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled47) {
+            if (stickerNames.size() > 1) {
+                selectSeventhPage(-2);
+                resetDots();
+                showFrames(pageIndex48 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else if (categoryEnabled49) {
+            if (stickerNames.size() > 1) {
+                // As the last flag in the chain, this one goes back to the first category whatever
+                // the list size, because both branches make the same three calls.
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
+        } else {
+            // Reached when no category flag is set. This includes a fresh instance and the state
+            // right after clearPageSelection, which leaves all fifty flags false.
+            dimNextArrow();
+        }
+    }
+
+    /*
+ * Holds the page indices, category flags and name lists that loadEmojiPage reads to choose which
+ * page opens and which dot is marked.
+ */
+
+
+    // Shows the page of the enabled category; the first category picks it by how many sticker names are loaded.
+    public void loadEmojiPage() {
+        // categoryEnabled0 is checked first, so while it is true every other flag is ignored,
+        // whatever its value.
+        if (categoryEnabled0) {
+            // This is logged once per call, before any page work, whatever the list size.
+            ErrorLogger.log(logTag, "smiley_emojis_loaded:");
+            // Thresholds run from high to low, so the first match is the largest bound below the
+            // size. A list of s names, with s from 1 to 50, opens pageIndex(s-1): 5 names pass ">
+            // 4" and open pageIndex4. Any size above 50 stays on pageIndex49.
+            if (stickerNames.size() > 49) {
+                // This branch alone opens pageIndex49; none of the flag branches below reach it.
+                // Every branch passes the same -3 to its mode call, so only the mode method and
+                // the page index vary from branch to branch.
+                selectEighthPage(-3);
+                // resetDots comes before selectDot in every branch, so the chosen dot is set after
+                // the reset and the reset cannot clear it.
+                resetDots();
+                // showFrames always gets the index plus one, while selectDot gets it unchanged. If
+                // pageIndex49 holds 2, frames are shown for 3 and dot 2 is selected.
+                showFrames(pageIndex49 + 1);
+                selectDot(pageIndex49);
+            } else if (stickerNames.size() > 48) {
+                selectSeventhPage(-3);
+                resetDots();
+                showFrames(pageIndex48 + 1);
+                selectDot(pageIndex48);
+            } else if (stickerNames.size() > 47) {
+                selectSixthPage(-3);
+                resetDots();
+                showFrames(pageIndex47 + 1);
+                selectDot(pageIndex47);
+            } else if (stickerNames.size() > 46) {
+                selectFifthPage(-3);
+                resetDots();
+                showFrames(pageIndex46 + 1);
+                selectDot(pageIndex46);
+            } else if (stickerNames.size() > 45) {
+                clearPageSelection(-3);
+                resetDots();
+                showFrames(pageIndex45 + 1);
+                selectDot(pageIndex45);
+            } else if (stickerNames.size() > 44) {
+                selectThirdPage(-3);
+                resetDots();
+                showFrames(pageIndex44 + 1);
+                selectDot(pageIndex44);
+            } else if (stickerNames.size() > 43) {
+                selectSecondPage(-3);
+                resetDots();
+                showFrames(pageIndex43 + 1);
+                selectDot(pageIndex43);
+            } else if (stickerNames.size() > 42) {
+                selectDefaultPage(-3);
+                resetDots();
+                showFrames(pageIndex42 + 1);
+                selectDot(pageIndex42);
+            } else if (stickerNames.size() > 41) {
+                setModeTwentySecond(-3);
+                resetDots();
+                showFrames(pageIndex41 + 1);
+                selectDot(pageIndex41);
+            } else if (stickerNames.size() > 40) {
+                setModeTwentyFirst(-3);
+                resetDots();
+                showFrames(pageIndex40 + 1);
+                selectDot(pageIndex40);
+            } else if (stickerNames.size() > 39) {
+                setModeTwentieth(-3);
+                resetDots();
+                showFrames(pageIndex39 + 1);
+                selectDot(pageIndex39);
+            } else if (stickerNames.size() > 38) {
+                setModeNineteenth(-3);
+                resetDots();
+                showFrames(pageIndex38 + 1);
+                selectDot(pageIndex38);
+            } else if (stickerNames.size() > 37) {
+                setModeEighteenth(-3);
+                resetDots();
+                showFrames(pageIndex37 + 1);
+                selectDot(pageIndex37);
+            } else if (stickerNames.size() > 36) {
+                setModeSeventeenth(-3);
+                resetDots();
+                showFrames(pageIndex36 + 1);
+                selectDot(pageIndex36);
+            } else if (stickerNames.size() > 35) {
+                setModeSixteenth(-3);
+                resetDots();
+                showFrames(pageIndex35 + 1);
+                selectDot(pageIndex35);
+            } else if (stickerNames.size() > 34) {
+                setModeFifteenth(-3);
+                resetDots();
+                showFrames(pageIndex34 + 1);
+                selectDot(pageIndex34);
+            } else if (stickerNames.size() > 33) {
+                setModeFourteenth(-3);
+                resetDots();
+                showFrames(pageIndex33 + 1);
+                selectDot(pageIndex33);
+            } else if (stickerNames.size() > 32) {
+                setModeThirteenth(-3);
+                resetDots();
+                showFrames(pageIndex32 + 1);
+                selectDot(pageIndex32);
+            } else if (stickerNames.size() > 31) {
+                setModeTwelfth(-3);
+                resetDots();
+                showFrames(pageIndex31 + 1);
+                selectDot(pageIndex31);
+            } else if (stickerNames.size() > 30) {
+                setModeEleventh(-3);
+                resetDots();
+                showFrames(pageIndex30 + 1);
+                selectDot(pageIndex30);
+            } else if (stickerNames.size() > 29) {
+                setModeTenth(-3);
+                resetDots();
+                showFrames(pageIndex29 + 1);
+                selectDot(pageIndex29);
+            } else if (stickerNames.size() > 28) {
+                setModeNinth(-3);
+                resetDots();
+                showFrames(pageIndex28 + 1);
+                selectDot(pageIndex28);
+            } else if (stickerNames.size() > 27) {
+                setModeEighth(-3);
+                resetDots();
+                showFrames(pageIndex27 + 1);
+                selectDot(pageIndex27);
+            } else if (stickerNames.size() > 26) {
+                setModeSeventh(-3);
+                resetDots();
+                showFrames(pageIndex26 + 1);
+                selectDot(pageIndex26);
+            } else if (stickerNames.size() > 25) {
+                setModeSixth(-3);
+                resetDots();
+                showFrames(pageIndex25 + 1);
+                selectDot(pageIndex25);
+            } else if (stickerNames.size() > 24) {
+                setModeFifth(-3);
+                resetDots();
+                showFrames(pageIndex24 + 1);
+                selectDot(pageIndex24);
+            } else if (stickerNames.size() > 23) {
+                setModeFourth(-3);
+                resetDots();
+                showFrames(pageIndex23 + 1);
+                selectDot(pageIndex23);
+            } else if (stickerNames.size() > 22) {
+                setModeThird(-3);
+                resetDots();
+                showFrames(pageIndex22 + 1);
+                selectDot(pageIndex22);
+            } else if (stickerNames.size() > 21) {
+                setModeSecond(-3);
+                resetDots();
+                showFrames(pageIndex21 + 1);
+                selectDot(pageIndex21);
+            } else if (stickerNames.size() > 20) {
+                setModeFirst(-3);
+                resetDots();
+                showFrames(pageIndex20 + 1);
+                selectDot(pageIndex20);
+            } else if (stickerNames.size() > 19) {
+                enableToolMode(-3);
+                resetDots();
+                showFrames(pageIndex19 + 1);
+                selectDot(pageIndex19);
+            } else if (stickerNames.size() > 18) {
+                enableZoomMode(-3);
+                resetDots();
+                showFrames(pageIndex18 + 1);
+                selectDot(pageIndex18);
+            } else if (stickerNames.size() > 17) {
+                enableEraseMode(-3);
+                resetDots();
+                showFrames(pageIndex17 + 1);
+                selectDot(pageIndex17);
+            } else if (stickerNames.size() > 16) {
+                enablePaintMode(-3);
+                resetDots();
+                showFrames(pageIndex16 + 1);
+                selectDot(pageIndex16);
+            } else if (stickerNames.size() > 15) {
+                enableStickerMode(-3);
+                resetDots();
+                showFrames(pageIndex15 + 1);
+                selectDot(pageIndex15);
+            } else if (stickerNames.size() > 14) {
+                enableBlurMode(-3);
+                resetDots();
+                showFrames(pageIndex14 + 1);
+                selectDot(pageIndex14);
+            } else if (stickerNames.size() > 13) {
+                enableFlipMode(-3);
+                resetDots();
+                showFrames(pageIndex13 + 1);
+                selectDot(pageIndex13);
+            } else if (stickerNames.size() > 12) {
+                enableRotateMode(-3);
+                resetDots();
+                showFrames(pageIndex12 + 1);
+                selectDot(pageIndex12);
+            } else if (stickerNames.size() > 11) {
+                enableCropMode(-3);
+                resetDots();
+                showFrames(pageIndex11 + 1);
+                selectDot(pageIndex11);
+            } else if (stickerNames.size() > 10) {
+                enableOverlayMode(-3);
+                resetDots();
+                showFrames(pageIndex10 + 1);
+                selectDot(pageIndex10);
+            } else if (stickerNames.size() > 9) {
+                enableFontMode(-3);
+                resetDots();
+                showFrames(pageIndex9 + 1);
+                selectDot(pageIndex9);
+            } else if (stickerNames.size() > 8) {
+                enableBackgroundMode(-3);
+                resetDots();
+                showFrames(pageIndex8 + 1);
+                selectDot(pageIndex8);
+            } else if (stickerNames.size() > 7) {
+                enableStampMode(-3);
+                resetDots();
+                showFrames(pageIndex7 + 1);
+                selectDot(pageIndex7);
+            } else if (stickerNames.size() > 6) {
+                enableEffectMode(-3);
+                resetDots();
+                showFrames(pageIndex6 + 1);
+                selectDot(pageIndex6);
+            } else if (stickerNames.size() > 5) {
+                enableBorderMode(-3);
+                resetDots();
+                showFrames(pageIndex5 + 1);
+                selectDot(pageIndex5);
+            } else if (stickerNames.size() > 4) {
+                // enableColorMode with pageIndex4 is the same pairing the categoryEnabled5 branch uses
+                // below. Each mode call stays paired with one page index in both halves of the
+                // method, so a change to a pairing has to be made in both places to keep the two
+                // routes to a page alike.
+                enableColorMode(-3);
+                resetDots();
+                showFrames(pageIndex4 + 1);
+                selectDot(pageIndex4);
+            } else if (stickerNames.size() > 3) {
+                enableShapeMode(-3);
+                resetDots();
+                showFrames(pageIndex3 + 1);
+                selectDot(pageIndex3);
+            } else if (stickerNames.size() > 2) {
+                enableTextMode(-3);
+                resetDots();
+                showFrames(pageIndex2 + 1);
+                selectDot(pageIndex2);
+            } else if (stickerNames.size() > 1) {
+                enableFrameMode(-3);
+                resetDots();
+                showFrames(pageIndex1 + 1);
+                selectDot(pageIndex1);
+            } else {
+                enableFilterMode(-3);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+                selectDot(pageIndex0);
+            }
+        } else if (categoryEnabled1) {
+            ErrorLogger.log(logTag, "objects_emojis_loaded:");
+            enableFilterMode(-3);
+            resetDots();
+            showFrames(pageIndex0 + 1);
+            selectDot(pageIndex0);
+        } else if (categoryEnabled2) {
+            ErrorLogger.log(logTag, "places_emojis_loaded:");
+            enableFrameMode(-3);
+            resetDots();
+            showFrames(pageIndex1 + 1);
+            selectDot(pageIndex1);
+        } else if (categoryEnabled3) {
+            ErrorLogger.log(logTag, "symbols_emojis_loaded:");
+            enableTextMode(-3);
+            resetDots();
+            showFrames(pageIndex2 + 1);
+            selectDot(pageIndex2);
+        } else if (categoryEnabled4) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            enableShapeMode(-3);
+            resetDots();
+            showFrames(pageIndex3 + 1);
+            selectDot(pageIndex3);
+        } else if (categoryEnabled5) {
+            ErrorLogger.log(logTag, "objects_emojis_loaded:");
+            enableColorMode(-3);
+            resetDots();
+            showFrames(pageIndex4 + 1);
+            selectDot(pageIndex4);
+        } else if (categoryEnabled6) {
+            ErrorLogger.log(logTag, "places_emojis_loaded:");
+            enableBorderMode(-3);
+            resetDots();
+            showFrames(pageIndex5 + 1);
+            selectDot(pageIndex5);
+        } else if (categoryEnabled7) {
+            ErrorLogger.log(logTag, "symbols_emojis_loaded:");
+            enableEffectMode(-3);
+            resetDots();
+            showFrames(pageIndex6 + 1);
+            selectDot(pageIndex6);
+        } else if (categoryEnabled8) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            enableStampMode(-3);
+            resetDots();
+            showFrames(pageIndex7 + 1);
+            selectDot(pageIndex7);
+        } else if (categoryEnabled9) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            enableBackgroundMode(-3);
+            resetDots();
+            showFrames(pageIndex8 + 1);
+            selectDot(pageIndex8);
+        } else if (categoryEnabled10) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            enableFontMode(-3);
+            resetDots();
+            showFrames(pageIndex9 + 1);
+            selectDot(pageIndex9);
+        } else if (categoryEnabled11) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            enableOverlayMode(-3);
+            resetDots();
+            showFrames(pageIndex10 + 1);
+            selectDot(pageIndex10);
+        } else if (categoryEnabled12) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            enableCropMode(-3);
+            resetDots();
+            showFrames(pageIndex11 + 1);
+            selectDot(pageIndex11);
+        } else if (categoryEnabled13) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            enableRotateMode(-3);
+            resetDots();
+            showFrames(pageIndex12 + 1);
+            selectDot(pageIndex12);
+        } else if (categoryEnabled14) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            enableFlipMode(-3);
+            resetDots();
+            showFrames(pageIndex13 + 1);
+            selectDot(pageIndex13);
+        } else if (categoryEnabled15) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            enableBlurMode(-3);
+            resetDots();
+            showFrames(pageIndex14 + 1);
+            selectDot(pageIndex14);
+        } else if (categoryEnabled16) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            enableStickerMode(-3);
+            resetDots();
+            showFrames(pageIndex15 + 1);
+            selectDot(pageIndex15);
+        } else if (categoryEnabled17) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            enablePaintMode(-3);
+            resetDots();
+            showFrames(pageIndex16 + 1);
+            selectDot(pageIndex16);
+        } else if (categoryEnabled17) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            enableEraseMode(-3);
+            resetDots();
+            showFrames(pageIndex17 + 1);
+            selectDot(pageIndex17);
+        } else if (categoryEnabled19) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            enableZoomMode(-3);
+            resetDots();
+            showFrames(pageIndex18 + 1);
+            selectDot(pageIndex18);
+        } else if (categoryEnabled20) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            enableToolMode(-3);
+            resetDots();
+            showFrames(pageIndex19 + 1);
+            selectDot(pageIndex19);
+        } else if (categoryEnabled21) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            setModeFirst(-3);
+            resetDots();
+            showFrames(pageIndex20 + 1);
+            selectDot(pageIndex20);
+        } else if (categoryEnabled22) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            setModeSecond(-3);
+            resetDots();
+            showFrames(pageIndex21 + 1);
+            selectDot(pageIndex21);
+        } else if (categoryEnabled23) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            setModeThird(-3);
+            resetDots();
+            showFrames(pageIndex22 + 1);
+            selectDot(pageIndex22);
+        } else if (categoryEnabled24) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            setModeFourth(-3);
+            resetDots();
+            showFrames(pageIndex23 + 1);
+            selectDot(pageIndex23);
+        } else if (categoryEnabled25) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            setModeFifth(-3);
+            resetDots();
+            showFrames(pageIndex24 + 1);
+            selectDot(pageIndex24);
+        } else if (categoryEnabled26) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            setModeSixth(-3);
+            resetDots();
+            showFrames(pageIndex25 + 1);
+            selectDot(pageIndex25);
+        } else if (categoryEnabled27) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            setModeSeventh(-3);
+            resetDots();
+            showFrames(pageIndex26 + 1);
+            selectDot(pageIndex26);
+        } else if (categoryEnabled28) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            setModeEighth(-3);
+            resetDots();
+            showFrames(pageIndex27 + 1);
+            selectDot(pageIndex27);
+        } else if (categoryEnabled29) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            setModeNinth(-3);
+            resetDots();
+            showFrames(pageIndex28 + 1);
+            selectDot(pageIndex28);
+        } else if (categoryEnabled30) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            setModeTenth(-3);
+            resetDots();
+            showFrames(pageIndex29 + 1);
+            selectDot(pageIndex29);
+        } else if (categoryEnabled31) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            setModeEleventh(-3);
+            resetDots();
+            showFrames(pageIndex30 + 1);
+            selectDot(pageIndex30);
+        } else if (categoryEnabled32) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            setModeTwelfth(-3);
+            resetDots();
+            showFrames(pageIndex31 + 1);
+            selectDot(pageIndex31);
+        } else if (categoryEnabled33) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            setModeThirteenth(-3);
+            resetDots();
+            showFrames(pageIndex32 + 1);
+            selectDot(pageIndex32);
+        } else if (categoryEnabled34) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            setModeFourteenth(-3);
+            resetDots();
+            showFrames(pageIndex33 + 1);
+            selectDot(pageIndex33);
+        } else if (categoryEnabled35) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            setModeFifteenth(-3);
+            resetDots();
+            showFrames(pageIndex34 + 1);
+            selectDot(pageIndex34);
+        } else if (categoryEnabled36) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            setModeSixteenth(-3);
+            resetDots();
+            showFrames(pageIndex35 + 1);
+            selectDot(pageIndex35);
+        } else if (categoryEnabled37) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            setModeSeventeenth(-3);
+            resetDots();
+            showFrames(pageIndex36 + 1);
+            selectDot(pageIndex36);
+        } else if (categoryEnabled38) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            setModeEighteenth(-3);
+            resetDots();
+            showFrames(pageIndex37 + 1);
+            selectDot(pageIndex37);
+        } else if (categoryEnabled39) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            setModeNineteenth(-3);
+            resetDots();
+            showFrames(pageIndex38 + 1);
+            selectDot(pageIndex38);
+        } else if (categoryEnabled40) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            setModeTwentieth(-3);
+            resetDots();
+            showFrames(pageIndex39 + 1);
+            selectDot(pageIndex39);
+        } else if (categoryEnabled41) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            setModeTwentyFirst(-3);
+            resetDots();
+            showFrames(pageIndex40 + 1);
+            selectDot(pageIndex40);
+        } else if (categoryEnabled42) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            setModeTwentySecond(-3);
+            resetDots();
+            showFrames(pageIndex41 + 1);
+            selectDot(pageIndex41);
+        } else if (categoryEnabled43) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            selectDefaultPage(-3);
+            resetDots();
+            showFrames(pageIndex42 + 1);
+            selectDot(pageIndex42);
+        } else if (categoryEnabled44) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            selectSecondPage(-3);
+            resetDots();
+            showFrames(pageIndex43 + 1);
+            selectDot(pageIndex43);
+        } else if (categoryEnabled45) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            selectThirdPage(-3);
+            resetDots();
+            showFrames(pageIndex44 + 1);
+            selectDot(pageIndex44);
+        } else if (categoryEnabled46) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            clearPageSelection(-3);
+            resetDots();
+            showFrames(pageIndex45 + 1);
+            selectDot(pageIndex45);
+        } else if (categoryEnabled47) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            selectFifthPage(-3);
+            resetDots();
+            showFrames(pageIndex46 + 1);
+            selectDot(pageIndex46);
+        } else if (categoryEnabled48) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            selectSixthPage(-3);
+            resetDots();
+            showFrames(pageIndex47 + 1);
+            selectDot(pageIndex47);
+        } else if (categoryEnabled49) {
+            ErrorLogger.log(logTag, "nature_emojis_loaded:");
+            selectSeventhPage(-3);
+            resetDots();
+            showFrames(pageIndex48 + 1);
+            selectDot(pageIndex48);
+        } else {
+            dimPrevArrow();
+        }
+    }
+
+    /*
+ * Sticker screen that shows stickerPaths nine at a time. Up to fifty categories are chosen by the
+ * boolean flags below, and a category's matches are merged into the list when the loaded paths
+ * cannot fill the requested page.
+ */
+
+
+    private String[] categoryMatches41 = new String[0];
+
+    private String[] categoryMatches42 = new String[0];
+
+    private String[] categoryMatches43 = new String[0];
+
+    private String[] categoryMatches44 = new String[0];
+
+    private String[] categoryMatches45 = new String[0];
+
+    private String[] categoryMatches46 = new String[0];
+
+    private String[] categoryMatches47 = new String[0];
+
+    private String[] categoryMatches48 = new String[0];
+
+    private String[] categoryMatches49 = new String[0];
+
+
+    // Moves the page (1 next, -1 previous, 0 first); when the loaded stickers do not
+    // fill the page, the selected category's stickers are filtered in and paged again.
+    public void changePage(int direction) {
+        // Every exception in this method, including index or null errors from the lists, is logged
+        // and swallowed. Whatever was changed before the throw, such as currentPage or
+        // stickerPaths, stays changed.
+        try {
+            // Runs before direction is examined, so every call cancels pending loads, even one
+            // with a direction other than 1, -1 or 0. Such a value leaves currentPage as is and
+            // just re-evaluates the current page.
+            cancelLoads();
+            // The same direction value is passed on unchanged to loadPage or loadStickers.
+            if (direction == 1) {
+                currentPage++;
+            } else if (direction == -1) {
+                // Nothing stops this going below zero. From page 0, a -1 gives startIndex -9 and
+                // endIndex 0, and every list size meets the check below, so loadPage handles it.
+                currentPage--;
+            }
+            else if (direction == 0) {
+                currentPage = 0;
+            }
+            // With pageSize 9 and currentPage 2: startIndex 18, endIndex 27.
+            int startIndex = currentPage * pageSize;
+            int endIndex = startIndex + pageSize;
+
+            // The page counts as loaded only if every slot on it exists. Continuing the example,
+            // 27 paths fill page 2 and 26 do not, so 26 paths take the refill path below.
+            if(stickerPaths.size() >= endIndex){
+                loadPage(direction);
+
+            }
+            else {
+
+
+                // A matching size means the selected category was already appended and nothing has
+                // been added since. Paging goes ahead with what is there instead of filtering and
+                // appending the same matches again. Zero is excluded so an empty list always
+                // attempts a refill.
+                if ((emojiIndex != 0) && (emojiIndex == stickerPaths.size())) {
+                    loadPage(direction);
+                } else {
+
+                    // At most one of these branches runs: the first true flag wins. If no flag is
+                    // true, nothing is appended and the code goes straight to recording
+                    // emojiIndex.
+                    if (categoryEnabled0) {
+                        // If either list is too short for this index, the branch does nothing.
+                        // stickerPaths keeps its size and no loadStickers call is made.
+                        if ((stickerNames.size() > 0) && categoryIcons.size() > 0) {
+
+                            // The tag stays in currentTag after this call and remains until
+                            // another branch overwrites it.
+                            currentTag = stickerNames.get(0);
+                            // Matches are items of allItems that contain the tag. The result is
+                            // kept in this category's own array field.
+                            categoryArrayOne = filterByContains(allItems.toArray(new String[allItems.size()]),currentTag);
+
+
+                            // No match for the tag means nothing is appended. loadStickers is
+                            // asked to handle the page instead.
+                            if (categoryArrayOne != null && categoryArrayOne.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                // Matches go after the paths already present. Duplicates are kept,
+                                // so repeat appends are prevented only by the emojiIndex check
+                                // above.
+                                Collections.addAll(stickerPaths, categoryArrayOne);
+                                // Removes every null in the whole list, not only the ones just
+                                // added, so the size recorded below counts only non-null paths.
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled1) {
+                        // Category index 1, stored in categoryArrayTwo. The steps are the same as
+                        // for index 0.
+                        if ((stickerNames.size() > 1) && categoryIcons.size() > 1) {
+
+                            currentTag = stickerNames.get(1);
+                            categoryArrayTwo = filterByContains(allItems.toArray(new String[allItems.size()]),currentTag);
+
+
+                            if (categoryArrayTwo != null && categoryArrayTwo.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryArrayTwo);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled2) {
+                        // Category index 2, stored in categoryArrayThree. The steps are the same
+                        // as for index 0.
+                        if ((stickerNames.size() > 2) && categoryIcons.size() > 2) {
+
+
+                            currentTag = stickerNames.get(2);
+                            categoryArrayThree = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryArrayThree != null && categoryArrayThree.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryArrayThree);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled3) {
+                        // Category index 3, stored in categoryArrayFour.
+                        if ((stickerNames.size() > 3) && categoryIcons.size() > 3) {
+
+                            currentTag = stickerNames.get(3);
+                            categoryArrayFour = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryArrayFour != null && categoryArrayFour.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryArrayFour);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled4) {
+                        // Category index 4, stored in categoryArrayFive.
+                        if ((stickerNames.size() > 4) && categoryIcons.size() > 4) {
+
+                            currentTag = stickerNames.get(4);
+                            categoryArrayFive = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryArrayFive != null && categoryArrayFive.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryArrayFive);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled5) {
+                        // categoryEnabled5 holds the slot of category index 5, so it uses stickerNames
+                        // entry 5, categoryArraySix and pageIndex5.
+                        if ((stickerNames.size() > 5) && categoryIcons.size() > 5) {
+
+                            currentTag = stickerNames.get(5);
+                            categoryArraySix = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryArraySix != null && categoryArraySix.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryArraySix);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled6) {
+                        // Category index 6, stored in categoryArraySeven.
+                        if ((stickerNames.size() > 6) && categoryIcons.size() > 6) {
+
+                            currentTag = stickerNames.get(6);
+                            categoryArraySeven = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryArraySeven != null && categoryArraySeven.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryArraySeven);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled7) {
+                        // categoryEnabled7 holds the slot of category index 7, so it uses
+                        // stickerNames entry 7, categoryArrayEight and pageIndex7.
+                        if ((stickerNames.size() > 7) && categoryIcons.size() > 7) {
+
+                            currentTag = stickerNames.get(7);
+                            categoryArrayEight = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryArrayEight != null && categoryArrayEight.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryArrayEight);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled8) {
+                        // categoryEnabled8 holds the slot of category index 8, so it uses
+                        // stickerNames entry 8, categoryArrayNine and pageIndex8.
+                        if ((stickerNames.size() > 8) && categoryIcons.size() > 8) {
+
+
+                            currentTag = stickerNames.get(8);
+                            categoryArrayNine = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryArrayNine != null && categoryArrayNine.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryArrayNine);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled9) {
+                        // Category index 9, stored in categoryArrayTen. This is the last of the
+                        // word-named arrays.
+                        if ((stickerNames.size() > 9) && categoryIcons.size() > 9) {
+                            currentTag = stickerNames.get(9);
+                            categoryArrayTen = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryArrayTen != null && categoryArrayTen.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryArrayTen);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled10) {
+                        // From index 10 on, the array and page fields carry the category index in
+                        // their names.
+                        if ((stickerNames.size() > 10) && categoryIcons.size() > 10) {
+
+                            currentTag = stickerNames.get(10);
+                            categoryMatches10 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryMatches10 != null && categoryMatches10.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryMatches10);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled11) {
+                        if ((stickerNames.size() > 11) && categoryIcons.size() > 11) {
+
+                            currentTag = stickerNames.get(11);
+                            categoryMatches11 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryMatches11 != null && categoryMatches11.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryMatches11);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled12) {
+                        if ((stickerNames.size() > 12) && categoryIcons.size() > 12) {
+
+                            currentTag = stickerNames.get(12);
+                            categoryMatches12 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryMatches12 != null && categoryMatches12.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryMatches12);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled13) {
+                        if ((stickerNames.size() > 13) && categoryIcons.size() > 13) {
+
+                            currentTag = stickerNames.get(13);
+                            categoryMatches13 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryMatches13 != null && categoryMatches13.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryMatches13);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled14) {
+
+                        // categoryEnabled14 holds the slot of category index 14, so it uses stickerNames
+                        // entry 14, categoryMatches14 and pageIndex14.
+                        if ((stickerNames.size() > 14) && categoryIcons.size() > 14) {
+
+                            currentTag = stickerNames.get(14);
+                            categoryMatches14 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryMatches14 != null && categoryMatches14.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryMatches14);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled15) {
+                        if ((stickerNames.size() > 15) && categoryIcons.size() > 15) {
+
+                            currentTag = stickerNames.get(15);
+                            categoryMatches15 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryMatches15 != null && categoryMatches15.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryMatches15);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled16) {
+                        if ((stickerNames.size() > 16) && categoryIcons.size() > 16) {
+                            currentTag = stickerNames.get(16);
+                            categoryMatches16 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryMatches16 != null && categoryMatches16.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryMatches16);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled17) {
+                        if ((stickerNames.size() > 17) && categoryIcons.size() > 17) {
+
+                            currentTag = stickerNames.get(17);
+                            categoryMatches17 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryMatches17 != null && categoryMatches17.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryMatches17);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled18) {
+                        if ((stickerNames.size() > 18) && categoryIcons.size() > 18) {
+
+                            currentTag = stickerNames.get(18);
+                            categoryMatches18 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryMatches18 != null && categoryMatches18.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryMatches18);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled19) {
+                        if ((stickerNames.size() > 19) && categoryIcons.size() > 19) {
+
+                            currentTag = stickerNames.get(19);
+                            categoryMatches19 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryMatches19 != null && categoryMatches19.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryMatches19);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled20) {
+                        if ((stickerNames.size() > 20) && categoryIcons.size() > 20) {
+
+                            currentTag = stickerNames.get(20);
+                            categoryMatches20 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryMatches20 != null && categoryMatches20.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryMatches20);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled21) {
+                        if ((stickerNames.size() > 21) && categoryIcons.size() > 21) {
+
+                            currentTag = stickerNames.get(21);
+                            categoryMatches21 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryMatches21 != null && categoryMatches21.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryMatches21);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled22) {
+                        if ((stickerNames.size() > 22) && categoryIcons.size() > 22) {
+
+                            currentTag = stickerNames.get(22);
+                            categoryMatches22 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryMatches22 != null && categoryMatches22.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryMatches22);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled23) {
+                        if ((stickerNames.size() > 23) && categoryIcons.size() > 23) {
+
+                            currentTag = stickerNames.get(23);
+                            categoryMatches23 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryMatches23 != null && categoryMatches23.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryMatches23);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled24) {
+                        if ((stickerNames.size() > 24) && categoryIcons.size() > 24) {
+
+                            currentTag = stickerNames.get(24);
+                            categoryMatches24 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryMatches24 != null && categoryMatches24.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryMatches24);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled25) {
+                        if ((stickerNames.size() > 25) && categoryIcons.size() > 25) {
+
+                            currentTag = stickerNames.get(25);
+                            categoryMatches25 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryMatches25 != null && categoryMatches25.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryMatches25);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled26) {
+                        if ((stickerNames.size() > 26) && categoryIcons.size() > 26) {
+
+                            currentTag = stickerNames.get(26);
+                            categoryMatches26 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryMatches26 != null && categoryMatches26.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryMatches26);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled27) {
+                        if ((stickerNames.size() > 27) && categoryIcons.size() > 27) {
+
+                            currentTag = stickerNames.get(27);
+                            categoryMatches27 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryMatches27 != null && categoryMatches27.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryMatches27);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled28) {
+                        if ((stickerNames.size() > 28) && categoryIcons.size() > 28) {
+
+                            currentTag = stickerNames.get(28);
+                            categoryMatches28 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryMatches28 != null && categoryMatches28.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryMatches28);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled29) {
+                        if ((stickerNames.size() > 29) && categoryIcons.size() > 29) {
+
+                            currentTag = stickerNames.get(29);
+                            categoryMatches29 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryMatches29 != null && categoryMatches29.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryMatches29);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled30) {
+                        if ((stickerNames.size() > 30) && categoryIcons.size() > 30) {
+
+                            currentTag = stickerNames.get(30);
+                            categoryMatches30 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryMatches30 != null && categoryMatches30.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryMatches30);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled31) {
+                        if ((stickerNames.size() > 31) && categoryIcons.size() > 31) {
+
+                            currentTag = stickerNames.get(31);
+                            categoryMatches31 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryMatches31 != null && categoryMatches31.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryMatches31);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled32) {
+                        if ((stickerNames.size() > 32) && categoryIcons.size() > 32) {
+
+                            currentTag = stickerNames.get(32);
+                            categoryMatches32 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryMatches32 != null && categoryMatches32.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryMatches32);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled33) {
+                        if ((stickerNames.size() > 33) && categoryIcons.size() > 33) {
+
+                            currentTag = stickerNames.get(33);
+                            categoryMatches33 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryMatches33 != null && categoryMatches33.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryMatches33);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled34) {
+                        if ((stickerNames.size() > 34) && categoryIcons.size() > 34) {
+
+                            currentTag = stickerNames.get(34);
+                            categoryMatches34 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryMatches34 != null && categoryMatches34.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryMatches34);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled35) {
+                        if ((stickerNames.size() > 35) && categoryIcons.size() > 35) {
+
+                            currentTag = stickerNames.get(35);
+                            categoryMatches35 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryMatches35 != null && categoryMatches35.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryMatches35);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled36) {
+                        if ((stickerNames.size() > 36) && categoryIcons.size() > 36) {
+
+                            currentTag = stickerNames.get(36);
+                            categoryMatches36 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryMatches36 != null && categoryMatches36.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryMatches36);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled37) {
+                        if ((stickerNames.size() > 37) && categoryIcons.size() > 37) {
+
+                            currentTag = stickerNames.get(37);
+                            categoryMatches37 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryMatches37 != null && categoryMatches37.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryMatches37);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled38) {
+                        if ((stickerNames.size() > 38) && categoryIcons.size() > 38) {
+
+                            currentTag = stickerNames.get(38);
+                            categoryMatches38 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryMatches38 != null && categoryMatches38.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryMatches38);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled39) {
+                        if ((stickerNames.size() > 39) && categoryIcons.size() > 39) {
+
+                            currentTag = stickerNames.get(39);
+                            categoryMatches39 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryMatches39 != null && categoryMatches39.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryMatches39);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled40) {
+                        if ((stickerNames.size() > 40) && categoryIcons.size() > 40) {
+
+                            currentTag = stickerNames.get(40);
+                            categoryMatches40 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryMatches40 != null && categoryMatches40.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryMatches40);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled41) {
+                        if ((stickerNames.size() > 41) && categoryIcons.size() > 41) {
+
+                            currentTag = stickerNames.get(41);
+                            categoryMatches41 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryMatches41 != null && categoryMatches41.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryMatches41);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled42) {
+                        if ((stickerNames.size() > 42) && categoryIcons.size() > 42) {
+
+                            currentTag = stickerNames.get(42);
+                            categoryMatches42 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryMatches42 != null && categoryMatches42.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryMatches42);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled43) {
+                        if ((stickerNames.size() > 43) && categoryIcons.size() > 43) {
+
+                            currentTag = stickerNames.get(43);
+                            categoryMatches43 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryMatches43 != null && categoryMatches43.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryMatches43);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled44) {
+                        if ((stickerNames.size() > 44) && categoryIcons.size() > 44) {
+
+                            currentTag = stickerNames.get(44);
+                            categoryMatches44 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryMatches44 != null && categoryMatches44.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryMatches44);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled45) {
+                        if ((stickerNames.size() > 45) && categoryIcons.size() > 45) {
+
+                            currentTag = stickerNames.get(45);
+                            categoryMatches45 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryMatches45 != null && categoryMatches45.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryMatches45);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled46) {
+                        if ((stickerNames.size() > 46) && categoryIcons.size() > 46) {
+
+                            currentTag = stickerNames.get(46);
+                            categoryMatches46 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryMatches46 != null && categoryMatches46.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryMatches46);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled47) {
+                        // categoryEnabled47 holds the slot of category index 47, so it uses stickerNames
+                        // entry 47, categoryMatches47 and pageIndex47.
+                        if ((stickerNames.size() > 47) && categoryIcons.size() > 47) {
+
+                            currentTag = stickerNames.get(47);
+                            categoryMatches47 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryMatches47 != null && categoryMatches47.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryMatches47);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled48) {
+                        if ((stickerNames.size() > 48) && categoryIcons.size() > 48) {
+
+                            currentTag = stickerNames.get(48);
+                            categoryMatches48 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryMatches48 != null && categoryMatches48.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryMatches48);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    } else if (categoryEnabled49) {
+                        // Last slot. Both lists need at least 50 entries for this branch to do
+                        // anything.
+                        if ((stickerNames.size() > 49) && categoryIcons.size() > 49) {
+
+                            currentTag = stickerNames.get(49);
+                            categoryMatches49 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
+
+                            if (categoryMatches49 != null && categoryMatches49.length == 0) {
+                                loadStickers(direction);
+                            } else {
+                                Collections.addAll(stickerPaths, categoryMatches49);
+                                stickerPaths.removeAll(Collections.singleton(null));
+                            }
+                        }
+
+                    }
+
+                    // Recorded so that the next call whose page still is not full sees an
+                    // unchanged size and pages instead of appending the category again.
+                    emojiIndex = stickerPaths.size();
+                    // emojiIndex was just set from the size, so this is true whenever at least one
+                    // path is present. loadPage therefore runs before showFrames, and only an
+                    // empty list skips it.
+                    if ((emojiIndex != 0) && (emojiIndex == stickerPaths.size())) {
+                        loadPage(direction);
+                    }
+                    // Same flag order as the refill chain, so the page count is stored for the
+                    // category that was just filtered. If no flag is true, neither pageIndex nor
+                    // showFrames is touched. The two chains must be kept in the same order.
+                    if (categoryEnabled0) {
+                        // Integer division of the total path count, not the matches alone. For
+                        // example, 20 paths give 2 and showFrames(3), 18 paths also give 2 and
+                        // showFrames(3), and 0 paths give showFrames(1).
+                        pageIndex0 = emojiIndex / pageSize;
+                        showFrames(pageIndex0 + 1);
+                    } else if (categoryEnabled1) {
+                        pageIndex1 = emojiIndex / pageSize;
+                        showFrames(pageIndex1 + 1);
+                    } else if (categoryEnabled2) {
+                        pageIndex2 = emojiIndex / pageSize;
+                        showFrames(pageIndex2 + 1);
+                    } else if (categoryEnabled3) {
+                        pageIndex3 = emojiIndex / pageSize;
+                        showFrames(pageIndex3 + 1);
+                    } else if (categoryEnabled4) {
+                        pageIndex4 = emojiIndex / pageSize;
+                        showFrames(pageIndex4 + 1);
+                    } else if (categoryEnabled5) {
+                        pageIndex5 = emojiIndex / pageSize;
+                        showFrames(pageIndex5 + 1);
+                    } else if (categoryEnabled6) {
+                        pageIndex6 = emojiIndex / pageSize;
+                        showFrames(pageIndex6 + 1);
+                    } else if (categoryEnabled7) {
+                        pageIndex7 = emojiIndex / pageSize;
+                        showFrames(pageIndex7 + 1);
+                    } else if (categoryEnabled8) {
+                        pageIndex8 = emojiIndex / pageSize;
+                        showFrames(pageIndex8 + 1);
+                    } else if (categoryEnabled9) {
+                        pageIndex9 = emojiIndex / pageSize;
+                        showFrames(pageIndex9 + 1);
+                    } else if (categoryEnabled10) {
+                        pageIndex10 = emojiIndex / pageSize;
+                        showFrames(pageIndex10 + 1);
+                    } else if (categoryEnabled11) {
+                        pageIndex11 = emojiIndex / pageSize;
+                        showFrames(pageIndex11 + 1);
+                    } else if (categoryEnabled12) {
+                        pageIndex12 = emojiIndex / pageSize;
+                        showFrames(pageIndex12 + 1);
+                    } else if (categoryEnabled13) {
+                        pageIndex13 = emojiIndex / pageSize;
+                        showFrames(pageIndex13 + 1);
+                    } else if (categoryEnabled14) {
+
+                        pageIndex14 = emojiIndex / pageSize;
+                        showFrames(pageIndex14 + 1);
+                    } else if (categoryEnabled15) {
+                        pageIndex15 = emojiIndex / pageSize;
+                        showFrames(pageIndex15 + 1);
+                    } else if (categoryEnabled16) {
+                        pageIndex16 = emojiIndex / pageSize;
+                        showFrames(pageIndex16 + 1);
+                    } else if (categoryEnabled17) {
+                        pageIndex17 = emojiIndex / pageSize;
+                        showFrames(pageIndex17 + 1);
+                    } else if (categoryEnabled18) {
+                        pageIndex18 = emojiIndex / pageSize;
+                        showFrames(pageIndex18 + 1);
+                    } else if (categoryEnabled19) {
+                        pageIndex19 = emojiIndex / pageSize;
+                        showFrames(pageIndex19 + 1);
+                    } else if (categoryEnabled20) {
+                        pageIndex20 = emojiIndex / pageSize;
+                        showFrames(pageIndex20 + 1);
+                    } else if (categoryEnabled21) {
+                        pageIndex21 = emojiIndex / pageSize;
+                        showFrames(pageIndex21 + 1);
+                    } else if (categoryEnabled22) {
+                        pageIndex22 = emojiIndex / pageSize;
+                        showFrames(pageIndex22 + 1);
+                    } else if (categoryEnabled23) {
+                        pageIndex23 = emojiIndex / pageSize;
+                        showFrames(pageIndex23 + 1);
+                    } else if (categoryEnabled24) {
+                        pageIndex24 = emojiIndex / pageSize;
+                        showFrames(pageIndex24 + 1);
+                    } else if (categoryEnabled25) {
+                        pageIndex25 = emojiIndex / pageSize;
+                        showFrames(pageIndex25 + 1);
+                    } else if (categoryEnabled26) {
+                        pageIndex26 = emojiIndex / pageSize;
+                        showFrames(pageIndex26 + 1);
+                    } else if (categoryEnabled27) {
+                        pageIndex27 = emojiIndex / pageSize;
+                        showFrames(pageIndex27 + 1);
+                    } else if (categoryEnabled28) {
+                        pageIndex28 = emojiIndex / pageSize;
+                        showFrames(pageIndex28 + 1);
+                    } else if (categoryEnabled29) {
+                        pageIndex29 = emojiIndex / pageSize;
+                        showFrames(pageIndex29 + 1);
+                    } else if (categoryEnabled30) {
+                        pageIndex30 = emojiIndex / pageSize;
+                        showFrames(pageIndex30 + 1);
+                    } else if (categoryEnabled31) {
+                        pageIndex31 = emojiIndex / pageSize;
+                        showFrames(pageIndex31 + 1);
+                    } else if (categoryEnabled32) {
+                        pageIndex32 = emojiIndex / pageSize;
+                        showFrames(pageIndex32 + 1);
+                    } else if (categoryEnabled33) {
+                        pageIndex33 = emojiIndex / pageSize;
+                        showFrames(pageIndex33 + 1);
+                    } else if (categoryEnabled34) {
+                        pageIndex34 = emojiIndex / pageSize;
+                        showFrames(pageIndex34 + 1);
+                    } else if (categoryEnabled35) {
+                        pageIndex35 = emojiIndex / pageSize;
+                        showFrames(pageIndex35 + 1);
+                    } else if (categoryEnabled36) {
+                        pageIndex36 = emojiIndex / pageSize;
+                        showFrames(pageIndex36 + 1);
+                    } else if (categoryEnabled37) {
+                        pageIndex37 = emojiIndex / pageSize;
+                        showFrames(pageIndex37 + 1);
+                    } else if (categoryEnabled38) {
+                        pageIndex38 = emojiIndex / pageSize;
+                        showFrames(pageIndex38 + 1);
+                    } else if (categoryEnabled39) {
+                        pageIndex39 = emojiIndex / pageSize;
+                        showFrames(pageIndex39 + 1);
+                    } else if (categoryEnabled40) {
+                        pageIndex40 = emojiIndex / pageSize;
+                        showFrames(pageIndex40 + 1);
+                    } else if (categoryEnabled41) {
+                        pageIndex41 = emojiIndex / pageSize;
+                        showFrames(pageIndex41 + 1);
+                    } else if (categoryEnabled42) {
+                        pageIndex42 = emojiIndex / pageSize;
+                        showFrames(pageIndex42 + 1);
+                    } else if (categoryEnabled43) {
+                        pageIndex43 = emojiIndex / pageSize;
+                        showFrames(pageIndex43 + 1);
+                    } else if (categoryEnabled44) {
+                        pageIndex44 = emojiIndex / pageSize;
+                        showFrames(pageIndex44 + 1);
+                    } else if (categoryEnabled45) {
+                        pageIndex45 = emojiIndex / pageSize;
+                        showFrames(pageIndex45 + 1);
+                    } else if (categoryEnabled46) {
+                        pageIndex46 = emojiIndex / pageSize;
+                        showFrames(pageIndex46 + 1);
+                    } else if (categoryEnabled47) {
+                        pageIndex47 = emojiIndex / pageSize;
+                        showFrames(pageIndex47 + 1);
+                    } else if (categoryEnabled48) {
+                        pageIndex48 = emojiIndex / pageSize;
+                        showFrames(pageIndex48 + 1);
+                    } else if (categoryEnabled49) {
+                        pageIndex49 = emojiIndex / pageSize;
+                        showFrames(pageIndex49 + 1);
+                    }
+                }
+            }
+        } catch (Exception e) {
+            // The exception is not rethrown, so callers cannot tell that the page change failed.
+            ErrorLogger.logException(e);
+        }
+    }
+
+    /*
+ * Sticker screen that splits the strings in allItems into up to 50 per-category arrays, one for
+ * each entry in stickerNames.
+ */
+
+
+
+    // Splits all sticker items into per-category arrays off the UI thread, then shows the given category.
+    private void loadStickers(final int category) {
+        // A new task is created on every call, so overlapping calls each rewrite the arrays and
+        // each end with their own changePage for the category they were given.
+        new AsyncTask<Void, Void, Void>() {
+            @Override
+            protected Void doInBackground(Void... voidArr) {
+                // doInBackground and onPostExecute only forward to the two helpers below, which
+                // hold the work and the UI update.
+                return runInBackground(voidArr);
+            }
+
+            @Override
+            protected void onPostExecute(Void voidR) {
+                finishLoading(voidR);
+            }
+
+            @Override
+            protected void onPreExecute() {
+                // onPreExecute runs on the main thread before the worker starts, so the loading
+                // indicator is showing before any array is replaced.
+                super.onPreExecute();
+                Sticker.this.setLoadingVisible(true);
+            }
+
+            // Runs on the worker thread. Each block fills one array only when stickerNames is long
+            // enough to have that index. For example, a list of 3 names sets categoryArrayOne to
+            // categoryArrayThree and leaves the other 47 arrays untouched. Names after index 49
+            // are never used.
+            protected Void runInBackground(Void... voidArr) {
+                // When allItems is empty, every array keeps what it held before. On a first load
+                // that is the empty array from the field initialiser, and on later loads it is the
+                // result of an earlier load. changePage still runs afterwards in either case.
+                if (Sticker.this.allItems != null && Sticker.this.allItems.size() > 0) {
+                    if (Sticker.this.stickerNames.size() > 0) {
+                        // Each category gets its own array copy of allItems, so whatever
+                        // filterByContains does with its input cannot change the input for the
+                        // next category. With 50 names that makes 50 copies per load.
+                        String[] matchesForList = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(0));
+                        // The field gets a new reference instead of being filled in place, so code
+                        // already holding the old array keeps seeing the old contents.
+                        Sticker.this.categoryArrayOne = matchesForList;
+                    }
+                    if (Sticker.this.stickerNames.size() > 1) {
+                        String[] matchesForList2 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(1));
+                        Sticker.this.categoryArrayTwo = matchesForList2;
+                    }
+                    if (Sticker.this.stickerNames.size() > 2) {
+                        String[] matchesForList3 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(2));
+                        Sticker.this.categoryArrayThree = matchesForList3;
+                    }
+                    if (Sticker.this.stickerNames.size() > 3) {
+                        String[] matchesForList4 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(3));
+                        Sticker.this.categoryArrayFour = matchesForList4;
+                    }
+                    if (Sticker.this.stickerNames.size() > 4) {
+                        String[] matchesForList5 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(4));
+                        Sticker.this.categoryArrayFive = matchesForList5;
+                    }
+                    if (Sticker.this.stickerNames.size() > 5) {
+                        String[] matchesForList6 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(5));
+                        Sticker.this.categoryArraySix = matchesForList6;
+                    }
+                    if (Sticker.this.stickerNames.size() > 6) {
+                        String[] matchesForList7 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(6));
+                        Sticker.this.categoryArraySeven = matchesForList7;
+                    }
+                    if (Sticker.this.stickerNames.size() > 7) {
+                        String[] matchesForList8 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(7));
+                        Sticker.this.categoryArrayEight = matchesForList8;
+                    }
+                    if (Sticker.this.stickerNames.size() > 8) {
+                        String[] matchesForList9 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(8));
+                        Sticker.this.categoryArrayNine = matchesForList9;
+                    }
+                    if (Sticker.this.stickerNames.size() > 9) {
+                        String[] matchesForList10 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(9));
+                        Sticker.this.categoryArrayTen = matchesForList10;
+                    }
+                    if (Sticker.this.stickerNames.size() > 10) {
+                        String[] matchesForList11 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(10));
+                        // From index 10 on, the number in the field name equals the stickerNames
+                        // index. So categoryMatches10 takes index 10, while categoryArrayTen above
+                        // takes index 9. Keep this offset in mind when matching a page number to
+                        // an array.
+                        Sticker.this.categoryMatches10 = matchesForList11;
+                    }
+                    if (Sticker.this.stickerNames.size() > 11) {
+                        String[] matchesForList12 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(11));
+                        Sticker.this.categoryMatches11 = matchesForList12;
+                    }
+                    if (Sticker.this.stickerNames.size() > 12) {
+                        String[] matchesForList13 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(12));
+                        Sticker.this.categoryMatches12 = matchesForList13;
+                    }
+                    if (Sticker.this.stickerNames.size() > 13) {
+                        String[] matchesForList14 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(13));
+                        Sticker.this.categoryMatches13 = matchesForList14;
+                    }
+                    if (Sticker.this.stickerNames.size() > 14) {
+                        String[] matchesForList15 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(14));
+                        Sticker.this.categoryMatches14 = matchesForList15;
+                    }
+                    if (Sticker.this.stickerNames.size() > 15) {
+                        String[] matchesForList16 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(15));
+                        Sticker.this.categoryMatches15 = matchesForList16;
+                    }
+                    if (Sticker.this.stickerNames.size() > 16) {
+                        String[] matchesForList17 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(16));
+                        Sticker.this.categoryMatches16 = matchesForList17;
+                    }
+                    if (Sticker.this.stickerNames.size() > 17) {
+                        String[] matchesForList18 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(17));
+                        Sticker.this.categoryMatches17 = matchesForList18;
+                    }
+                    if (Sticker.this.stickerNames.size() > 18) {
+                        String[] matchesForList19 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(18));
+                        Sticker.this.categoryMatches18 = matchesForList19;
+                    }
+                    if (Sticker.this.stickerNames.size() > 19) {
+                        String[] matchesForList20 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(19));
+                        Sticker.this.categoryMatches19 = matchesForList20;
+                    }
+                    if (Sticker.this.stickerNames.size() > 20) {
+                        String[] matchesForList21 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(20));
+                        Sticker.this.categoryMatches20 = matchesForList21;
+                    }
+                    if (Sticker.this.stickerNames.size() > 21) {
+                        String[] matchesForList22 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(21));
+                        Sticker.this.categoryMatches21 = matchesForList22;
+                    }
+                    if (Sticker.this.stickerNames.size() > 22) {
+                        String[] matchesForList23 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(22));
+                        Sticker.this.categoryMatches22 = matchesForList23;
+                    }
+                    if (Sticker.this.stickerNames.size() > 23) {
+                        String[] matchesForList24 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(23));
+                        Sticker.this.categoryMatches23 = matchesForList24;
+                    }
+                    if (Sticker.this.stickerNames.size() > 24) {
+                        String[] matchesForList25 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(24));
+                        Sticker.this.categoryMatches24 = matchesForList25;
+                    }
+                    if (Sticker.this.stickerNames.size() > 25) {
+                        String[] matchesForList26 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(25));
+                        Sticker.this.categoryMatches25 = matchesForList26;
+                    }
+                    if (Sticker.this.stickerNames.size() > 26) {
+                        String[] matchesForList27 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(26));
+                        Sticker.this.categoryMatches26 = matchesForList27;
+                    }
+                    if (Sticker.this.stickerNames.size() > 27) {
+                        String[] matchesForList28 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(27));
+                        Sticker.this.categoryMatches27 = matchesForList28;
+                    }
+                    if (Sticker.this.stickerNames.size() > 28) {
+                        String[] matchesForList29 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(28));
+                        Sticker.this.categoryMatches28 = matchesForList29;
+                    }
+                    if (Sticker.this.stickerNames.size() > 29) {
+                        String[] matchesForList30 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(29));
+                        Sticker.this.categoryMatches29 = matchesForList30;
+                    }
+                    if (Sticker.this.stickerNames.size() > 30) {
+                        String[] matchesForList31 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(30));
+                        Sticker.this.categoryMatches30 = matchesForList31;
+                    }
+                    if (Sticker.this.stickerNames.size() > 31) {
+                        String[] matchesForList32 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(31));
+                        Sticker.this.categoryMatches31 = matchesForList32;
+                    }
+                    if (Sticker.this.stickerNames.size() > 32) {
+                        String[] matchesForList33 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(32));
+                        Sticker.this.categoryMatches32 = matchesForList33;
+                    }
+                    if (Sticker.this.stickerNames.size() > 33) {
+                        String[] matchesForList34 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(33));
+                        Sticker.this.categoryMatches33 = matchesForList34;
+                    }
+                    if (Sticker.this.stickerNames.size() > 34) {
+                        String[] matchesForList35 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(34));
+                        Sticker.this.categoryMatches34 = matchesForList35;
+                    }
+                    if (Sticker.this.stickerNames.size() > 35) {
+                        String[] matchesForList36 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(35));
+                        Sticker.this.categoryMatches35 = matchesForList36;
+                    }
+                    if (Sticker.this.stickerNames.size() > 36) {
+                        String[] matchesForList37 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(36));
+                        Sticker.this.categoryMatches36 = matchesForList37;
+                    }
+                    if (Sticker.this.stickerNames.size() > 37) {
+                        String[] matchesForList38 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(37));
+                        Sticker.this.categoryMatches37 = matchesForList38;
+                    }
+                    if (Sticker.this.stickerNames.size() > 38) {
+                        String[] matchesForList39 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(38));
+                        Sticker.this.categoryMatches38 = matchesForList39;
+                    }
+                    if (Sticker.this.stickerNames.size() > 39) {
+                        String[] matchesForList40 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(39));
+                        Sticker.this.categoryMatches39 = matchesForList40;
+                    }
+                    if (Sticker.this.stickerNames.size() > 40) {
+                        String[] matchesForList41 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(40));
+                        Sticker.this.categoryMatches40 = matchesForList41;
+                    }
+                    if (Sticker.this.stickerNames.size() > 41) {
+                        String[] matchesForList42 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(41));
+                        Sticker.this.categoryMatches41 = matchesForList42;
+                    }
+                    if (Sticker.this.stickerNames.size() > 42) {
+                        String[] matchesForList43 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(42));
+                        Sticker.this.categoryMatches42 = matchesForList43;
+                    }
+                    if (Sticker.this.stickerNames.size() > 43) {
+                        String[] matchesForList44 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(43));
+                        Sticker.this.categoryMatches43 = matchesForList44;
+                    }
+                    if (Sticker.this.stickerNames.size() > 44) {
+                        String[] matchesForList45 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(44));
+                        Sticker.this.categoryMatches44 = matchesForList45;
+                    }
+                    if (Sticker.this.stickerNames.size() > 45) {
+                        String[] matchesForList46 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(45));
+                        Sticker.this.categoryMatches45 = matchesForList46;
+                    }
+                    if (Sticker.this.stickerNames.size() > 46) {
+                        String[] matchesForList47 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(46));
+                        Sticker.this.categoryMatches46 = matchesForList47;
+                    }
+                    if (Sticker.this.stickerNames.size() > 47) {
+                        String[] matchesForList48 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(47));
+                        Sticker.this.categoryMatches47 = matchesForList48;
+                    }
+                    if (Sticker.this.stickerNames.size() > 48) {
+                        String[] matchesForList49 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(48));
+                        Sticker.this.categoryMatches48 = matchesForList49;
+                    }
+                    if (Sticker.this.stickerNames.size() > 49) {
+                        String[] matchesForList50 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(49));
+                        Sticker.this.categoryMatches49 = matchesForList50;
+                    }
+                }
+                return null;
+            }
+
+            // Reached through onPostExecute, so it runs on the main thread after runInBackground
+            // has returned. AsyncTask makes the fields written on the worker thread visible here.
+            // The loading indicator is cleared before changePage shows the requested page.
+            protected void finishLoading(Void voidR) {
+                // This calls AsyncTask's own onPostExecute, not the override above, so it does not
+                // loop back into finishLoading.
+                super.onPostExecute(voidR);
+                Sticker.this.setLoadingVisible(false);
+                // category is the value captured when loadStickers was called. The page is shown
+                // only after every array for this load has been assigned.
+                Sticker.this.changePage(category);
+            }
+        }.execute(new Void[0]);
+    }
+
+    /*
+ * Screen that shows stickerPaths a page at a time in twelve image slots, each with its own
+ * container and spinner, plus a row of ten page dots (dotImage1 to dotImage10). Slots are filled
+ * by loadPage and torn down by cancelLoads and clearImages in onDestroy.
+ */
+
+    private ImageView imageView;
+    TextView textView;
+    int position = 0;
+    
+    /**
+     * Fills the twelve slots from stickerPaths starting at currentPage * pageSize. Slot k shows
+     * entry start + k when that entry exists; otherwise its container is made INVISIBLE. INVISIBLE
+     * rather than GONE keeps the empty cells in the layout, so the grid does not shift on a short
+     * last page. Any val other than -3 reloads currentPage as it stands.
+     */
+    private void loadPage(int val) {
+        // With an empty list nothing runs: slots keep whatever they showed before, and
+        // updatePageArrows is not called.
+        if (stickerPaths.size() > 0) {
+
+            // -3 jumps to the page that holds emojiIndex
+            if (val == -3) {
+                // Integer division picks the page holding emojiIndex; for example, emojiIndex 20
+                // with pageSize 9 gives page 2, start 18.
+                currentPage = emojiIndex / pageSize;
+                Log.e(logTag, "page number:" + currentPage);
+            }
+
+            // Slot order, container to image: imageFrame1/stickerImage1, imageFrame2/stickerImage2,
+            // imageFrame3/stickerImage3, imageFrame4/stickerImage4, imageFrame5/stickerImage5, container/stickerImage6,
+            // imageFrame7/stickerImage7, imageFrame8/stickerImage8, imageFrame9/stickerImage9,
+            // imageFrame10/stickerImage10, imageFrame11/stickerImage11, imageFrame12/stickerImage12.
+            // loadingIndicator1 to 12 follow the same order. Changing one slot means keeping its
+            // container, image, index offset and setProgressVisible number in step.
+            int start = currentPage * pageSize;
+            updatePageArrows();
+
+            // adHelper is assigned only here, so cancelLoads needs loadPage to have run at least
+            // once with a non-empty list.
+            adHelper = com.sku.photosuit.config.AdConfig.getInstance();
+
+            // When start is past the end, for example 10 entries on page 2 (start 18), this and
+            // every later check fail and all twelve slots are hidden.
+            if (stickerPaths.size() > (start)) {
+            	imageFrame1.setVisibility(View.VISIBLE);
+                // The tag holds the path the slot is showing. cancelLoads resets it to null, so a
+                // null tag means the slot has been torn down.
+                stickerImage1.setTag(stickerPaths.get(start));
+                // The listener keeps the slot's spinner in step with the load. Every terminal
+                // callback (failed, complete, stopped) hides it, so no path leaves a spinner
+                // running.
+                adHelper.displayImage(stickerPaths.get(start), stickerImage1, new com.sku.photosuit.listener.ImageLoadingListener() {
+                    @Override
+                    public void onLoadingStarted(String s, View view) {
+                        setProgressVisible1(true);
+                    }
+
+                    @Override
+                    public void onLoadingFailed(String s, View view, FailReason failReason) {
+                        // Unlike slots 2 to 12, a failure in the first slot is not retried; the
+                        // slot stays empty.
+                        setProgressVisible1(false);
+
+                    }
+
+                    @Override
+                    public void onLoadingComplete(String s, View view, Bitmap bitmap) {
+                        setProgressVisible1(false);
+                    }
+
+                    @Override
+                    public void onLoadingCancelled(String s, View view) {
+                        setProgressVisible1(false);
+                    }
+                });
+            } else {
+            	imageFrame1.setVisibility(View.INVISIBLE);
+            }
+
+
+            // The callbacks below capture the local start, not currentPage. A late callback or the
+            // retry therefore refers to the entry from the page that was current when the load
+            // began, even if the page has since changed.
+            if (stickerPaths.size() > (start + 1)) {
+                imageFrame2.setVisibility(View.VISIBLE);
+                stickerImage2.setTag(stickerPaths.get(start + 1));
+                adHelper.displayImage(stickerPaths.get(start + 1), stickerImage2, new com.sku.photosuit.listener.ImageLoadingListener() {
+                    @Override
+                    public void onLoadingStarted(String s, View view) {
+                        setProgressVisible2(true);
+                    }
+
+                    @Override
+                    public void onLoadingFailed(String s, View view, FailReason failReason) {
+                        setProgressVisible2(false);
+                        // retry once without a listener
+                        adHelper.displayImage(stickerPaths.get(start + 1), stickerImage2);
+                    }
+
+                    @Override
+                    public void onLoadingComplete(String s, View view, Bitmap bitmap) {
+                        setProgressVisible2(false);
+                    }
+
+                    @Override
+                    public void onLoadingCancelled(String s, View view) {
+                        setProgressVisible2(false);
+                    }
+                });
+            } else {
+                imageFrame2.setVisibility(View.INVISIBLE);
+            }
+
+
+            if (stickerPaths.size() > (start + 2)) {
+                imageFrame3.setVisibility(View.VISIBLE);
+                stickerImage3.setTag(stickerPaths.get(start + 2));
+                adHelper.displayImage(stickerPaths.get(start + 2), stickerImage3, new com.sku.photosuit.listener.ImageLoadingListener() {
+                    @Override
+                    public void onLoadingStarted(String s, View view) {
+                        setProgressVisible3(true);
+                    }
+
+                    @Override
+                    public void onLoadingFailed(String s, View view, FailReason failReason) {
+                        setProgressVisible3(false);
+                        // Same single retry as slot 2. The retry has no listener, so the spinner
+                        // stays hidden while it runs, and a second failure triggers no further
+                        // attempt.
+                        adHelper.displayImage(stickerPaths.get(start + 2), stickerImage3);
+                    }
+
+                    @Override
+                    public void onLoadingComplete(String s, View view, Bitmap bitmap) {
+                        setProgressVisible3(false);
+                    }
+
+                    @Override
+                    public void onLoadingCancelled(String s, View view) {
+                        setProgressVisible3(false);
+                    }
+                });
+            } else {
+                imageFrame3.setVisibility(View.INVISIBLE);
+            }
+
+            if (stickerPaths.size() > (start + 3)) {
+                imageFrame4.setVisibility(View.VISIBLE);
+                stickerImage4.setTag(stickerPaths.get(start + 3));
+                adHelper.displayImage(stickerPaths.get(start + 3), stickerImage4, new com.sku.photosuit.listener.ImageLoadingListener() {
+                    @Override
+                    public void onLoadingStarted(String s, View view) {
+                        setProgressVisible4(true);
+                    }
+
+                    @Override
+                    public void onLoadingFailed(String s, View view, FailReason failReason) {
+                        setProgressVisible4(false);
+                        adHelper.displayImage(stickerPaths.get(start + 3), stickerImage4);
+                    }
+
+                    @Override
+                    public void onLoadingComplete(String s, View view, Bitmap bitmap) {
+                        setProgressVisible4(false);
+
+                    }
+
+                    @Override
+                    public void onLoadingCancelled(String s, View view) {
+                        setProgressVisible4(false);
+
+                    }
+                });
+            } else {
+                imageFrame4.setVisibility(View.INVISIBLE);
+            }
+
+
+            if (stickerPaths.size() > (start + 4)) {
+                imageFrame5.setVisibility(View.VISIBLE);
+                stickerImage5.setTag(stickerPaths.get(start + 4));
+                adHelper.displayImage(stickerPaths.get(start + 4), stickerImage5, new com.sku.photosuit.listener.ImageLoadingListener() {
+                    @Override
+                    public void onLoadingStarted(String s, View view) {
+                        setProgressVisible5(true);
+                    }
+
+                    @Override
+                    public void onLoadingFailed(String s, View view, FailReason failReason) {
+                        setProgressVisible5(false);
+                        adHelper.displayImage(stickerPaths.get(start + 4), stickerImage5);
+                    }
+
+                    @Override
+                    public void onLoadingComplete(String s, View view, Bitmap bitmap) {
+                        setProgressVisible5(false);
+                    }
+
+                    @Override
+                    public void onLoadingCancelled(String s, View view) {
+                        setProgressVisible5(false);
+                    }
+                });
+            } else {
+                imageFrame5.setVisibility(View.INVISIBLE);
+            }
+
+
+            if (stickerPaths.size() > (start + 5)) {
+                imageFrame6.setVisibility(View.VISIBLE);
+                stickerImage6.setTag(stickerPaths.get(start + 5));
+                adHelper.displayImage(stickerPaths.get(start + 5), stickerImage6, new com.sku.photosuit.listener.ImageLoadingListener() {
+                    @Override
+                    public void onLoadingStarted(String s, View view) {
+                        setProgressVisible6(true);
+                    }
+
+                    @Override
+                    public void onLoadingFailed(String s, View view, FailReason failReason) {
+                        setProgressVisible6(false);
+                        adHelper.displayImage(stickerPaths.get(start + 5), stickerImage6);
+                    }
+
+                    @Override
+                    public void onLoadingComplete(String s, View view, Bitmap bitmap) {
+                        setProgressVisible6(false);
+                    }
+
+                    @Override
+                    public void onLoadingCancelled(String s, View view) {
+                        setProgressVisible6(false);
+                    }
+                });
+            } else {
+                imageFrame6.setVisibility(View.INVISIBLE);
+            }
+
+
+            if (stickerPaths.size() > (start + 6)) {
+                imageFrame7.setVisibility(View.VISIBLE);
+                stickerImage7.setTag(stickerPaths.get(start + 6));
+                adHelper.displayImage(stickerPaths.get(start + 6), stickerImage7, new com.sku.photosuit.listener.ImageLoadingListener() {
+                    @Override
+                    public void onLoadingStarted(String s, View view) {
+                        setProgressVisible7(true);
+                    }
+
+                    @Override
+                    public void onLoadingFailed(String s, View view, FailReason failReason) {
+                        setProgressVisible7(false);
+                        adHelper.displayImage(stickerPaths.get(start + 6), stickerImage7);
+                    }
+
+                    @Override
+                    public void onLoadingComplete(String s, View view, Bitmap bitmap) {
+                        setProgressVisible7(false);
+                    }
+
+                    @Override
+                    public void onLoadingCancelled(String s, View view) {
+                        setProgressVisible7(false);
+                    }
+                });
+            } else {
+                imageFrame7.setVisibility(View.INVISIBLE);
+            }
+
+
+            if (stickerPaths.size() > (start + 7)) {
+                imageFrame8.setVisibility(View.VISIBLE);
+                stickerImage8.setTag(stickerPaths.get(start + 7));
+                adHelper.displayImage(stickerPaths.get(start + 7), stickerImage8, new com.sku.photosuit.listener.ImageLoadingListener() {
+                    @Override
+                    public void onLoadingStarted(String s, View view) {
+                        setProgressVisible8(true);
+                    }
+
+                    @Override
+                    public void onLoadingFailed(String s, View view, FailReason failReason) {
+                        setProgressVisible8(false);
+                        adHelper.displayImage(stickerPaths.get(start + 7), stickerImage8);
+                    }
+
+                    @Override
+                    public void onLoadingComplete(String s, View view, Bitmap bitmap) {
+                        setProgressVisible8(false);
+                    }
+
+                    @Override
+                    public void onLoadingCancelled(String s, View view) {
+                        setProgressVisible8(false);
+                    }
+                });
+            } else {
+                imageFrame8.setVisibility(View.INVISIBLE);
+            }
+
+
+            if (stickerPaths.size() > (start + 8)) {
+                imageFrame9.setVisibility(View.VISIBLE);
+                stickerImage9.setTag(stickerPaths.get(start + 8));
+                adHelper.displayImage(stickerPaths.get(start + 8), stickerImage9, new com.sku.photosuit.listener.ImageLoadingListener() {
+                    @Override
+                    public void onLoadingStarted(String s, View view) {
+                        setProgressVisible9(true);
+                    }
+
+                    @Override
+                    public void onLoadingFailed(String s, View view, FailReason failReason) {
+                        setProgressVisible9(false);
+                        adHelper.displayImage(stickerPaths.get(start + 8), stickerImage9);
+                    }
+
+                    @Override
+                    public void onLoadingComplete(String s, View view, Bitmap bitmap) {
+                        setProgressVisible9(false);
+                    }
+
+                    @Override
+                    public void onLoadingCancelled(String s, View view) {
+                        setProgressVisible9(false);
+                    }
+                });
+            } else {
+                imageFrame9.setVisibility(View.INVISIBLE);
+            }
+
+
+            if (stickerPaths.size() > (start + 9)) {
+                imageFrame10.setVisibility(View.VISIBLE);
+                stickerImage10.setTag(stickerPaths.get(start + 9));
+                adHelper.displayImage(stickerPaths.get(start + 9), stickerImage10, new com.sku.photosuit.listener.ImageLoadingListener() {
+                    @Override
+                    public void onLoadingStarted(String s, View view) {
+                        setProgressVisible10(true);
+                    }
+
+                    @Override
+                    public void onLoadingFailed(String s, View view, FailReason failReason) {
+                        setProgressVisible10(false);
+                        adHelper.displayImage(stickerPaths.get(start + 9), stickerImage10);
+                    }
+
+                    @Override
+                    public void onLoadingComplete(String s, View view, Bitmap bitmap) {
+                        setProgressVisible10(false);
+                    }
+
+                    @Override
+                    public void onLoadingCancelled(String s, View view) {
+                        setProgressVisible10(false);
+                    }
+                });
+            } else {
+                imageFrame10.setVisibility(View.INVISIBLE);
+            }
+
+
+            if (stickerPaths.size() > (start + 10)) {
+                imageFrame11.setVisibility(View.VISIBLE);
+                stickerImage11.setTag(stickerPaths.get(start + 10));
+                adHelper.displayImage(stickerPaths.get(start + 10), stickerImage11, new com.sku.photosuit.listener.ImageLoadingListener() {
+                    @Override
+                    public void onLoadingStarted(String s, View view) {
+                        setProgressVisible11(true);
+                    }
+
+                    @Override
+                    public void onLoadingFailed(String s, View view, FailReason failReason) {
+                        setProgressVisible11(false);
+                        adHelper.displayImage(stickerPaths.get(start + 10), stickerImage11);
+                    }
+
+                    @Override
+                    public void onLoadingComplete(String s, View view, Bitmap bitmap) {
+                        setProgressVisible11(false);
+                    }
+
+                    @Override
+                    public void onLoadingCancelled(String s, View view) {
+                        setProgressVisible11(false);
+                    }
+                });
+            } else {
+                imageFrame11.setVisibility(View.INVISIBLE);
+            }
+
+
+            if (stickerPaths.size() > (start + 11)) {
+                imageFrame12.setVisibility(View.VISIBLE);
+                stickerImage12.setTag(stickerPaths.get(start + 11));
+                adHelper.displayImage(stickerPaths.get(start + 11), stickerImage12, new com.sku.photosuit.listener.ImageLoadingListener() {
+                    @Override
+                    public void onLoadingStarted(String s, View view) {
+                        setProgressVisible12(true);
+                    }
+
+                    @Override
+                    public void onLoadingFailed(String s, View view, FailReason failReason) {
+                        setProgressVisible12(false);
+                        adHelper.displayImage(stickerPaths.get(start + 11), stickerImage12);
+                    }
+
+                    @Override
+                    public void onLoadingComplete(String s, View view, Bitmap bitmap) {
+                        setProgressVisible12(false);
+                    }
+
+                    @Override
+                    public void onLoadingCancelled(String s, View view) {
+                        setProgressVisible12(false);
+                    }
+                });
+            } else {
+                imageFrame12.setVisibility(View.INVISIBLE);
+            }
+
+
+        }
+    }
+    
+    @Override
+    public void onDestroy() {
+        Log.e(logTag, "ONDESTROYYY FRAGMENT");
+        cancelLoads();
+        clearImages();
+        // interstitialAd is not assigned anywhere in this class, so it may still be null here.
+        if(interstitialAd!=null)
+        	interstitialAd.destroy();
+        super.onDestroy();
+
+    }
+
+    /**
+     * Empties all twelve slot images in three passes: bitmap, resource id 0 and null drawable.
+     * Each pass has its own try, so an exception in one pass does not skip the others. Inside a
+     * pass, a null view stops the views that follow it.
+     */
+    public void clearImages() {
+        try {
+            stickerImage1.setImageBitmap(null);
+            stickerImage2.setImageBitmap(null);
+            stickerImage3.setImageBitmap(null);
+            stickerImage4.setImageBitmap(null);
+            stickerImage5.setImageBitmap(null);
+            stickerImage6.setImageBitmap(null);
+            stickerImage7.setImageBitmap(null);
+            stickerImage8.setImageBitmap(null);
+            stickerImage9.setImageBitmap(null);
+            stickerImage10.setImageBitmap(null);
+            stickerImage11.setImageBitmap(null);
+            stickerImage12.setImageBitmap(null);
+
+        } catch (Exception e) {
+            ErrorLogger.logException(e);
+        }
+
+        try {
+            // Resource id 0 names no drawable, so this pass leaves the views without an image
+            // instead of loading one.
+            stickerImage1.setImageResource(0);
+            stickerImage2.setImageResource(0);
+            stickerImage3.setImageResource(0);
+            stickerImage4.setImageResource(0);
+            stickerImage5.setImageResource(0);
+            stickerImage6.setImageResource(0);
+            stickerImage7.setImageResource(0);
+            stickerImage8.setImageResource(0);
+            stickerImage9.setImageResource(0);
+            stickerImage10.setImageResource(0);
+            stickerImage11.setImageResource(0);
+            stickerImage12.setImageResource(0);
+        } catch (Exception e) {
+            ErrorLogger.logException(e);
+        }
+
+        try {
+            stickerImage1.setImageDrawable(null);
+            stickerImage2.setImageDrawable(null);
+            stickerImage3.setImageDrawable(null);
+            stickerImage4.setImageDrawable(null);
+            stickerImage5.setImageDrawable(null);
+            stickerImage6.setImageDrawable(null);
+            stickerImage7.setImageDrawable(null);
+            stickerImage8.setImageDrawable(null);
+            stickerImage9.setImageDrawable(null);
+            stickerImage10.setImageDrawable(null);
+            stickerImage11.setImageDrawable(null);
+            stickerImage12.setImageDrawable(null);
+        } catch (Exception e) {
+            ErrorLogger.logException(e);
+        }
+    }
+
+    /**
+     * Stops pending loads and resets every slot: the image becomes the transparent placeholder,
+     * the tag becomes null, and every spinner is hidden. A single try wraps everything, so an
+     * exception from any slot, including a null adHelper, skips all later slots and the spinner
+     * resets.
+     */
+    private void cancelLoads() {
+        try {
+            if (stickerImage1 != null) {
+                stickerImage1.invalidate();
+                stickerImage1.setImageBitmap(null);
+                // The placeholder replaces the bitmap before cancelDisplay, so the slot shows no
+                // stale sticker even if the cancelled load had already delivered.
+                stickerImage1.setImageResource(R.drawable.transperent_full);
+                stickerImage1.setTag(null);
+                // cancelDisplay is called after the tag is cleared, so any listener callback that
+                // still fires sees a slot with no path.
+                adHelper.cancelDisplay(stickerImage1);
+            }
+
+            if (stickerImage2 != null) {
+                stickerImage2.invalidate();
+                stickerImage2.setImageBitmap(null);
+                stickerImage2.setImageResource(R.drawable.transperent_full);
+                stickerImage2.setTag(null);
+                adHelper.cancelDisplay(stickerImage2);
+            }
+
+            if (stickerImage3 != null) {
+                stickerImage3.invalidate();
+                stickerImage3.setImageBitmap(null);
+                stickerImage3.setImageResource(R.drawable.transperent_full);
+                stickerImage3.setTag(null);
+                adHelper.cancelDisplay(stickerImage3);
+            }
+
+            if (stickerImage4 != null) {
+                stickerImage4.invalidate();
+                stickerImage4.setImageBitmap(null);
+                stickerImage4.setImageResource(R.drawable.transperent_full);
+                stickerImage4.setTag(null);
+                adHelper.cancelDisplay(stickerImage4);
+            }
+
+            if (stickerImage5 != null) {
+                stickerImage5.invalidate();
+                stickerImage5.setImageBitmap(null);
+                stickerImage5.setImageResource(R.drawable.transperent_full);
+                stickerImage5.setTag(null);
+                adHelper.cancelDisplay(stickerImage5);
+            }
+
+            if (stickerImage6 != null) {
+                stickerImage6.invalidate();
+                stickerImage6.setImageBitmap(null);
+                stickerImage6.setImageResource(R.drawable.transperent_full);
+                stickerImage6.setTag(null);
+                adHelper.cancelDisplay(stickerImage6);
+            }
+
+            if (stickerImage7 != null) {
+                stickerImage7.invalidate();
+                stickerImage7.setImageBitmap(null);
+                stickerImage7.setImageResource(R.drawable.transperent_full);
+                stickerImage7.setTag(null);
+                adHelper.cancelDisplay(stickerImage7);
+            }
+
+            if (stickerImage8 != null) {
+                stickerImage8.invalidate();
+                stickerImage8.setImageBitmap(null);
+                stickerImage8.setImageResource(R.drawable.transperent_full);
+                stickerImage8.setTag(null);
+                adHelper.cancelDisplay(stickerImage8);
+            }
+
+            if (stickerImage9 != null) {
+                stickerImage9.invalidate();
+                stickerImage9.setImageBitmap(null);
+                stickerImage9.setImageResource(R.drawable.transperent_full);
+                stickerImage9.setTag(null);
+                adHelper.cancelDisplay(stickerImage9);
+            }
+
+            if (stickerImage10 != null) {
+                stickerImage10.invalidate();
+                stickerImage10.setImageBitmap(null);
+                stickerImage10.setImageResource(R.drawable.transperent_full);
+                stickerImage10.setTag(null);
+                adHelper.cancelDisplay(stickerImage10);
+            }
+
+            if (stickerImage11 != null) {
+                stickerImage11.invalidate();
+                stickerImage11.setImageBitmap(null);
+                stickerImage11.setImageResource(R.drawable.transperent_full);
+                stickerImage11.setTag(null);
+                adHelper.cancelDisplay(stickerImage11);
+            }
+
+            if (stickerImage12 != null) {
+                stickerImage12.invalidate();
+                stickerImage12.setImageBitmap(null);
+                stickerImage12.setImageResource(R.drawable.transperent_full);
+                stickerImage12.setTag(null);
+                adHelper.cancelDisplay(stickerImage12);
+            }
+
+
+            // The null checks matter because setProgressVisibleN dereferences its indicator
+            // without checking.
+            if (loadingIndicator1 != null) {
+                setProgressVisible1(false);
+            }
+
+            if (loadingIndicator2 != null) {
+                setProgressVisible2(false);
+            }
+
+            if (loadingIndicator3 != null) {
+                setProgressVisible3(false);
+            }
+
+            if (loadingIndicator4 != null) {
+                setProgressVisible4(false);
+            }
+
+            if (loadingIndicator5 != null) {
+                setProgressVisible5(false);
+            }
+
+            if (loadingIndicator6 != null) {
+                setProgressVisible6(false);
+            }
+
+            if (loadingIndicator7 != null) {
+                setProgressVisible7(false);
+            }
+
+            if (loadingIndicator8 != null) {
+                setProgressVisible8(false);
+            }
+
+            if (loadingIndicator9 != null) {
+                setProgressVisible9(false);
+            }
+
+            if (loadingIndicator10 != null) {
+                setProgressVisible10(false);
+            }
+
+            if (loadingIndicator11 != null) {
+                setProgressVisible11(false);
+            }
+
+            if (loadingIndicator12 != null) {
+                setProgressVisible12(false);
+            }
+
+
+        } catch (Exception e) {
+            ErrorLogger.logException(e);
+        }
+
+    }
+
+    /**
+     * Shows or hides the spinner for slot 1. Hiding uses GONE, so a hidden spinner takes no space.
+     * loadingIndicator1 must be non-null. setProgressVisible2 to 12 follow the same rule for their
+     * own slots.
+     */
+    public void setProgressVisible1(boolean visible) {
+        if (visible) loadingIndicator1.setVisibility(View.VISIBLE);
+        else loadingIndicator1.setVisibility(View.GONE);
+    }
+
+    public void setProgressVisible2(boolean visible) {
+        if (visible) loadingIndicator2.setVisibility(View.VISIBLE);
+        else loadingIndicator2.setVisibility(View.GONE);
+    }
+
+    public void setProgressVisible3(boolean visible) {
+        if (visible) loadingIndicator3.setVisibility(View.VISIBLE);
+        else loadingIndicator3.setVisibility(View.GONE);
+    }
+
+    public void setProgressVisible4(boolean visible) {
+        if (visible) loadingIndicator4.setVisibility(View.VISIBLE);
+        else loadingIndicator4.setVisibility(View.GONE);
+    }
+
+    public void setProgressVisible5(boolean visible) {
+        if (visible) loadingIndicator5.setVisibility(View.VISIBLE);
+        else loadingIndicator5.setVisibility(View.GONE);
+    }
+
+    public void setProgressVisible6(boolean visible) {
+        if (visible) loadingIndicator6.setVisibility(View.VISIBLE);
+        else loadingIndicator6.setVisibility(View.GONE);
+    }
+
+    public void setProgressVisible7(boolean visible) {
+        if (visible) loadingIndicator7.setVisibility(View.VISIBLE);
+        else loadingIndicator7.setVisibility(View.GONE);
+    }
+
+    public void setProgressVisible8(boolean visible) {
+        if (visible) loadingIndicator8.setVisibility(View.VISIBLE);
+        else loadingIndicator8.setVisibility(View.GONE);
+    }
+
+    public void setProgressVisible9(boolean visible) {
+        if (visible) loadingIndicator9.setVisibility(View.VISIBLE);
+        else loadingIndicator9.setVisibility(View.GONE);
+    }
+
+    public void setProgressVisible10(boolean visible) {
+        if (visible) loadingIndicator10.setVisibility(View.VISIBLE);
+        else loadingIndicator10.setVisibility(View.GONE);
+    }
+
+    public void setProgressVisible11(boolean visible) {
+        if (visible) loadingIndicator11.setVisibility(View.VISIBLE);
+        else loadingIndicator11.setVisibility(View.GONE);
+    }
+
+    public void setProgressVisible12(boolean visible) {
+        if (visible) loadingIndicator12.setVisibility(View.VISIBLE);
+        else loadingIndicator12.setVisibility(View.GONE);
+    }
+
+
+	/**
+	 * Every result, whatever its request code or result code and including a cancelled one, is
+	 * passed on as setLoadingVisible(false). data is not read here.
+	 */
+	@Override
+	public void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		setLoadingVisible(false);
+	}
+
+    /**
+     * Marks page dot index (0 to 9) as selected and the other nine as unselected; index 0 is
+     * dotImage1. Any other index, including negative ones or 10 and above, leaves all dots as
+     * they are. Every case sets all ten dots, so no earlier selection survives.
+     */
+    private void selectDot(int index) {
+        switch (index) {
+            case 0:
+
+                setDotImage(dotImage1, selectedDotsRes);
+                setDotImage(dotImage2, unselectedDotsRes);
+                setDotImage(dotImage3, unselectedDotsRes);
+                setDotImage(dotImage4, unselectedDotsRes);
+                setDotImage(dotImage5, unselectedDotsRes);
+                setDotImage(dotImage6, unselectedDotsRes);
+                setDotImage(dotImage7, unselectedDotsRes);
+                setDotImage(dotImage8, unselectedDotsRes);
+                setDotImage(dotImage9, unselectedDotsRes);
+                setDotImage(dotImage10, unselectedDotsRes);
+
+
+                break;
+            case 1:
+
+                setDotImage(dotImage1, unselectedDotsRes);
+                setDotImage(dotImage2, selectedDotsRes);
+                setDotImage(dotImage3, unselectedDotsRes);
+                setDotImage(dotImage4, unselectedDotsRes);
+                setDotImage(dotImage5, unselectedDotsRes);
+                setDotImage(dotImage6, unselectedDotsRes);
+                setDotImage(dotImage7, unselectedDotsRes);
+                setDotImage(dotImage8, unselectedDotsRes);
+                setDotImage(dotImage9, unselectedDotsRes);
+                setDotImage(dotImage10, unselectedDotsRes);
+                break;
+            case 2:
+
+                setDotImage(dotImage1, unselectedDotsRes);
+                setDotImage(dotImage2, unselectedDotsRes);
+                setDotImage(dotImage3, selectedDotsRes);
+                setDotImage(dotImage4, unselectedDotsRes);
+                setDotImage(dotImage5, unselectedDotsRes);
+                setDotImage(dotImage6, unselectedDotsRes);
+                setDotImage(dotImage7, unselectedDotsRes);
+                setDotImage(dotImage8, unselectedDotsRes);
+                setDotImage(dotImage9, unselectedDotsRes);
+                setDotImage(dotImage10, unselectedDotsRes);
+                break;
+            case 3:
+
+                setDotImage(dotImage1, unselectedDotsRes);
+                setDotImage(dotImage2, unselectedDotsRes);
+                setDotImage(dotImage3, unselectedDotsRes);
+                setDotImage(dotImage4, selectedDotsRes);
+                setDotImage(dotImage5, unselectedDotsRes);
+                setDotImage(dotImage6, unselectedDotsRes);
+                setDotImage(dotImage7, unselectedDotsRes);
+                setDotImage(dotImage8, unselectedDotsRes);
+                setDotImage(dotImage9, unselectedDotsRes);
+                setDotImage(dotImage10, unselectedDotsRes);
+                break;
+            case 4:
+
+                setDotImage(dotImage1, unselectedDotsRes);
+                setDotImage(dotImage2, unselectedDotsRes);
+                setDotImage(dotImage3, unselectedDotsRes);
+                setDotImage(dotImage4, unselectedDotsRes);
+                setDotImage(dotImage5, selectedDotsRes);
+                setDotImage(dotImage6, unselectedDotsRes);
+                setDotImage(dotImage7, unselectedDotsRes);
+                setDotImage(dotImage8, unselectedDotsRes);
+                setDotImage(dotImage9, unselectedDotsRes);
+                setDotImage(dotImage10, unselectedDotsRes);
+                break;
+            case 5:
+
+                setDotImage(dotImage1, unselectedDotsRes);
+                setDotImage(dotImage2, unselectedDotsRes);
+                setDotImage(dotImage3, unselectedDotsRes);
+                setDotImage(dotImage4, unselectedDotsRes);
+                setDotImage(dotImage5, unselectedDotsRes);
+                setDotImage(dotImage6, selectedDotsRes);
+                setDotImage(dotImage7, unselectedDotsRes);
+                setDotImage(dotImage8, unselectedDotsRes);
+                setDotImage(dotImage9, unselectedDotsRes);
+                setDotImage(dotImage10, unselectedDotsRes);
+                break;
+            case 6:
+
+                setDotImage(dotImage1, unselectedDotsRes);
+                setDotImage(dotImage2, unselectedDotsRes);
+                setDotImage(dotImage3, unselectedDotsRes);
+                setDotImage(dotImage4, unselectedDotsRes);
+                setDotImage(dotImage5, unselectedDotsRes);
+                setDotImage(dotImage6, unselectedDotsRes);
+                setDotImage(dotImage7, selectedDotsRes);
+                setDotImage(dotImage8, unselectedDotsRes);
+                setDotImage(dotImage9, unselectedDotsRes);
+                setDotImage(dotImage10, unselectedDotsRes);
+                break;
+            case 7:
+
+                setDotImage(dotImage1, unselectedDotsRes);
+                setDotImage(dotImage2, unselectedDotsRes);
+                setDotImage(dotImage3, unselectedDotsRes);
+                setDotImage(dotImage4, unselectedDotsRes);
+                setDotImage(dotImage5, unselectedDotsRes);
+                setDotImage(dotImage6, unselectedDotsRes);
+                setDotImage(dotImage7, unselectedDotsRes);
+                setDotImage(dotImage8, selectedDotsRes);
+                setDotImage(dotImage9, unselectedDotsRes);
+                setDotImage(dotImage10, unselectedDotsRes);
+                break;
+            case 8:
+
+                setDotImage(dotImage1, unselectedDotsRes);
+                setDotImage(dotImage2, unselectedDotsRes);
+                setDotImage(dotImage3, unselectedDotsRes);
+                setDotImage(dotImage4, unselectedDotsRes);
+                setDotImage(dotImage5, unselectedDotsRes);
+                setDotImage(dotImage6, unselectedDotsRes);
+                setDotImage(dotImage7, unselectedDotsRes);
+                setDotImage(dotImage8, unselectedDotsRes);
+                setDotImage(dotImage9, selectedDotsRes);
+                setDotImage(dotImage10, unselectedDotsRes);
+                break;
+            case 9:
+
+                setDotImage(dotImage1, unselectedDotsRes);
+                setDotImage(dotImage2, unselectedDotsRes);
+                setDotImage(dotImage3, unselectedDotsRes);
+                setDotImage(dotImage4, unselectedDotsRes);
+                setDotImage(dotImage5, unselectedDotsRes);
+                setDotImage(dotImage6, unselectedDotsRes);
+                setDotImage(dotImage7, unselectedDotsRes);
+                setDotImage(dotImage8, unselectedDotsRes);
+                setDotImage(dotImage9, unselectedDotsRes);
+                setDotImage(dotImage10, selectedDotsRes);
+                break;
+
+        }
+    }
+
+    /**
+     * Gives the same result as selectDot(0): the first dot selected and the rest unselected.
+     */
+    private void resetDots() {
+        setDotImage(dotImage1, selectedDotsRes);
+        setDotImage(dotImage2, unselectedDotsRes);
+        setDotImage(dotImage3, unselectedDotsRes);
+        setDotImage(dotImage4, unselectedDotsRes);
+        setDotImage(dotImage5, unselectedDotsRes);
+        setDotImage(dotImage6, unselectedDotsRes);
+        setDotImage(dotImage7, unselectedDotsRes);
+        setDotImage(dotImage8, unselectedDotsRes);
+        setDotImage(dotImage9, unselectedDotsRes);
+        setDotImage(dotImage10, unselectedDotsRes);
+    }
+
+
+    /**
+     * The second argument is a drawable resource id such as selectedDotsRes, not a position. The
+     * view must be non-null.
+     */
+    private void setDotImage(ImageView frameViewImageView, int viewIndex) {
+        frameViewImageView.setImageResource(viewIndex);
+    }
+
+	// shows the first "index" frame views (1..10) and hides the rest; any other value hides all
+	private void showFrames(int index) {
+		if (index == 1) {
+			dotImage1.setVisibility(View.VISIBLE);
+			dotImage2.setVisibility(View.GONE);
+			dotImage3.setVisibility(View.GONE);
+			dotImage4.setVisibility(View.GONE);
+			dotImage5.setVisibility(View.GONE);
+			dotImage6.setVisibility(View.GONE);
+			dotImage7.setVisibility(View.GONE);
+			dotImage8.setVisibility(View.GONE);
+			dotImage9.setVisibility(View.GONE);
+			dotImage10.setVisibility(View.GONE);
+
+		} else if (index == 2) {
+			dotImage1.setVisibility(View.VISIBLE);
+			dotImage2.setVisibility(View.VISIBLE);
+			dotImage3.setVisibility(View.GONE);
+			dotImage4.setVisibility(View.GONE);
+			dotImage5.setVisibility(View.GONE);
+			dotImage6.setVisibility(View.GONE);
+			dotImage7.setVisibility(View.GONE);
+			dotImage8.setVisibility(View.GONE);
+			dotImage9.setVisibility(View.GONE);
+			dotImage10.setVisibility(View.GONE);
+		} else if (index == 3) {
+			dotImage1.setVisibility(View.VISIBLE);
+			dotImage2.setVisibility(View.VISIBLE);
+			dotImage3.setVisibility(View.VISIBLE);
+			dotImage4.setVisibility(View.GONE);
+			dotImage5.setVisibility(View.GONE);
+			dotImage6.setVisibility(View.GONE);
+			dotImage7.setVisibility(View.GONE);
+			dotImage8.setVisibility(View.GONE);
+			dotImage9.setVisibility(View.GONE);
+			dotImage10.setVisibility(View.GONE);
+		} else if (index == 4) {
+			dotImage1.setVisibility(View.VISIBLE);
+			dotImage2.setVisibility(View.VISIBLE);
+			dotImage3.setVisibility(View.VISIBLE);
+			dotImage4.setVisibility(View.VISIBLE);
+			dotImage5.setVisibility(View.GONE);
+			dotImage6.setVisibility(View.GONE);
+			dotImage7.setVisibility(View.GONE);
+			dotImage8.setVisibility(View.GONE);
+			dotImage9.setVisibility(View.GONE);
+			dotImage10.setVisibility(View.GONE);
+		} else if (index == 5) {
+			dotImage1.setVisibility(View.VISIBLE);
+			dotImage2.setVisibility(View.VISIBLE);
+			dotImage3.setVisibility(View.VISIBLE);
+			dotImage4.setVisibility(View.VISIBLE);
+			dotImage5.setVisibility(View.VISIBLE);
+			dotImage6.setVisibility(View.GONE);
+			dotImage7.setVisibility(View.GONE);
+			dotImage8.setVisibility(View.GONE);
+			dotImage9.setVisibility(View.GONE);
+			dotImage10.setVisibility(View.GONE);
+		} else if (index == 6) {
+			dotImage1.setVisibility(View.VISIBLE);
+			dotImage2.setVisibility(View.VISIBLE);
+			dotImage3.setVisibility(View.VISIBLE);
+			dotImage4.setVisibility(View.VISIBLE);
+			dotImage5.setVisibility(View.VISIBLE);
+			dotImage6.setVisibility(View.VISIBLE);
+			dotImage7.setVisibility(View.GONE);
+			dotImage8.setVisibility(View.GONE);
+			dotImage9.setVisibility(View.GONE);
+			dotImage10.setVisibility(View.GONE);
+		} else if (index == 7) {
+			dotImage1.setVisibility(View.VISIBLE);
+			dotImage2.setVisibility(View.VISIBLE);
+			dotImage3.setVisibility(View.VISIBLE);
+			dotImage4.setVisibility(View.VISIBLE);
+			dotImage5.setVisibility(View.VISIBLE);
+			dotImage6.setVisibility(View.VISIBLE);
+			dotImage7.setVisibility(View.VISIBLE);
+			dotImage8.setVisibility(View.GONE);
+			dotImage9.setVisibility(View.GONE);
+			dotImage10.setVisibility(View.GONE);
+		} else if (index == 8) {
+			dotImage1.setVisibility(View.VISIBLE);
+			dotImage2.setVisibility(View.VISIBLE);
+			dotImage3.setVisibility(View.VISIBLE);
+			dotImage4.setVisibility(View.VISIBLE);
+			dotImage5.setVisibility(View.VISIBLE);
+			dotImage6.setVisibility(View.VISIBLE);
+			dotImage7.setVisibility(View.VISIBLE);
+			dotImage8.setVisibility(View.VISIBLE);
+			dotImage9.setVisibility(View.GONE);
+			dotImage10.setVisibility(View.GONE);
+		} else if (index == 9) {
+			dotImage1.setVisibility(View.VISIBLE);
+			dotImage2.setVisibility(View.VISIBLE);
+			dotImage3.setVisibility(View.VISIBLE);
+			dotImage4.setVisibility(View.VISIBLE);
+			dotImage5.setVisibility(View.VISIBLE);
+			dotImage6.setVisibility(View.VISIBLE);
+			dotImage7.setVisibility(View.VISIBLE);
+			dotImage8.setVisibility(View.VISIBLE);
+			dotImage9.setVisibility(View.VISIBLE);
+			dotImage10.setVisibility(View.GONE);
+		} else if (index == 10) {
+			dotImage1.setVisibility(View.VISIBLE);
+			dotImage2.setVisibility(View.VISIBLE);
+			dotImage3.setVisibility(View.VISIBLE);
+			dotImage4.setVisibility(View.VISIBLE);
+			dotImage5.setVisibility(View.VISIBLE);
+			dotImage6.setVisibility(View.VISIBLE);
+			dotImage7.setVisibility(View.VISIBLE);
+			dotImage8.setVisibility(View.VISIBLE);
+			dotImage9.setVisibility(View.VISIBLE);
+			dotImage10.setVisibility(View.VISIBLE);
+		} else {
+			dotImage1.setVisibility(View.GONE);
+			dotImage2.setVisibility(View.GONE);
+			dotImage3.setVisibility(View.GONE);
+			dotImage4.setVisibility(View.GONE);
+			dotImage5.setVisibility(View.GONE);
+			dotImage6.setVisibility(View.GONE);
+			dotImage7.setVisibility(View.GONE);
+			dotImage8.setVisibility(View.GONE);
+			dotImage9.setVisibility(View.GONE);
+			dotImage10.setVisibility(View.GONE);
+		}
+	}
+
+	public ArrayList<String> collectFrameFiles(File Frame) {
+
+		File[] stickerdir = Frame.listFiles();
+
+		if (stickerdir != null && stickerdir.length > 0) {
+
+			for (int i = 0; i < stickerdir.length; i++) {
+				if (stickerdir[i].isDirectory()) {
+					this.stickerNames.add(stickerdir[i].getName());
+					collectFrameFiles(stickerdir[i]);
+				} else {
+
+					if (stickerdir[i].getName().endsWith(".data")) {
+						// This check sits inside the ".data" check because "thumb.data" also ends
+						// in ".data". Files without ".data" are skipped entirely.
+						if (stickerdir[i].getName().endsWith("thumb.data")) {
+							this.categoryIcons.add("file://"
+									+ stickerdir[i].getAbsolutePath());
+							// sort images in file list
+							Collections.sort(categoryIcons, new Comparator() {
+								@Override
+								public int compare(Object o1, Object o2) {
+									return compareNames((String) o1,
+											(String) o2);
+								}
+
+								public int compareNames(String s1, String s2) {
+									return s1.compareToIgnoreCase(s2);
+								}
+							});
+
+						}
+						else {
+							this.categoryTitles
+									.add("file://"
+											+ stickerdir[i].getAbsolutePath());
+
+						}
+
+					}
+				}
+
+			}
+		}
+		// Returns the shared field, not a copy, which holds results from earlier calls too.
+		return this.categoryTitles;
+
+	}
+
+	/**
+	 * The result keeps the input's length. Matches are packed at the front in input order and the
+	 * rest stay null; for example, ["ab","c","xb"] with "b" gives ["ab","xb",null].
+	 */
+	public String[] filterByContains(String[] arr, String tofindStr) {
+		String[] newArr = new String[arr.length];
+		int n = 0;
+		for (int i = 0; i < arr.length; i++) {
+			if (arr[i].contains(tofindStr)) {
+				newArr[n] = arr[i];
+				n++;
+			}
+		}
+		return newArr;
+	}
+
+
+	@Override
+	public void onBackPressed() {
+		super.onBackPressed();
+	}
+
+	public class FrameDownloadTask extends
+			AsyncTask<String, String, String> {
+		@Override
+		protected void onPreExecute() {
+			super.onPreExecute();
+			// The dialog must exist before execute(). It cannot be cancelled, so it stays up until
+			// onPostExecute dismisses it.
+			dialog.setCancelable(false);
+			dialog.show();
+		}
+
+		@Override
+		protected String doInBackground(String... urls) {
+			int count;
+			try {
+
+				URL url = new URL(urls[0]);
+
+				HttpURLConnection conection = (HttpURLConnection) url
+						.openConnection();
+
+				// getResponseCode already opens the connection and sends the request, so the
+				// connect() after it has no further effect.
+				int statusCode = conection.getResponseCode();
+				conection.connect();
+
+				ErrorLogger.log("ANDRO_ASYNC", "statusCode: "
+						+ statusCode);
+				int lenghtOfFile = conection.getContentLength();
+
+				ErrorLogger.log("ANDRO_ASYNC",
+						"Lenght of file: " + lenghtOfFile);
+
+				// Only a 200 response marks the download as successful for onPostExecute; the body
+				// is read below either way.
+				if (statusCode == 200) {
+					lastIndex = 1;
+				}
+
+				// The body comes from a second request through url.openStream(), not from the
+				// connection whose status was checked.
+				InputStream input = new BufferedInputStream(url.openStream());
+				// The file is written to the path in selectedName, which must be set before the
+				// task runs.
+				OutputStream output = new FileOutputStream(selectedName);
+
+				byte data[] = new byte[1024];
+
+				long total = 0;
+
+				while ((count = input.read(data)) != -1) {
+					total += count;
+
+					// Long arithmetic keeps total * 100 from overflowing int on large files; for
+					// example, 524288 of 2097152 bytes gives 25. Math.abs turns an unknown length
+					// of -1 into a divisor of 1.
+					publishProgress(""
+							+ (int) ((total * 100) / Math.abs(lenghtOfFile)));
+
+					output.write(data, 0, count);
+				}
+
+				output.flush();
+				output.close();
+				input.close();
+
+			} catch (Exception e) {
+				e.getMessage();
+				ErrorLogger.log(logTag,
+						"URLConnection HANDLER :" + e.getMessage());
+
+			}
+			// Always returns null, on success or failure; the outcome reaches onPostExecute only
+			// through lastIndex.
+			return null;
+		}
+
+		@Override
+		protected void onProgressUpdate(String... progress) {
+			ErrorLogger.log("ANDRO_ASYNC", progress[0]);
+
+			// The string holds a whole-number percentage from publishProgress above. It is parsed
+			// here on the UI thread.
+			progressBar.setProgress(Integer.parseInt(progress[0]));
+			titleText.setText(Integer.parseInt(progress[0]) + "%");
+
+		}
+
+		@Override
+		public void onPostExecute(String unused) {
+			super.onPostExecute(unused);
+
+
+			dialog.dismiss();
+			if (lastIndex == 1) {
+				if (frameIndex == 1)
+				{
+					// Counters default to 1, so the first successful download for a slot stores 2.
+					// Only frameIndex values 1 to 5 have a counter.
+					int count = PrefsHelper.getInt(getActivityContext(),"FRAME_FILE_1",1);
+					count = count+1;
+					PrefsHelper.putInt(getActivityContext(),"FRAME_FILE_1",count);
+				}
+				if (frameIndex == 2)
+				{
+					int count = PrefsHelper.getInt(getActivityContext(),"FRAME_FILE_2",1);
+					count = count+1;
+					PrefsHelper.putInt(getActivityContext(),"FRAME_FILE_2",count);
+				}
+				if (frameIndex == 3)
+				{
+					int count = PrefsHelper.getInt(getActivityContext(),"FRAME_FILE_3",1);
+					count = count+1;
+					PrefsHelper.putInt(getActivityContext(),"FRAME_FILE_3",count);
+				}
+				if (frameIndex == 4)
+				{
+					int count = PrefsHelper.getInt(getActivityContext(),"FRAME_FILE_4",1);
+					count = count+1;
+					PrefsHelper.putInt(getActivityContext(),"FRAME_FILE_4",count);
+				}
+				if (frameIndex == 5)
+				{
+					int count = PrefsHelper.getInt(getActivityContext(),"FRAME_FILE_5",1);
+					count = count+1;
+					PrefsHelper.putInt(getActivityContext(),"FRAME_FILE_5",count);
+				}
+
+
+
+				ErrorLogger.log(logTag, "DownloadFileAsync DONE"
+						+ unused);
+
+				// Runs only after a successful status, so stickers are reloaded just when the file
+				// should be in place.
+				loadStickerData();
+			}
+			else {
+				Toast.makeText(getApplicationContext(), "Cooming Soon New Frames",
+						Toast.LENGTH_LONG).show();
+			}
+		}
+	}
 }

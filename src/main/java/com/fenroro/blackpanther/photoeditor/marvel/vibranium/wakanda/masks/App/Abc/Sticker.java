@@ -61,15 +61,62 @@ import java.util.zip.ZipFile;
  */
 public class Sticker extends LocalActivity {
 
+    /**
+     * Resource ids come from the generated R class. These are plain instance fields, not
+     * constants, so they can be reassigned at runtime.
+     *
+     * Drawable resource ids for the selected and unselected dots, resolved once when the instance
+     * is created.
+     *
+     * Drawable ids for the page dots. setDotImage gives exactly one dot selectedDotsRes and the
+     * other nine unselectedDotsRes.
+     */
     int selectedDotsRes = com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.R.drawable.selected_dots;
+    /**
+     * Paired with selectedDotsRes; the two ids are the only dot drawables this class references.
+     */
     int unselectedDotsRes = com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.R.drawable.unselected_dots;
+    /**
+     * Created empty rather than null, so size() and iteration work before anything has been loaded
+     * into it.
+     *
+     * Its size decides whether showNextEmojiPage can move forward. With one name or none, every
+     * branch of that method takes the wrap-around path back to the first category.
+     *
+     * Its size is read only when categoryEnabled0 is set, where it picks which page opens.
+     *
+     * Category names by index. Entry i is the substring that selects category i's items from
+     * allItems, so the order must match the flag order below.
+     *
+     * Order matters here: position i decides which category field receives the items filtered by
+     * that name. Only positions 0 to 49 are read.
+     */
     ArrayList<String> stickerNames = new ArrayList<>();
+    /**
+     * Also created empty. Nothing shown ties its length to stickerNames or categoryIcons, so index
+     * it by its own size.
+     */
     ArrayList<String> categoryTitles = new ArrayList<>();
+    /**
+     * Created empty like the other two lists. No shown code keeps it the same length as
+     * categoryTitles.
+     *
+     * Only its size is read here. Category i is handled only when both this list and stickerNames
+     * have at least i + 1 entries, so the two lists are expected to stay the same length and
+     * order.
+     */
     ArrayList<String> categoryIcons = new ArrayList<>();
     String emojiPrefix;
     InterstitialAd interstitialAd;
     AdConfig adHelper;
+    /**
+     * Null until a category has been chosen somewhere; nothing here gives it a starting value.
+     */
     String currentCategory;
+    /**
+     * The twelve grid cells plus the two paging arrows. The grid cells are numbered to match
+     * imageFrame1..12 and loadingIndicator1..12.
+     */
     private ImageView stickerImage1;
     private ImageView stickerImage2;
     private ImageView stickerImage3;
@@ -81,6 +128,10 @@ public class Sticker extends LocalActivity {
     private ImageView stickerImage9;
     private ImageView stickerImage10;
     private ImageView stickerImage11;
+    /**
+     * The download-more entry sits in the same strip as the categories. It has no label and is
+     * never added to the category lists.
+     */
     FrameLayout downloadMoreFrame;
     private ImageView categoryImage22;
     private ImageView categoryImage23;
@@ -107,7 +158,14 @@ public class Sticker extends LocalActivity {
     private ImageView previousImage;
     private ImageView nextImage;
     private FrameLayout previousFrame;
+    /**
+     * Declared here but not read in changePage.
+     */
     private FrameLayout nextFrame;
+    /**
+     * Slot fields run 1 to 50. The matching list entries in imageCells run 0 to 49, so slot N sits
+     * at list index N - 1.
+     */
     private ImageView categoryImage1;
     private ImageView categoryImage2;
     private ImageView categoryImage3;
@@ -215,6 +273,10 @@ public class Sticker extends LocalActivity {
     private TextView categoryLabel48;
     private TextView categoryLabel49;
     private TextView categoryLabel50;
+    /**
+     * The indicators are only ever reached through these fields. None of them is appended to a
+     * list, so no index-based loop can reach them.
+     */
     private View categoryIndicator1;
     private View categoryIndicator2;
     private View categoryIndicator3;
@@ -291,6 +353,16 @@ public class Sticker extends LocalActivity {
     FrameLayout imageFrame1;
     private ImageView dotImage9;
     private ImageView dotImage10;
+    /**
+     * Each pageIndexN reaches showFrames as pageIndexN + 1 when category N becomes current. If one
+     * is still at its default of 0, showFrames receives 1.
+     *
+     * loadEmojiPage hands each of these on twice: the value itself goes to selectDot and the value
+     * plus one goes to showFrames.
+     *
+     * pageIndexN is category N's page count at its last refill: emojiIndex / pageSize, zero-based.
+     * showFrames receives it plus one.
+     */
     private int pageIndex0;
     private int pageIndex1;
     private int pageIndex2;
@@ -385,7 +457,13 @@ public class Sticker extends LocalActivity {
     TextView titleText;
     TextView cancelText;
     FrameDownloadTask adapter;
+    /**
+     * Null until assigned, like currentCategory and lastName.
+     */
     String selectedName;
+    /**
+     * Null until assigned. No shown code copies selectedName into it.
+     */
     String lastName;
     private ArrayList<FrameLayout> frameCells = new ArrayList<>();
     private ArrayList<TextView> itemLabels = new ArrayList<>();
@@ -396,6 +474,10 @@ public class Sticker extends LocalActivity {
      */
     private int currentIndex = 0;
     private AlertHelper alertHelper = new AlertHelper();
+    /**
+     * Pool that every category is filtered from. It is copied to a fresh array on each refill, so
+     * changes to it take effect on the next changePage call that reaches a category branch.
+     */
     private ArrayList<String> allItems = new ArrayList<>();
     int selectedIndex = 0;
     /**
@@ -407,6 +489,9 @@ public class Sticker extends LocalActivity {
     /**
      * Tap counter for pageClickListener. It runs from 1 to 7 and drops back to 0 on the seventh
      * tap.
+     *
+     * All three start at 0. Nothing shown checks them against the list sizes, so 0 is only a valid
+     * index once the relevant list is non-empty.
      */
     int objectIndex = 0;
     private ArrayList<File> stickerFiles = new ArrayList<>();
@@ -729,17 +814,68 @@ public class Sticker extends LocalActivity {
      * Declared after the listeners, but field initializers finish before any click arrives, so
      * onClick always reads 9 here. stickerClickListener uses a literal 9 rather than this field,
      * so the two values have to change together.
+     *
+     * Page n covers indices n * 9 up to n * 9 + 8, so page 2 is 18..26. This value drives both the
+     * "page is full" check and the number passed to showFrames.
+     *
+     * A page starts pageSize entries after the previous one, but loadPage fills twelve slots from
+     * that start. With pageSize 9, page 0 shows entries 0 to 11 and page 1 shows entries 9 to 20,
+     * so entries 9 to 11 appear on both pages.
      */
     private int pageSize = 9;
+    /**
+     * Both of these go back to 0 in resetAndReload on every category change.
+     *
+     * Zero-based page number. In changePage only direction 1, -1 and 0 change it, and it has no
+     * lower or upper bound there.
+     *
+     * Zero-based page number. loadPage does not bound it, so a page past the end simply hides
+     * every slot.
+     */
     private int currentPage = 0;
     /**
      * 0 means no page count is known yet. pageClickListener then skips both arrows and calls
      * changePage(0).
+     *
+     * Size of stickerPaths right after the last category refill. Zero means no refill has
+     * collected anything yet.
      */
     private int emojiIndex = 0;
+    /**
+     * Emptied on every category change, so it holds only paths gathered since the current category
+     * was selected.
+     *
+     * Paths available for paging. Category matches are appended to the end and never cleared in
+     * changePage, and null entries are stripped after each append.
+     */
     private ArrayList<String> stickerPaths = new ArrayList<>();
+    /**
+     * Starts as "love" and is replaced by the stickerNames entry of whichever category branch last
+     * ran in changePage.
+     */
     private String currentTag = "love";
+    /**
+     * one flag per category tab; only the selected tab's flag is true
+     *
+     * Mode flags; each selector below sets exactly one of them
+     *
+     * After any selector runs, at most one flag from here to categoryEnabled49 is true. All start
+     * false, so before the first selection no category is current and showNextEmojiPage does
+     * nothing but dim the next arrow.
+     *
+     * loadEmojiPage checks these flags, together with the named ones between them, in the order
+     * they are declared, and the first true flag decides the page. Setting a later flag has no
+     * effect while an earlier one is still true.
+     *
+     * Category selectors for indices 0 to 49 in declaration order. categoryEnabled5, categoryEnabled7,
+     * categoryEnabled8, categoryEnabled14 and categoryEnabled47 take slots 5, 7, 8, 14 and 47. Only the first true
+     * flag in this order is acted on, and both chains in changePage test them in the same order.
+     */
     private boolean categoryEnabled0 = false;
+    /**
+     * All fifty flags start false, so no tab counts as selected until one of the selectTab methods
+     * runs.
+     */
     private boolean categoryEnabled1 = false;
     private boolean categoryEnabled2 = false;
     private boolean categoryEnabled3 = false;
@@ -792,6 +928,12 @@ public class Sticker extends LocalActivity {
     /**
      * These start as empty arrays rather than null, so reading length before they are filled gives
      * 0 instead of throwing.
+     *
+     * categoryArrayOne through categoryArrayTen hold the last filter result for category indices 0
+     * to 9, one below the number in the name. They start as empty arrays rather than null.
+     *
+     * Starts as an empty array rather than null, so a category whose name was never loaded reads
+     * as holding no items.
      */
     private String[] categoryArrayOne = new String[0];
     private String[] categoryArrayTwo = new String[0];
@@ -810,6 +952,12 @@ public class Sticker extends LocalActivity {
  */
 
     private ImageView previewImage;
+    /**
+     * categoryMatches10 through categoryMatches49 hold the last filter result for category index
+     * 10 to 49, matching the number in the name.
+     *
+     * categoryMatches10 to categoryMatches49 hold the results for stickerNames indexes 10 to 49.
+     */
     private String categoryMatches10[] = new String[0];
     private String categoryMatches11[] = new String[0];
     private String categoryMatches12[] = new String[0];

@@ -947,9 +947,9 @@ public class Sticker extends LocalActivity {
     private String[] categoryArrayTen = new String[0];
 
     /*
- * Activity that shows a banner ad, a scrolling strip of native ads and a full-screen ad. The
- * category arrays start empty so they are never null before they are filled.
- */
+     * Activity that shows a banner ad, a scrolling strip of native ads and a full-screen ad. The
+     * category arrays start empty so they are never null before they are filled.
+     */
 
     private ImageView previewImage;
     /**
@@ -1118,10 +1118,10 @@ public class Sticker extends LocalActivity {
     }
 
     /*
- * Screen with fifty sticker category slots in a horizontal strip, a twelve-cell sticker grid with
- * previous and next controls, and a "download more" entry. Each category slot N has four views:
- * image, label, indicator and frame. Only the image, label and frame are also kept in lists.
- */
+     * Screen with fifty sticker category slots in a horizontal strip, a twelve-cell sticker grid with
+     * previous and next controls, and a "download more" entry. Each category slot N has four views:
+     * image, label, indicator and frame. Only the image, label and frame are also kept in lists.
+     */
 
 
     // Looks up the views of the sticker screen, loads the sticker folders and selects the first category.
@@ -2145,9 +2145,9 @@ public class Sticker extends LocalActivity {
     }
 
     /*
- * Category screen state: layout and dialog fields, a download task, fifty per-tab selection flags,
- * and an unzip helper for archives.
- */
+     * Category screen state: layout and dialog fields, a download task, fifty per-tab selection flags,
+     * and an unzip helper for archives.
+     */
 
     private TextView txtTitle;
     
@@ -3347,11 +3347,11 @@ public class Sticker extends LocalActivity {
     }
 
     /*
- * Screen state for sticker picking. It holds three string lists, six dot views, three indices and
- * a block of boolean mode flags. The setMode selectors keep those flags one-hot. Every field
- * starts empty, zero, false or null. Until a selector has run, no mode flag is true, so code that
- * reads the flags has to handle the all-false case.
- */
+     * Screen state for sticker picking. It holds three string lists, six dot views, three indices and
+     * a block of boolean mode flags. The setMode selectors keep those flags one-hot. Every field
+     * starts empty, zero, false or null. Until a selector has run, no mode flag is true, so code that
+     * reads the flags has to handle the all-false case.
+     */
 
     /**
      * Null until assigned; there is no default path.
@@ -4632,13 +4632,13 @@ public class Sticker extends LocalActivity {
     }
 
     /*
- * Activity that shows sticker categories page by page. The current category is held as the one
- * true flag among fifty booleans, and showNextEmojiPage steps to the following category or wraps
- * back to the first.
- */
+     * Activity that shows sticker categories page by page. The current category is held as the one
+     * true flag among fifty booleans, and showNextEmojiPage steps to the following category or wraps
+     * back to the first.
+     */
 
 
-    // Each of the following selectors marks exactly one category flag (or none) and reloads.
+    // Each of the following selectors marks exactly one category flag and reloads.
     private void selectDefaultPage(int i) {
         // This block must stay in step with the field list. A flag added to the class but not
         // cleared here could stay true alongside the new one, and showNextEmojiPage would then act
@@ -4807,8 +4807,7 @@ public class Sticker extends LocalActivity {
     }
 
     /**
-     * Unlike the other selectors, this one sets no flag at all. It still reloads, but afterwards
-     * no category is current, so the next call to showNextEmojiPage only dims the next arrow.
+     * Selects category 45 (tab 46) and reloads.
      */
     private void clearPageSelection(int i) {
         categoryEnabled0 = false;
@@ -4856,7 +4855,7 @@ public class Sticker extends LocalActivity {
         categoryEnabled42 = false;
         categoryEnabled43 = false;
         categoryEnabled44 = false;
-        categoryEnabled45 = false;
+        categoryEnabled45 = true;
         categoryEnabled46 = false;
         categoryEnabled47 = false;
         categoryEnabled48 = false;
@@ -5229,7 +5228,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled9) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 11) {
+            if (stickerNames.size() > 10) {
                 enableOverlayMode(-2);
                 resetDots();
                 showFrames(pageIndex10 + 1);
@@ -5240,7 +5239,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled10) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 12) {
+            if (stickerNames.size() > 11) {
                 enableCropMode(-2);
                 resetDots();
                 showFrames(pageIndex11 + 1);
@@ -5251,7 +5250,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled11) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 13) {
+            if (stickerNames.size() > 12) {
                 enableRotateMode(-2);
                 resetDots();
                 showFrames(pageIndex12 + 1);
@@ -5262,7 +5261,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled12) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 14) {
+            if (stickerNames.size() > 13) {
                 enableFlipMode(-2);
                 resetDots();
                 showFrames(pageIndex13 + 1);
@@ -5273,7 +5272,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled13) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 15) {
+            if (stickerNames.size() > 14) {
                 enableBlurMode(-2);
                 resetDots();
                 showFrames(pageIndex14 + 1);
@@ -5284,7 +5283,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled14) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 16) {
+            if (stickerNames.size() > 15) {
                 enableStickerMode(-2);
                 resetDots();
                 showFrames(pageIndex15 + 1);
@@ -5295,7 +5294,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled15) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 17) {
+            if (stickerNames.size() > 16) {
                 enablePaintMode(-2);
                 resetDots();
                 showFrames(pageIndex16 + 1);
@@ -5306,7 +5305,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled16) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 18) {
+            if (stickerNames.size() > 17) {
                 enableEraseMode(-2);
                 resetDots();
                 showFrames(pageIndex17 + 1);
@@ -5317,7 +5316,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled17) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 19) {
+            if (stickerNames.size() > 18) {
                 enableZoomMode(-2);
                 resetDots();
                 showFrames(pageIndex18 + 1);
@@ -5328,7 +5327,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled18) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 20) {
+            if (stickerNames.size() > 19) {
                 enableToolMode(-2);
                 resetDots();
                 showFrames(pageIndex19 + 1);
@@ -5339,7 +5338,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled19) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 21) {
+            if (stickerNames.size() > 20) {
                 setModeFirst(-2);
                 resetDots();
                 showFrames(pageIndex20 + 1);
@@ -5350,7 +5349,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled20) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 22) {
+            if (stickerNames.size() > 21) {
                 setModeSecond(-2);
                 resetDots();
                 showFrames(pageIndex21 + 1);
@@ -5361,7 +5360,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled21) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 23) {
+            if (stickerNames.size() > 22) {
                 setModeThird(-2);
                 resetDots();
                 showFrames(pageIndex22 + 1);
@@ -5372,7 +5371,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled22) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 24) {
+            if (stickerNames.size() > 23) {
                 setModeFourth(-2);
                 resetDots();
                 showFrames(pageIndex23 + 1);
@@ -5383,7 +5382,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled23) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 25) {
+            if (stickerNames.size() > 24) {
                 setModeFifth(-2);
                 resetDots();
                 showFrames(pageIndex24 + 1);
@@ -5394,7 +5393,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled24) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 26) {
+            if (stickerNames.size() > 25) {
                 setModeSixth(-2);
                 resetDots();
                 showFrames(pageIndex25 + 1);
@@ -5405,7 +5404,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled25) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 27) {
+            if (stickerNames.size() > 26) {
                 setModeSeventh(-2);
                 resetDots();
                 showFrames(pageIndex26 + 1);
@@ -5416,7 +5415,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled26) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 28) {
+            if (stickerNames.size() > 27) {
                 setModeEighth(-2);
                 resetDots();
                 showFrames(pageIndex27 + 1);
@@ -5427,7 +5426,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled27) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 29) {
+            if (stickerNames.size() > 28) {
                 setModeNinth(-2);
                 resetDots();
                 showFrames(pageIndex28 + 1);
@@ -5460,7 +5459,7 @@ public class Sticker extends LocalActivity {
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled30) {
-            if (stickerNames.size() > 1) {
+            if (stickerNames.size() > 31) {
                 setModeTwelfth(-2);
                 resetDots();
                 showFrames(pageIndex31 + 1);
@@ -5470,7 +5469,7 @@ public class Sticker extends LocalActivity {
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled31) {
-            if (stickerNames.size() > 1) {
+            if (stickerNames.size() > 32) {
                 setModeThirteenth(-2);
                 resetDots();
                 showFrames(pageIndex32 + 1);
@@ -5480,7 +5479,7 @@ public class Sticker extends LocalActivity {
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled32) {
-            if (stickerNames.size() > 1) {
+            if (stickerNames.size() > 33) {
                 setModeFourteenth(-2);
                 resetDots();
                 showFrames(pageIndex33 + 1);
@@ -5490,7 +5489,7 @@ public class Sticker extends LocalActivity {
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled33) {
-            if (stickerNames.size() > 1) {
+            if (stickerNames.size() > 34) {
                 setModeFifteenth(-2);
                 resetDots();
                 showFrames(pageIndex34 + 1);
@@ -5500,7 +5499,7 @@ public class Sticker extends LocalActivity {
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled34) {
-            if (stickerNames.size() > 1) {
+            if (stickerNames.size() > 35) {
                 setModeSixteenth(-2);
                 resetDots();
                 showFrames(pageIndex35 + 1);
@@ -5510,7 +5509,7 @@ public class Sticker extends LocalActivity {
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled35) {
-            if (stickerNames.size() > 1) {
+            if (stickerNames.size() > 36) {
                 setModeSeventeenth(-2);
                 resetDots();
                 showFrames(pageIndex36 + 1);
@@ -5520,7 +5519,7 @@ public class Sticker extends LocalActivity {
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled36) {
-            if (stickerNames.size() > 1) {
+            if (stickerNames.size() > 37) {
                 setModeEighteenth(-2);
                 resetDots();
                 showFrames(pageIndex37 + 1);
@@ -5530,7 +5529,7 @@ public class Sticker extends LocalActivity {
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled37) {
-            if (stickerNames.size() > 1) {
+            if (stickerNames.size() > 38) {
                 setModeNineteenth(-2);
                 resetDots();
                 showFrames(pageIndex38 + 1);
@@ -5540,7 +5539,7 @@ public class Sticker extends LocalActivity {
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled38) {
-            if (stickerNames.size() > 1) {
+            if (stickerNames.size() > 39) {
                 setModeTwentieth(-2);
                 resetDots();
                 showFrames(pageIndex39 + 1);
@@ -5550,7 +5549,7 @@ public class Sticker extends LocalActivity {
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled39) {
-            if (stickerNames.size() > 1) {
+            if (stickerNames.size() > 40) {
                 setModeTwentyFirst(-2);
                 resetDots();
                 showFrames(pageIndex40 + 1);
@@ -5560,7 +5559,7 @@ public class Sticker extends LocalActivity {
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled40) {
-            if (stickerNames.size() > 1) {
+            if (stickerNames.size() > 41) {
                 setModeTwentySecond(-2);
                 resetDots();
                 showFrames(pageIndex41 + 1);
@@ -5570,7 +5569,7 @@ public class Sticker extends LocalActivity {
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled41) {
-            if (stickerNames.size() > 1) {
+            if (stickerNames.size() > 42) {
                 // This selector clears stickerPaths and resets currentPage and emojiIndex to 0
                 // before resetDots and showFrames run. The frames that follow therefore start from
                 // an empty path list and page 0.
@@ -5583,17 +5582,17 @@ public class Sticker extends LocalActivity {
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled42) {
-            if (stickerNames.size() > 1) {
-                selectDefaultPage(-2);
+            if (stickerNames.size() > 43) {
+                selectSecondPage(-2);
                 resetDots();
-                showFrames(pageIndex42 + 1);
+                showFrames(pageIndex43 + 1);
             } else {
                 enableFilterMode(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled43) {
-            if (stickerNames.size() > 1) {
+            if (stickerNames.size() > 44) {
                 selectThirdPage(-2);
                 resetDots();
                 showFrames(pageIndex44 + 1);
@@ -5603,7 +5602,7 @@ public class Sticker extends LocalActivity {
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled44) {
-            if (stickerNames.size() > 1) {
+            if (stickerNames.size() > 45) {
                 clearPageSelection(-2);
                 resetDots();
                 showFrames(pageIndex45 + 1);
@@ -5613,7 +5612,7 @@ public class Sticker extends LocalActivity {
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled45) {
-            if (stickerNames.size() > 1) {
+            if (stickerNames.size() > 46) {
                 selectFifthPage(-2);
                 resetDots();
                 showFrames(pageIndex46 + 1);
@@ -5623,7 +5622,7 @@ public class Sticker extends LocalActivity {
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled46) {
-            if (stickerNames.size() > 1) {
+            if (stickerNames.size() > 47) {
                 selectSixthPage(-2);
                 resetDots();
                 showFrames(pageIndex47 + 1);
@@ -5633,7 +5632,7 @@ public class Sticker extends LocalActivity {
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled47) {
-            if (stickerNames.size() > 1) {
+            if (stickerNames.size() > 48) {
                 selectSeventhPage(-2);
                 resetDots();
                 showFrames(pageIndex48 + 1);
@@ -5642,8 +5641,18 @@ public class Sticker extends LocalActivity {
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
+        } else if (categoryEnabled48) {
+            if (stickerNames.size() > 49) {
+                selectEighthPage(-2);
+                resetDots();
+                showFrames(pageIndex49 + 1);
+            } else {
+                enableFilterMode(-2);
+                resetDots();
+                showFrames(pageIndex0 + 1);
+            }
         } else if (categoryEnabled49) {
-            if (stickerNames.size() > 1) {
+            if (stickerNames.size() > 50) {
                 // As the last flag in the chain, this one goes back to the first category whatever
                 // the list size, because both branches make the same three calls.
                 enableFilterMode(-2);
@@ -5655,16 +5664,15 @@ public class Sticker extends LocalActivity {
                 showFrames(pageIndex0 + 1);
             }
         } else {
-            // Reached when no category flag is set. This includes a fresh instance and the state
-            // right after clearPageSelection, which leaves all fifty flags false.
+            // Reached when no category flag is set, as on a fresh instance.
             dimNextArrow();
         }
     }
 
     /*
- * Holds the page indices, category flags and name lists that loadEmojiPage reads to choose which
- * page opens and which dot is marked.
- */
+     * Holds the page indices, category flags and name lists that loadEmojiPage reads to choose which
+     * page opens and which dot is marked.
+     */
 
 
     // Shows the page of the enabled category; the first category picks it by how many sticker names are loaded.
@@ -6041,7 +6049,7 @@ public class Sticker extends LocalActivity {
             resetDots();
             showFrames(pageIndex16 + 1);
             selectDot(pageIndex16);
-        } else if (categoryEnabled17) {
+        } else if (categoryEnabled18) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             enableEraseMode(-3);
             resetDots();
@@ -6239,10 +6247,10 @@ public class Sticker extends LocalActivity {
     }
 
     /*
- * Sticker screen that shows stickerPaths nine at a time. Up to fifty categories are chosen by the
- * boolean flags below, and a category's matches are merged into the list when the loaded paths
- * cannot fill the requested page.
- */
+     * Sticker screen that shows stickerPaths nine at a time. Up to fifty categories are chosen by the
+     * boolean flags below, and a category's matches are merged into the list when the loaded paths
+     * cannot fill the requested page.
+     */
 
 
     private String[] categoryMatches41 = new String[0];
@@ -7227,9 +7235,9 @@ public class Sticker extends LocalActivity {
     }
 
     /*
- * Sticker screen that splits the strings in allItems into up to 50 per-category arrays, one for
- * each entry in stickerNames.
- */
+     * Sticker screen that splits the strings in allItems into up to 50 per-category arrays, one for
+     * each entry in stickerNames.
+     */
 
 
 
@@ -7496,10 +7504,10 @@ public class Sticker extends LocalActivity {
     }
 
     /*
- * Screen that shows stickerPaths a page at a time in twelve image slots, each with its own
- * container and spinner, plus a row of ten page dots (dotImage1 to dotImage10). Slots are filled
- * by loadPage and torn down by cancelLoads and clearImages in onDestroy.
- */
+     * Screen that shows stickerPaths a page at a time in twelve image slots, each with its own
+     * container and spinner, plus a row of ten page dots (dotImage1 to dotImage10). Slots are filled
+     * by loadPage and torn down by cancelLoads and clearImages in onDestroy.
+     */
 
     private ImageView imageView;
     TextView textView;

@@ -5437,7 +5437,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled28) {
             // From this branch onward nothing is logged before the switch.
-            if (stickerNames.size() > 30) {
+            if (stickerNames.size() > 29) {
                 setModeTenth(-2);
                 resetDots();
                 showFrames(pageIndex29 + 1);
@@ -5447,9 +5447,7 @@ public class Sticker extends LocalActivity {
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled29) {
-            // From this branch on, any list of two or more names allows the move forward, whatever
-            // the position of the flag.
-            if (stickerNames.size() > 1) {
+            if (stickerNames.size() > 30) {
                 setModeEleventh(-2);
                 resetDots();
                 showFrames(pageIndex30 + 1);

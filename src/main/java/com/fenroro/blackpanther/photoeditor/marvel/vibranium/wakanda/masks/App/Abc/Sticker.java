@@ -8683,7 +8683,7 @@ public class Sticker extends LocalActivity {
 
 		@Override
 		protected void onProgressUpdate(String... progress) {
-			ErrorLogger.log("ANDRO_ASYNC", progress[0]);
+			ErrorLogger.debug("ANDRO_ASYNC", progress[0]);
 
 			// The string holds a whole-number percentage from publishProgress above. It is parsed
 			// here on the UI thread.

@@ -52,4 +52,9 @@ public class AppPaths {
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         activity.startActivity(Intent.createChooser(intent, fileName));
     }
+
+    /** Preference keys holding how many emoji folders there were after each pack download. */
+    public static final String[] stickerCountKeys = {"EMOJI_PACK_COUNT_1"};
+    /** File names of the downloadable emoji packs, by the same index as stickerCountKeys. */
+    public static final String[] STICKER_ZIP_NAMES = {"emoji_pack_1.zip"};
 }

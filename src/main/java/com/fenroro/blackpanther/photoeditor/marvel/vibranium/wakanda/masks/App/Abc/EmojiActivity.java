@@ -1719,8 +1719,9 @@ public class EmojiActivity extends LocalActivity {
         categoryActive48 = false;
         allLoaded = false;
 
-        // The memory cache is cleared before the disk cache, and that order is kept here. adHelper must already be
-        // non-null when initViews reaches this point, or the call throws NullPointerException.
+        // The memory cache is cleared before the disk cache, and that order is kept here. adHelper
+        // must already be non-null when initViews reaches this point, or the call throws
+        // NullPointerException.
         adHelper.clearMemoryCache();
         adHelper.clearDiskCache();
 

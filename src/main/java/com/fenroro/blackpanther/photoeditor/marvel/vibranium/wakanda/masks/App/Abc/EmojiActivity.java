@@ -545,8 +545,8 @@ public class EmojiActivity extends LocalActivity {
                 }
 
                 else if (view == categoryFrame46) {
-                    // categoryFrame46 calls selectOption46 rather than a selectOption method. It
-                    // still gets -2 and the same reset-then-show dot steps as the other frames.
+                    // categoryFrame46 gets -2 and the same reset-then-show dot steps as the other
+                    // frames.
                     selectOption46(-2);
                     resetDots();
                     showDots(categoryPageCount45 + 1);
@@ -5362,7 +5362,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive42 = false;
         categoryActive43 = false;
         categoryActive44 = false;
-        categoryActive45 = false;
+        categoryActive45 = true;
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
@@ -5757,7 +5757,7 @@ public class EmojiActivity extends LocalActivity {
             }
         }  else if (categoryActive9) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (emojiCategoryNames.size() > 11) {
+            if (emojiCategoryNames.size() > 10) {
                 showStage11(-2);
                 resetDots();
                 showDots(categoryPageCount10 + 1);
@@ -5768,7 +5768,7 @@ public class EmojiActivity extends LocalActivity {
             }
         }  else if (categoryActive10) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (emojiCategoryNames.size() > 12) {
+            if (emojiCategoryNames.size() > 11) {
                 showStage12(-2);
                 resetDots();
                 showDots(categoryPageCount11 + 1);
@@ -5779,7 +5779,7 @@ public class EmojiActivity extends LocalActivity {
             }
         }  else if (categoryActive11) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (emojiCategoryNames.size() > 13) {
+            if (emojiCategoryNames.size() > 12) {
                 showStage13(-2);
                 resetDots();
                 showDots(categoryPageCount12 + 1);
@@ -5790,7 +5790,7 @@ public class EmojiActivity extends LocalActivity {
             }
         }  else if (categoryActive12) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (emojiCategoryNames.size() > 14) {
+            if (emojiCategoryNames.size() > 13) {
                 showStage14(-2);
                 resetDots();
                 showDots(categoryPageCount13 + 1);
@@ -5801,7 +5801,7 @@ public class EmojiActivity extends LocalActivity {
             }
         }  else if (categoryActive13) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (emojiCategoryNames.size() > 15) {
+            if (emojiCategoryNames.size() > 14) {
                 showStage15(-2);
                 resetDots();
                 showDots(categoryPageCount14 + 1);
@@ -5812,7 +5812,7 @@ public class EmojiActivity extends LocalActivity {
             }
         }  else if (categoryActive14) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (emojiCategoryNames.size() > 16) {
+            if (emojiCategoryNames.size() > 15) {
                 showStage16(-2);
                 resetDots();
                 showDots(categoryPageCount15 + 1);
@@ -5823,7 +5823,7 @@ public class EmojiActivity extends LocalActivity {
             }
         }  else if (categoryActive15) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (emojiCategoryNames.size() > 17) {
+            if (emojiCategoryNames.size() > 16) {
                 showStage17(-2);
                 resetDots();
                 showDots(categoryPageCount16 + 1);
@@ -5834,7 +5834,7 @@ public class EmojiActivity extends LocalActivity {
             }
         }  else if (categoryActive16) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (emojiCategoryNames.size() > 18) {
+            if (emojiCategoryNames.size() > 17) {
                 showStage18(-2);
                 resetDots();
                 showDots(categoryPageCount17 + 1);
@@ -5845,7 +5845,7 @@ public class EmojiActivity extends LocalActivity {
             }
         }  else if (categoryActive17) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (emojiCategoryNames.size() > 19) {
+            if (emojiCategoryNames.size() > 18) {
                 showStage19(-2);
                 resetDots();
                 showDots(categoryPageCount18 + 1);
@@ -5856,7 +5856,7 @@ public class EmojiActivity extends LocalActivity {
             }
         }  else if (categoryActive18) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (emojiCategoryNames.size() > 20) {
+            if (emojiCategoryNames.size() > 19) {
                 showStage20(-2);
                 resetDots();
                 showDots(categoryPageCount19 + 1);
@@ -5867,7 +5867,7 @@ public class EmojiActivity extends LocalActivity {
             }
         }  else if (categoryActive19) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (emojiCategoryNames.size() > 21) {
+            if (emojiCategoryNames.size() > 20) {
                 showStage21(-2);
                 resetDots();
                 showDots(categoryPageCount20 + 1);
@@ -5878,7 +5878,7 @@ public class EmojiActivity extends LocalActivity {
             }
         }  else if (categoryActive20) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (emojiCategoryNames.size() > 22) {
+            if (emojiCategoryNames.size() > 21) {
                 showStage22(-2);
                 resetDots();
                 showDots(categoryPageCount21 + 1);
@@ -5889,7 +5889,7 @@ public class EmojiActivity extends LocalActivity {
             }
         }  else if (categoryActive21) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (emojiCategoryNames.size() > 23) {
+            if (emojiCategoryNames.size() > 22) {
                 showStage23(-2);
                 resetDots();
                 showDots(categoryPageCount22 + 1);
@@ -5900,7 +5900,7 @@ public class EmojiActivity extends LocalActivity {
             }
         }  else if (categoryActive22) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (emojiCategoryNames.size() > 24) {
+            if (emojiCategoryNames.size() > 23) {
                 showStage24(-2);
                 resetDots();
                 showDots(categoryPageCount23 + 1);
@@ -5911,7 +5911,7 @@ public class EmojiActivity extends LocalActivity {
             }
         }  else if (categoryActive23) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (emojiCategoryNames.size() > 25) {
+            if (emojiCategoryNames.size() > 24) {
                 showStage25(-2);
                 resetDots();
                 showDots(categoryPageCount24 + 1);
@@ -5922,7 +5922,7 @@ public class EmojiActivity extends LocalActivity {
             }
         }  else if (categoryActive24) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (emojiCategoryNames.size() > 26) {
+            if (emojiCategoryNames.size() > 25) {
                 showStage26(-2);
                 resetDots();
                 showDots(categoryPageCount25 + 1);
@@ -5933,7 +5933,7 @@ public class EmojiActivity extends LocalActivity {
             }
         }  else if (categoryActive25) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (emojiCategoryNames.size() > 27) {
+            if (emojiCategoryNames.size() > 26) {
                 showStage27(-2);
                 resetDots();
                 showDots(categoryPageCount26 + 1);
@@ -5944,7 +5944,7 @@ public class EmojiActivity extends LocalActivity {
             }
         }  else if (categoryActive26) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (emojiCategoryNames.size() > 28) {
+            if (emojiCategoryNames.size() > 27) {
                 showStage28(-2);
                 resetDots();
                 showDots(categoryPageCount27 + 1);
@@ -5955,7 +5955,7 @@ public class EmojiActivity extends LocalActivity {
             }
         }  else if (categoryActive27) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (emojiCategoryNames.size() > 29) {
+            if (emojiCategoryNames.size() > 28) {
                 selectOption29(-2);
                 resetDots();
                 showDots(categoryPageCount28 + 1);
@@ -5966,8 +5966,8 @@ public class EmojiActivity extends LocalActivity {
             }
         } else if (categoryActive28) {
             // From this branch on, nothing is logged when moving to the next tab.
-            if (emojiCategoryNames.size() > 30) {
-                // This move needs more than 30 category names; with 30 or fewer the first tab is
+            if (emojiCategoryNames.size() > 29) {
+                // This move needs more than 29 category names; with 29 or fewer the first tab is
                 // used.
                 selectOption30(-2);
                 resetDots();
@@ -5978,9 +5978,7 @@ public class EmojiActivity extends LocalActivity {
                 showDots(categoryPageCount0 + 1);
             }
         } else if (categoryActive29) {
-            // From here on the guard only asks for more than one category name, whatever tab the
-            // branch then selects.
-            if (emojiCategoryNames.size() > 1) {
+            if (emojiCategoryNames.size() > 30) {
                 selectOption31(-2);
                 resetDots();
                 showDots(categoryPageCount30 + 1);
@@ -5990,7 +5988,7 @@ public class EmojiActivity extends LocalActivity {
                 showDots(categoryPageCount0 + 1);
             }
         } else if (categoryActive30) {
-            if (emojiCategoryNames.size() > 1) {
+            if (emojiCategoryNames.size() > 31) {
                 selectOption32(-2);
                 resetDots();
                 showDots(categoryPageCount31 + 1);
@@ -6000,7 +5998,7 @@ public class EmojiActivity extends LocalActivity {
                 showDots(categoryPageCount0 + 1);
             }
         } else if (categoryActive31) {
-            if (emojiCategoryNames.size() > 1) {
+            if (emojiCategoryNames.size() > 32) {
                 selectOption33(-2);
                 resetDots();
                 showDots(categoryPageCount32 + 1);
@@ -6010,7 +6008,7 @@ public class EmojiActivity extends LocalActivity {
                 showDots(categoryPageCount0 + 1);
             }
         } else if (categoryActive32) {
-            if (emojiCategoryNames.size() > 1) {
+            if (emojiCategoryNames.size() > 33) {
                 selectOption34(-2);
                 resetDots();
                 showDots(categoryPageCount33 + 1);
@@ -6020,7 +6018,7 @@ public class EmojiActivity extends LocalActivity {
                 showDots(categoryPageCount0 + 1);
             }
         } else if (categoryActive33){
-            if (emojiCategoryNames.size() > 1) {
+            if (emojiCategoryNames.size() > 34) {
                 selectOption35(-2);
                 resetDots();
                 showDots(categoryPageCount34 + 1);
@@ -6031,7 +6029,7 @@ public class EmojiActivity extends LocalActivity {
             }
         }
         else if (categoryActive34) {
-            if (emojiCategoryNames.size() > 1) {
+            if (emojiCategoryNames.size() > 35) {
                 selectOption36(-2);
                 resetDots();
                 showDots(categoryPageCount35 + 1);
@@ -6041,7 +6039,7 @@ public class EmojiActivity extends LocalActivity {
                 showDots(categoryPageCount0 + 1);
             }
         } else if (categoryActive35){
-            if (emojiCategoryNames.size() > 1) {
+            if (emojiCategoryNames.size() > 36) {
                 selectOption37(-2);
                 resetDots();
                 showDots(categoryPageCount36 + 1);
@@ -6052,7 +6050,7 @@ public class EmojiActivity extends LocalActivity {
             }
         }
         else if (categoryActive36) {
-            if (emojiCategoryNames.size() > 1) {
+            if (emojiCategoryNames.size() > 37) {
                 selectOption38(-2);
                 resetDots();
                 showDots(categoryPageCount37 + 1);
@@ -6062,7 +6060,7 @@ public class EmojiActivity extends LocalActivity {
                 showDots(categoryPageCount0 + 1);
             }
         } else if (categoryActive37){
-            if (emojiCategoryNames.size() > 1) {
+            if (emojiCategoryNames.size() > 38) {
                 selectOption39(-2);
                 resetDots();
                 showDots(categoryPageCount38 + 1);
@@ -6073,7 +6071,7 @@ public class EmojiActivity extends LocalActivity {
             }
         }
         else if (categoryActive38) {
-            if (emojiCategoryNames.size() > 1) {
+            if (emojiCategoryNames.size() > 39) {
                 selectOption40(-2);
                 resetDots();
                 showDots(categoryPageCount39 + 1);
@@ -6083,7 +6081,7 @@ public class EmojiActivity extends LocalActivity {
                 showDots(categoryPageCount0 + 1);
             }
         } else if (categoryActive39){
-            if (emojiCategoryNames.size() > 1) {
+            if (emojiCategoryNames.size() > 40) {
                 selectOption41(-2);
                 resetDots();
                 showDots(categoryPageCount40 + 1);
@@ -6094,7 +6092,7 @@ public class EmojiActivity extends LocalActivity {
             }
         }
         else if (categoryActive40) {
-            if (emojiCategoryNames.size() > 1) {
+            if (emojiCategoryNames.size() > 41) {
                 selectOption42(-2);
                 resetDots();
                 showDots(categoryPageCount41 + 1);
@@ -6104,7 +6102,7 @@ public class EmojiActivity extends LocalActivity {
                 showDots(categoryPageCount0 + 1);
             }
         } else if (categoryActive41){
-            if (emojiCategoryNames.size() > 1) {
+            if (emojiCategoryNames.size() > 42) {
                 selectOption43(-2);
                 resetDots();
                 showDots(categoryPageCount42 + 1);
@@ -6114,10 +6112,10 @@ public class EmojiActivity extends LocalActivity {
                 showDots(categoryPageCount0 + 1);
             }
         }else if (categoryActive42){
-            if (emojiCategoryNames.size() > 1) {
-                selectOption43(-2);
+            if (emojiCategoryNames.size() > 43) {
+                selectOption44(-2);
                 resetDots();
-                showDots(categoryPageCount42 + 1);
+                showDots(categoryPageCount43 + 1);
             } else {
                 selectFirstTab(-2);
                 resetDots();
@@ -6125,7 +6123,7 @@ public class EmojiActivity extends LocalActivity {
             }
         }
         else if (categoryActive43){
-            if (emojiCategoryNames.size() > 1) {
+            if (emojiCategoryNames.size() > 44) {
                 selectOption45(-2);
                 resetDots();
                 showDots(categoryPageCount44 + 1);
@@ -6136,7 +6134,7 @@ public class EmojiActivity extends LocalActivity {
             }
         }
         else if (categoryActive44){
-            if (emojiCategoryNames.size() > 1) {
+            if (emojiCategoryNames.size() > 45) {
                 selectOption46(-2);
                 resetDots();
                 showDots(categoryPageCount45 + 1);
@@ -6147,7 +6145,7 @@ public class EmojiActivity extends LocalActivity {
             }
         }
         else if (categoryActive45) {
-            if (emojiCategoryNames.size() > 1) {
+            if (emojiCategoryNames.size() > 46) {
                 selectOption47(-2);
                 resetDots();
                 showDots(categoryPageCount46 + 1);
@@ -6158,7 +6156,7 @@ public class EmojiActivity extends LocalActivity {
             }
         }
         else if (categoryActive46){
-            if (emojiCategoryNames.size() > 1) {
+            if (emojiCategoryNames.size() > 47) {
                 selectOption48(-2);
                 resetDots();
                 showDots(categoryPageCount47 + 1);
@@ -6169,10 +6167,21 @@ public class EmojiActivity extends LocalActivity {
             }
         }
         else if (categoryActive47){
-            if (emojiCategoryNames.size() > 1) {
+            if (emojiCategoryNames.size() > 48) {
                 selectOption49(-2);
                 resetDots();
                 showDots(categoryPageCount48 + 1);
+            } else {
+                selectFirstTab(-2);
+                resetDots();
+                showDots(categoryPageCount0 + 1);
+            }
+        }
+        else if (categoryActive48){
+            if (emojiCategoryNames.size() > 49) {
+                resetLoadFlags(-2);
+                resetDots();
+                showDots(categoryPageCount49 + 1);
             } else {
                 selectFirstTab(-2);
                 resetDots();
@@ -6678,7 +6687,7 @@ public class EmojiActivity extends LocalActivity {
             showDots(categoryPageCount16 + 1);
             selectDot(categoryPageCount16);
 
-        } else if (categoryActive17) {
+        } else if (categoryActive18) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             showStage18(-3);
             resetDots();
@@ -6742,10 +6751,10 @@ public class EmojiActivity extends LocalActivity {
 
         } else if (categoryActive27) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            showStage28(-3);
+            showStage27(-3);
             resetDots();
-            showDots(categoryPageCount27 + 1);
-            selectDot(categoryPageCount27);
+            showDots(categoryPageCount26 + 1);
+            selectDot(categoryPageCount26);
 
         } else if (categoryActive28) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");

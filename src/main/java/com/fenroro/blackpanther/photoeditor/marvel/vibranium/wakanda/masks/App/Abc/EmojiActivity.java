@@ -607,8 +607,8 @@ public class EmojiActivity extends LocalActivity {
 
         // Needs initPhotoSuit to have set adHelper; if getInstance threw there, adHelper is still
         // null at this point.
-        adHelper.clearMemoryCache();
-        adHelper.clearDiskCache();
+        adHelper.prepare();
+        adHelper.start();
         scanEmojiFolder();
 
         loadNativeAd();
@@ -1719,11 +1719,10 @@ public class EmojiActivity extends LocalActivity {
         categoryActive48 = false;
         allLoaded = false;
 
-        // The memory cache is cleared before the disk cache, and that order is kept here. adHelper
-        // must already be non-null when initViews reaches this point, or the call throws
-        // NullPointerException.
-        adHelper.clearMemoryCache();
-        adHelper.clearDiskCache();
+        // prepare is called before start, and that order is kept here. adHelper must already be
+        // non-null when initViews reaches this point, or the call throws NullPointerException.
+        adHelper.prepare();
+        adHelper.start();
 
         // Runs only after the lists, the sort, the tiles, the loaders, the active flags and the ad
         // start, so everything it reads is already in place.

@@ -51,7 +51,7 @@ import com.sku.photosuit.adapter.StickerAdapter;
 import com.sku.photosuit.assist.FailReason;
 import com.sku.photosuit.cache.DiskCacheHelper;
 import com.sku.photosuit.cache.MemoryCacheHelper;
-import com.sku.photosuit.core.AdConfig;
+import com.sku.photosuit.config.AdConfig;
 import com.sku.photosuit.dialog.DialogHelper;
 import com.sku.photosuit.download.SnowDownloadTask;
 import com.sku.photosuit.filters.ColorFilters;
@@ -122,7 +122,7 @@ public class EditActivity extends LocalActivity {
     View tempIndicator;
     private String tag = this.getClass().getSimpleName();
     private DialogHelper dialogHelper = new DialogHelper();
-    boolean zoomLocked = true;
+    boolean zoomLocked = false;
     LinearLayout bottomMenu;
     ArrayList<String> stickerPaths = new ArrayList<String>();
     ArrayList<String> lovePaths = new ArrayList<String>();
@@ -199,7 +199,7 @@ public class EditActivity extends LocalActivity {
 
             if (!hasRequiredAccess()) {
                 wait = true;
-                requestRequiredAccess(RequestCodes.NO_NETWORK);
+                requestRequiredAccess(RequestCodes.ACCESS_REQUEST);
             }
 
             if (!wait) {
@@ -219,7 +219,7 @@ public class EditActivity extends LocalActivity {
                         imageFile = new File(imagePath);
                         startCrop();
                     } catch (Exception e) {
-                        ErrorLogger.logError(e);
+                        ErrorLogger.logException(e);
                     }
 
                 } else if (view == addPhotoButton) {
@@ -230,12 +230,15 @@ public class EditActivity extends LocalActivity {
                         if (effectsPanel.getVisibility() == View.VISIBLE) {
                             hideView(effectsPanel);
                         }
+                        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+                        intent.setType("image/*");
+                        startActivityForResult(intent, 292);
                     } catch (Exception e) {
-                        ErrorLogger.logError(e);
+                        ErrorLogger.logException(e);
                     }
                 } else if (view == emojiButton) {
-                    if (PrefsHelper.isOnline(getActivity())) {
-                        showInterstitial();
+                    if (PrefsHelper.isNetworkAvailable(getActivity())) {
+                        showInterstitialAd();
                     }
                     try {
                         adjustPanel.setVisibility(View.GONE);
@@ -249,11 +252,11 @@ public class EditActivity extends LocalActivity {
                             showView(stickerPanel);
                         }
                     } catch (Exception e) {
-                        ErrorLogger.logError(e);
+                        ErrorLogger.logException(e);
                     }
                 } else if (view == framingButton) {
-                    if (PrefsHelper.isOnline(getActivity())) {
-                        showInterstitial();
+                    if (PrefsHelper.isNetworkAvailable(getActivity())) {
+                        showInterstitialAd();
                     }
                     showSnowEffects();
                 } else if (view == framingsButton) {
@@ -281,11 +284,11 @@ public class EditActivity extends LocalActivity {
                         Intent intent = new Intent(getActivity(), EmojiActivity.class);
                         startActivityForResult(intent, 333);
                     } catch (Exception e) {
-                        ErrorLogger.logError(e);
+                        ErrorLogger.logException(e);
                     }
                 } else if (view == frameButton) {
-                    if (PrefsHelper.isOnline(getActivity())) {
-                        showInterstitial();
+                    if (PrefsHelper.isNetworkAvailable(getActivity())) {
+                        showInterstitialAd();
                     }
                     adjustPanel.setVisibility(View.GONE);
                     stickerPanel.setVisibility(View.GONE);
@@ -300,7 +303,7 @@ public class EditActivity extends LocalActivity {
                             bordersLoaded = true;
                         }
                     } catch (Exception e) {
-                        ErrorLogger.logError(e);
+                        ErrorLogger.logException(e);
                     }
 
                     if (framePanel.getVisibility() == View.VISIBLE) {
@@ -321,10 +324,10 @@ public class EditActivity extends LocalActivity {
                         Intent intent = new Intent(getActivity(), TextArt.class);
                         startActivityForResult(intent, 444);
                     } catch (Exception e) {
-                        ErrorLogger.logError(e);
+                        ErrorLogger.logException(e);
                     }
                 } else if (view == brushDeleteButton) {
-                    ErrorLogger.logInfo(tag, ":::layMagicBrushDelete");
+                    ErrorLogger.log(tag, ":::layMagicBrushDelete");
                     brushOverlay.clearBrush();
                 } else if (view == brushUndoButton) {
                     brushOverlay.undoBrush();
@@ -350,11 +353,11 @@ public class EditActivity extends LocalActivity {
                         }
                         brushPanel.setVisibility(View.VISIBLE);
                     } catch (Exception e) {
-                        ErrorLogger.logError(e);
+                        ErrorLogger.logException(e);
                     }
                 } else if (view == effectButton) {
-                    if (PrefsHelper.isOnline(getActivity())) {
-                        showInterstitial();
+                    if (PrefsHelper.isNetworkAvailable(getActivity())) {
+                        showInterstitialAd();
                     }
                     try {
                         adjustPanel.setVisibility(View.GONE);
@@ -368,7 +371,7 @@ public class EditActivity extends LocalActivity {
                                 filtersLoaded = true;
                             }
                         } catch (Exception e) {
-                            ErrorLogger.logError(e);
+                            ErrorLogger.logException(e);
                         }
                         if (effectsPanel.getVisibility() == View.VISIBLE) {
                             hideView(effectsPanel);
@@ -376,7 +379,7 @@ public class EditActivity extends LocalActivity {
                             showView(effectsPanel);
                         }
                     } catch (Exception e) {
-                        ErrorLogger.logError(e);
+                        ErrorLogger.logException(e);
                     }
                 } else if (view == paintButton) {
                     try {
@@ -391,7 +394,7 @@ public class EditActivity extends LocalActivity {
                         Intent intent = new Intent(getActivity(), PaintBrush.class);
                         startActivityForResult(intent, 777);
                     } catch (Exception e) {
-                        ErrorLogger.logError(e);
+                        ErrorLogger.logException(e);
                     }
                 } else if (view == saveButton) {
                     try {
@@ -405,7 +408,7 @@ public class EditActivity extends LocalActivity {
                         }
                         new SaveImageTask(true, false).execute(mainFrame);
                     } catch (Exception e) {
-                        ErrorLogger.logError(e);
+                        ErrorLogger.logException(e);
                     }
                 } else if (view == backButton) {
                     onBackPressed();
@@ -418,7 +421,7 @@ public class EditActivity extends LocalActivity {
                         stickerPanel.setVisibility(View.GONE);
                         adjustPanel.setVisibility(View.VISIBLE);
                     } catch (Exception e) {
-                        ErrorLogger.logError(e);
+                        ErrorLogger.logException(e);
                     }
                 }
                 else if (view == lockButton) {
@@ -590,7 +593,7 @@ public class EditActivity extends LocalActivity {
             // picks the filter. Temperature has no branch here because it uses tempSeekBar and
             // colorChangeListener.
             if (brightnessIndicator.getVisibility() == View.VISIBLE) {
-                ErrorLogger.logDebug(tag,"Brightness Adjust Seekbar");
+                ErrorLogger.log(tag,"Brightness Adjust Seekbar");
                 // The slider runs from 0 to 200 with 100 as the neutral point, as set in
                 // resetAdjustSeekBar. The value passed on is progress minus 100, in the range -100
                 // to 100. For example, progress 150 gives 50, progress 40 gives -60, and 100 gives
@@ -603,7 +606,7 @@ public class EditActivity extends LocalActivity {
                 backgroundImage.setColorFilter(ColorFilters.brightness(intensity));
             }
             else if (contrastIndicator.getVisibility() == View.VISIBLE) {
-                ErrorLogger.logDebug(tag,"Contrast Adjust Seekbar");
+                ErrorLogger.log(tag,"Contrast Adjust Seekbar");
                 if (intensity!=100) {
                     intensity = intensity - 100;
                 } else {
@@ -612,7 +615,7 @@ public class EditActivity extends LocalActivity {
                 backgroundImage.setColorFilter(ColorFilters.contrast(intensity));
             }
             else if (saturationIndicator.getVisibility() == View.VISIBLE) {
-                ErrorLogger.logDebug(tag,"Saturation Adjust Seekbar");
+                ErrorLogger.log(tag,"Saturation Adjust Seekbar");
                 if (intensity!=100) {
                     intensity = intensity - 100;
                 } else {
@@ -621,7 +624,7 @@ public class EditActivity extends LocalActivity {
                 backgroundImage.setColorFilter(ColorFilters.saturation(intensity));
             }
             else if (exposureIndicator.getVisibility() == View.VISIBLE) {
-                ErrorLogger.logDebug(tag,"Exposure Adjust Seekbar");
+                ErrorLogger.log(tag,"Exposure Adjust Seekbar");
                 if (intensity!=100) {
                     intensity = intensity - 100;
                 } else {
@@ -630,7 +633,7 @@ public class EditActivity extends LocalActivity {
                 backgroundImage.setColorFilter(ColorFilters.exposure((float) intensity));
             }
             else if (hueIndicator.getVisibility() == View.VISIBLE) {
-                ErrorLogger.logDebug(tag,"Hue Adjust Seekbar");
+                ErrorLogger.log(tag,"Hue Adjust Seekbar");
                 if (intensity!=100) {
                     intensity = intensity - 100;
                 } else {
@@ -658,7 +661,7 @@ public class EditActivity extends LocalActivity {
             // The temperature filter is built from the red, green and blue parts of the colour
             // picked on the bar.
             if (tempIndicator.getVisibility() == View.VISIBLE) {
-                ErrorLogger.logDebug(tag, "Tempature Adjust Seekbar");
+                ErrorLogger.log(tag, "Tempature Adjust Seekbar");
                 backgroundImage.setColorFilter(ColorFilters.temperature(Color.red(color), Color.green(color), Color.blue(color)));
             }
         }
@@ -707,7 +710,7 @@ public class EditActivity extends LocalActivity {
         // The interstitial is always created. The banner is requested only when online and is
         // hidden otherwise.
         interstitialAd = new com.facebook.ads.InterstitialAd(EditActivity.this, getString(R.string.fb_full_screen));
-        if (PrefsHelper.isOnline(getActivity())) {
+        if (PrefsHelper.isNetworkAvailable(getActivity())) {
             AdView adView = (AdView) findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
@@ -732,11 +735,11 @@ public class EditActivity extends LocalActivity {
         try
         {
             stickerAssets = listStickerAssets(getActivity());
-            ErrorLogger.logInfo(tag, "imgPath1-->" + stickerAssets);
+            ErrorLogger.log(tag, "imgPath1-->" + stickerAssets);
 
             for (int n = 0; n < stickerAssets.size(); n++) {
                 String img = stickerAssets.get(n).toString();
-                ErrorLogger.logInfo(tag, "img-->" + img);
+                ErrorLogger.log(tag, "img-->" + img);
                 stickerPaths.add(img);
             }
 
@@ -748,11 +751,11 @@ public class EditActivity extends LocalActivity {
         try
         {
             loveAssets = listLoveAssets(getActivity());
-            ErrorLogger.logInfo(tag, "imgPath2-->" + loveAssets);
+            ErrorLogger.log(tag, "imgPath2-->" + loveAssets);
 
             for (int n = 0; n < loveAssets.size(); n++) {
                 String img = loveAssets.get(n).toString();
-                ErrorLogger.logInfo(tag, "img-->" + img);
+                ErrorLogger.log(tag, "img-->" + img);
                 lovePaths.add(img);
             }
 
@@ -768,7 +771,7 @@ public class EditActivity extends LocalActivity {
             @Override
             protected void onPreExecute() {
                 super.onPreExecute();
-                PrefsHelper.showLoader(getActivity());
+                setLoadingVisible(true);
             }
 
             @Override
@@ -785,7 +788,7 @@ public class EditActivity extends LocalActivity {
                         }
                     });
                 } catch (Exception e) {
-                    ErrorLogger.logError(e);
+                    ErrorLogger.logException(e);
                 }
 
                 return null;
@@ -794,7 +797,7 @@ public class EditActivity extends LocalActivity {
             @Override
             protected void onPostExecute(Void result) {
                 super.onPostExecute(result);
-                PrefsHelper.hideLoader();
+                setLoadingVisible(false);
             }
         }.execute();
     }
@@ -832,15 +835,15 @@ public class EditActivity extends LocalActivity {
                 if (stickerTouchedView != null && gestureDetector.onTouchEvent(e)) {
                     //get position
                     stickerPosition = rv.getChildAdapterPosition(stickerTouchedView);
-                    ErrorLogger.logInfo(tag, "rvimPosition1-------->"+stickerPosition);
-                    ErrorLogger.logInfo(tag, "IMG PATH -------->"+stickerPaths.get(stickerPosition));
+                    ErrorLogger.log(tag, "rvimPosition1-------->"+stickerPosition);
+                    ErrorLogger.log(tag, "IMG PATH -------->"+stickerPaths.get(stickerPosition));
                     selectedPath = stickerPaths.get(stickerPosition);
-                    ErrorLogger.logInfo(tag, "singleimgpath-------->" + selectedPath);
+                    ErrorLogger.log(tag, "singleimgpath-------->" + selectedPath);
                     try {
                         loadSticker(Uri.parse("assets://stickers/") + selectedPath);
 
                     } catch (Exception e1) {
-                        ErrorLogger.logError(e1);
+                        ErrorLogger.logException(e1);
 
                     }
                 }
@@ -888,17 +891,17 @@ public class EditActivity extends LocalActivity {
                 if (loveTouchedView != null && gestureDetector.onTouchEvent(e)) {
                     //get position
                     lovePosition = rv.getChildAdapterPosition(loveTouchedView);
-                    ErrorLogger.logInfo(tag, "rvimPosition2-------->"+lovePosition);
-                    ErrorLogger.logInfo(tag, "IMG PATH -------->"+lovePaths.get(lovePosition));
+                    ErrorLogger.log(tag, "rvimPosition2-------->"+lovePosition);
+                    ErrorLogger.log(tag, "IMG PATH -------->"+lovePaths.get(lovePosition));
                     selectedPath = lovePaths.get(lovePosition);
-                    ErrorLogger.logInfo(tag, "singleimgpath-------->" + selectedPath);
+                    ErrorLogger.log(tag, "singleimgpath-------->" + selectedPath);
 
                     try{
                         loadSticker(Uri.parse("assets://love/") + selectedPath);
 
                     } catch (Exception e1) {
 
-                        ErrorLogger.logError(e1);
+                        ErrorLogger.logException(e1);
 
                     }
                 }
@@ -930,7 +933,7 @@ public class EditActivity extends LocalActivity {
         try {
             adConfig = AdConfig.getInstance();
         } catch (Exception e) {
-            ErrorLogger.logError(e);
+            ErrorLogger.logException(e);
         }
     }
 
@@ -1059,11 +1062,11 @@ public class EditActivity extends LocalActivity {
             // The theme colour comes from preferences, with black as the default. parseColor
             // throws on a malformed string; that is caught and logged, and the buttons keep their
             // normal look. MULTIPLY tints the icons with the colour.
-            int color1 = Color.parseColor(PrefsHelper.getPref(getActivity(), "APP_COLOR_THEME", "#000000"));
+            int color1 = Color.parseColor(PrefsHelper.getString(getActivity(), "APP_COLOR_THEME", "#000000"));
             saveEffectButton.setColorFilter(color1, PorterDuff.Mode.MULTIPLY);
             cancelButton.setColorFilter(color1, PorterDuff.Mode.MULTIPLY);
         } catch (Exception e) {
-            ErrorLogger.logError(e);
+            ErrorLogger.logException(e);
         }
         loadImage(imagePath, false);
     }
@@ -1073,7 +1076,7 @@ public class EditActivity extends LocalActivity {
             @Override
             protected void onPreExecute() {
                 super.onPreExecute();
-                showProgress(true);
+                setLoadingVisible(true);
             }
 
             @Override
@@ -1094,9 +1097,9 @@ public class EditActivity extends LocalActivity {
                     brushThumbPaths.add("assets://brushthumb/b10.png");
                 } catch (Exception e) {
                     try {
-                        ErrorLogger.logError(e);
+                        ErrorLogger.logException(e);
                     } catch (Exception e1) {
-                        ErrorLogger.logError(e1);
+                        ErrorLogger.logException(e1);
                     }
                 }
                 return null;
@@ -1123,7 +1126,7 @@ public class EditActivity extends LocalActivity {
 
                     }
                 });
-                showProgress(false);
+                setLoadingVisible(false);
             }
         }.execute();
 
@@ -1210,7 +1213,7 @@ public class EditActivity extends LocalActivity {
             @Override
             protected void onPreExecute() {
                 super.onPreExecute();
-                showProgress(true);
+                setLoadingVisible(true);
             }
 
             @Override
@@ -1218,7 +1221,7 @@ public class EditActivity extends LocalActivity {
                 try {
                     fillBorderItems();
                 } catch (Exception e) {
-                    ErrorLogger.logError(e);
+                    ErrorLogger.logException(e);
                 }
                 return null;
             }
@@ -1231,7 +1234,7 @@ public class EditActivity extends LocalActivity {
                     borderItems.get(0).selected = true;
                 }
                 frameAdapter.setItems(borderItems);
-                showProgress(false);
+                setLoadingVisible(false);
             }
         }.execute();
     }
@@ -1282,14 +1285,14 @@ public class EditActivity extends LocalActivity {
                 pixelAdapter.setItems(pixelItems);
                 hasChanges = true;
                 pixelList.setSelection(p);
-                ErrorLogger.logDebug(tag, "pixel_res.get(position).Pixel==> " + pixelItems.get(p).path);
-                ErrorLogger.logDebug(tag, "downloadSnowPath==> " + downloadSnowPath);
+                ErrorLogger.log(tag, "pixel_res.get(position).Pixel==> " + pixelItems.get(p).path);
+                ErrorLogger.log(tag, "downloadSnowPath==> " + downloadSnowPath);
                 // The download tile is the item fillPixelItems appends last. Tapping it starts a
                 // download when online and shows a connection dialog otherwise. Any other item
                 // only replaces the background of pixelsImage.
                 if (pixelItems.get(p).path.equals(downloadSnowPath)) {
 
-                    if (PrefsHelper.isOnline(getActivity())) {
+                    if (PrefsHelper.isNetworkAvailable(getActivity())) {
                         snowTask = new SnowDownloadTask(getActivity(), true,
                                 new SnowDownloadTask.OnSnowDownloadListener() {
                                     @Override
@@ -1358,7 +1361,7 @@ public class EditActivity extends LocalActivity {
                 if (bdl != null && bdl.containsKey("sticker_path")) {
                     initAdConfig();
                     String filePath = bdl.getString("sticker_path");
-                    ErrorLogger.logInfo(tag, "sticker_path:--NEW " + filePath);
+                    ErrorLogger.log(tag, "sticker_path:--NEW " + filePath);
                     loadSticker(filePath);
                 }
             }
@@ -1397,7 +1400,7 @@ public class EditActivity extends LocalActivity {
             stickerViews.add(stickerView);
             selectSticker(stickerView);
         } catch (Exception e) {
-            ErrorLogger.logError(e);
+            ErrorLogger.logException(e);
         }
     }
 
@@ -1413,7 +1416,7 @@ public class EditActivity extends LocalActivity {
             selectedSticker = sticker;
             selectedSticker.setInEdit(true);
         } catch (Exception e) {
-            ErrorLogger.logError(e);
+            ErrorLogger.logException(e);
         }
     }
 
@@ -1428,7 +1431,7 @@ public class EditActivity extends LocalActivity {
         try {
             unregisterStickerReceiver();
         } catch (Exception e) {
-            ErrorLogger.logError(e);
+            ErrorLogger.logException(e);
         }
         if (interstitialAd != null) {
             interstitialAd.destroy();
@@ -1445,7 +1448,7 @@ public class EditActivity extends LocalActivity {
     public void showSaveDialog() {
         try {
             dismissSaveDialog();
-            AlertDialog.Builder adb = new AlertDialog.Builder(PrefsHelper.getThemedContext(getActivity()));
+            AlertDialog.Builder adb = new AlertDialog.Builder(PrefsHelper.getDialogContext(getActivity()));
             adb.setTitle(R.string.save_changes);
             adb.setMessage(R.string.save_changes_msg);
             adb.setCancelable(true);
@@ -1458,7 +1461,7 @@ public class EditActivity extends LocalActivity {
                         }
                         new SaveImageTask(true, true).execute(mainFrame);
                     } catch (Exception e) {
-                        ErrorLogger.logError(e);
+                        ErrorLogger.logException(e);
                     }
                 }
             });
@@ -1471,13 +1474,13 @@ public class EditActivity extends LocalActivity {
                         }
                         getActivity().finish();
                     } catch (Exception e) {
-                        ErrorLogger.logError(e);
+                        ErrorLogger.logException(e);
                     }
                 }
             });
             saveDialog = adb.create();
             saveDialog.show();
-            int color1 = Color.parseColor(PrefsHelper.getPref(getActivity(), "APP_COLOR_THEME", "#000000"));
+            int color1 = Color.parseColor(PrefsHelper.getString(getActivity(), "APP_COLOR_THEME", "#000000"));
             // The buttons are fetched only after show(), because AlertDialog creates them when it
             // is shown. Before that, getButton returns null.
             Button cancelButton = saveDialog.getButton(DialogInterface.BUTTON_NEGATIVE);
@@ -1487,7 +1490,7 @@ public class EditActivity extends LocalActivity {
             Button okButton = saveDialog.getButton(DialogInterface.BUTTON_POSITIVE);
             okButton.setTextColor(color1);
         } catch (Exception e) {
-            ErrorLogger.logError(e);
+            ErrorLogger.logException(e);
         }
     }
 
@@ -1510,10 +1513,10 @@ public class EditActivity extends LocalActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        showInterstitial();
-        showProgress(false);
-        ErrorLogger.logInfo(tag, "requestCode: " + requestCode);
-        ErrorLogger.logInfo(tag, "resultCode : " + resultCode);
+        showInterstitialAd();
+        setLoadingVisible(false);
+        ErrorLogger.log(tag, "requestCode: " + requestCode);
+        ErrorLogger.log(tag, "resultCode : " + resultCode);
         // These request codes must match the ones passed to startActivityForResult: 444 TextArt,
         // 777 PaintBrush, 393 Crop, 222 Sticker and 333 EmojiActivity. 292 carries a picked image
         // as a Uri. Every result, including a cancelled one, first shows an interstitial and hides
@@ -1525,12 +1528,12 @@ public class EditActivity extends LocalActivity {
                     try {
                         Bitmap photoImg = BitmapFactory.decodeFile(file_path);
                         if (photoImg != null) {
-                            ErrorLogger.logInfo(tag, "decodeFile getHeight is " + photoImg.getHeight());
-                            ErrorLogger.logInfo(tag, "decodeFile getHeight is " + photoImg.getWidth());
+                            ErrorLogger.log(tag, "decodeFile getHeight is " + photoImg.getHeight());
+                            ErrorLogger.log(tag, "decodeFile getHeight is " + photoImg.getWidth());
                             addStickerBitmap(photoImg);
                         }
                     } catch (Exception e) {
-                        ErrorLogger.logError(e);
+                        ErrorLogger.logException(e);
                     }
                 }
             }
@@ -1541,12 +1544,12 @@ public class EditActivity extends LocalActivity {
                     try {
                         Bitmap photoImg = BitmapFactory.decodeFile(file_path);
                         if (photoImg != null) {
-                            ErrorLogger.logInfo(tag, "decodeFile getHeight is " + photoImg.getHeight());
-                            ErrorLogger.logInfo(tag, "decodeFile getHeight is " + photoImg.getWidth());
+                            ErrorLogger.log(tag, "decodeFile getHeight is " + photoImg.getHeight());
+                            ErrorLogger.log(tag, "decodeFile getHeight is " + photoImg.getWidth());
                             addStickerBitmap(photoImg);
                         }
                     } catch (Exception e) {
-                        ErrorLogger.logError(e);
+                        ErrorLogger.logException(e);
                     }
                 }
             }
@@ -1554,12 +1557,12 @@ public class EditActivity extends LocalActivity {
             if (resultCode == Activity.RESULT_OK) {
                 if (data != null && data.getData() != null) {
                     Uri tmp_fileUri = data.getData();
-                    ErrorLogger.logInfo(tag, "tmp_fileUri : " + tmp_fileUri.getPath());
+                    ErrorLogger.log(tag, "tmp_fileUri : " + tmp_fileUri.getPath());
                     String selectedImagePath = UriPathResolver.getPath(getActivity(), tmp_fileUri);
                     if (selectedImagePath != null && selectedImagePath.length() != 0) {
-                        ErrorLogger.logInfo(tag, "selectedImagePath : " + selectedImagePath);
+                        ErrorLogger.log(tag, "selectedImagePath : " + selectedImagePath);
                         imageFile = new File(selectedImagePath);
-                        ErrorLogger.logInfo(tag, "fileUri : " + imageFile.getAbsolutePath());
+                        ErrorLogger.log(tag, "fileUri : " + imageFile.getAbsolutePath());
                     }
                 }
 
@@ -1570,7 +1573,7 @@ public class EditActivity extends LocalActivity {
                     // imagePath is updated so that the next crop starts from the newly picked
                     // file.
                     imagePath = imageFile.getAbsolutePath();
-                    ErrorLogger.logInfo(tag, "file_path::" + file_path);
+                    ErrorLogger.log(tag, "file_path::" + file_path);
                     loadImage(file_path, false);
                 } else {
                     dialogHelper.showDialog(getActivity(), getString(R.string.Picture_not_exist_in_memory_card));
@@ -1590,38 +1593,38 @@ public class EditActivity extends LocalActivity {
             if (resultCode == Activity.RESULT_OK && data != null && data.getExtras() != null && data.getExtras().containsKey("sticker_path")) {
                 String filePath = data.getStringExtra("sticker_path");
                 if (filePath != null && filePath.length() != 0) {
-                    ErrorLogger.logInfo(tag, "Result Sticker_path::" + filePath);
+                    ErrorLogger.log(tag, "Result Sticker_path::" + filePath);
                     adConfig.displayImage(filePath, new ImageLoadingListener() {
                         @Override
                         public void onLoadingStarted(String imageUri, View view) {
-                            ErrorLogger.logInfo(tag, "onLoadingStarted");
-                            showProgress(true);
+                            ErrorLogger.log(tag, "onLoadingStarted");
+                            setLoadingVisible(true);
                         }
 
                         @Override
                         public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
-                            ErrorLogger.logInfo(tag, "onLoadingFailed");
-                            showProgress(false);
+                            ErrorLogger.log(tag, "onLoadingFailed");
+                            setLoadingVisible(false);
                         }
 
                         @Override
                         public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
-                            ErrorLogger.logInfo(tag, "Image Loaded");
+                            ErrorLogger.log(tag, "Image Loaded");
                             BitmapDrawable background = new BitmapDrawable(loadedImage);
                             // A sticker from Sticker goes into the foreground drawable of
                             // pixelsImage. Pixel effects set its background, so the two layers
                             // change independently.
                             pixelsImage.setImageDrawable(background);
-                            showProgress(false);
-                            if (PrefsHelper.isOnline(getActivity())) {
-                                showInterstitial();
+                            setLoadingVisible(false);
+                            if (PrefsHelper.isNetworkAvailable(getActivity())) {
+                                showInterstitialAd();
                             }
                         }
 
                         @Override
                         public void onLoadingCancelled(String imageUri, View view) {
-                            ErrorLogger.logInfo(tag, "onLoadingCancelled");
-                            showProgress(false);
+                            ErrorLogger.log(tag, "onLoadingCancelled");
+                            setLoadingVisible(false);
                         }
                     });
 
@@ -1631,7 +1634,7 @@ public class EditActivity extends LocalActivity {
             if (resultCode == Activity.RESULT_OK && data != null && data.getExtras() != null && data.getExtras().containsKey("emoji_path")) {
                 String filePath = data.getStringExtra("emoji_path");
                 if (filePath != null && filePath.length() != 0) {
-                    ErrorLogger.logInfo(tag, "Result Emojis_path::" + filePath);
+                    ErrorLogger.log(tag, "Result Emojis_path::" + filePath);
                     loadSticker(filePath);
                 }
             }
@@ -1665,26 +1668,26 @@ public class EditActivity extends LocalActivity {
     }
 
     private void loadImage(String file_path, final boolean isCrop) {
-        ErrorLogger.logInfo(tag, "file_path:" + file_path);
+        ErrorLogger.log(tag, "file_path:" + file_path);
         MemoryCacheHelper.remove("file://" + file_path, adConfig.getMemoryCache());
         DiskCacheHelper.remove("file://" + file_path, adConfig.getDiskCache());
         adConfig.displayImage("file://" + file_path, new ImageLoadingListener() {
             @Override
             public void onLoadingStarted(String imageUri, View view) {
-                ErrorLogger.logInfo(tag, "onLoadingStarted");
-                showProgress(true);
+                ErrorLogger.log(tag, "onLoadingStarted");
+                setLoadingVisible(true);
             }
 
             @Override
             public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
-                ErrorLogger.logInfo(tag, "onLoadingFailed");
-                showProgress(false);
+                ErrorLogger.log(tag, "onLoadingFailed");
+                setLoadingVisible(false);
             }
 
             @Override
             public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
-                ErrorLogger.logInfo(tag, "Image Loaded");
-                showProgress(false);
+                ErrorLogger.log(tag, "Image Loaded");
+                setLoadingVisible(false);
                 if (isCrop) {
                     float scale = computeScale(loadedImage);
                     Bitmap newBitmap = scaleBitmap(loadedImage, scale);
@@ -1696,14 +1699,14 @@ public class EditActivity extends LocalActivity {
 
             @Override
             public void onLoadingCancelled(String imageUri, View view) {
-                ErrorLogger.logInfo(tag, "onLoadingCancelled");
-                showProgress(false);
+                ErrorLogger.log(tag, "onLoadingCancelled");
+                setLoadingVisible(false);
             }
         });
     }
 
     public void loadSticker(String filePath) {
-        ErrorLogger.logInfo(tag, "sticker_path OLD:" + filePath);
+        ErrorLogger.log(tag, "sticker_path OLD:" + filePath);
         // As in loadImage, the cache entries are removed under the exact string later passed to
         // displayImage, so the sticker is decoded fresh each time.
         MemoryCacheHelper.remove(filePath, adConfig.getMemoryCache());
@@ -1711,27 +1714,27 @@ public class EditActivity extends LocalActivity {
         adConfig.displayImage(filePath, new ImageLoadingListener() {
             @Override
             public void onLoadingStarted(String imageUri, View view) {
-                showProgress(true);
+                setLoadingVisible(true);
             }
 
             @Override
             public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
-                showProgress(false);
+                setLoadingVisible(false);
             }
 
             @Override
             public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
-                showProgress(false);
+                setLoadingVisible(false);
                 if (loadedImage != null) {
-                    ErrorLogger.logInfo(tag, " photoImg.getHeight():" + loadedImage.getHeight());
-                    ErrorLogger.logInfo(tag, "photoImg.getWidth():" + loadedImage.getWidth());
+                    ErrorLogger.log(tag, " photoImg.getHeight():" + loadedImage.getHeight());
+                    ErrorLogger.log(tag, "photoImg.getWidth():" + loadedImage.getWidth());
                     addStickerBitmap(loadedImage);
                 }
             }
 
             @Override
             public void onLoadingCancelled(String imageUri, View view) {
-                showProgress(false);
+                setLoadingVisible(false);
             }
         });
     }
@@ -1762,7 +1765,7 @@ public class EditActivity extends LocalActivity {
                 saveDialog = null;
             }
         } catch (Exception e) {
-            ErrorLogger.logError(e);
+            ErrorLogger.logException(e);
         }
     }
 
@@ -1813,7 +1816,7 @@ public class EditActivity extends LocalActivity {
     public void startCrop() {
         if (imageFile != null && imageFile.exists()) {
             String file_path = imageFile.getAbsolutePath();
-            ErrorLogger.logInfo(tag, "file_path::" + file_path);
+            ErrorLogger.log(tag, "file_path::" + file_path);
             launchCrop(file_path);
 
         } else {
@@ -1843,7 +1846,7 @@ public class EditActivity extends LocalActivity {
             @Override
             protected void onPreExecute() {
                 super.onPreExecute();
-                showProgress(true);
+                setLoadingVisible(true);
             }
 
             @Override
@@ -1851,7 +1854,7 @@ public class EditActivity extends LocalActivity {
                 try {
                     fillFilterItems();
                 } catch (Exception e) {
-                    ErrorLogger.logError(e);
+                    ErrorLogger.logException(e);
                 }
                 return null;
             }
@@ -1863,7 +1866,7 @@ public class EditActivity extends LocalActivity {
                     filterItems.get(0).selected = true;
                 }
                 effectAdapter.setItems(filterItems);
-                showProgress(false);
+                setLoadingVisible(false);
 
             }
         }.execute();
@@ -1899,7 +1902,7 @@ public class EditActivity extends LocalActivity {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            showProgress(true);
+            setLoadingVisible(true);
         }
 
         @Override
@@ -1918,7 +1921,7 @@ public class EditActivity extends LocalActivity {
                     currentBitmap = gpuImage.getBitmapWithFilterApplied();
                 }
             } catch (Exception e) {
-                ErrorLogger.logError(e);
+                ErrorLogger.logException(e);
             }
             return currentBitmap;
         }
@@ -1926,16 +1929,16 @@ public class EditActivity extends LocalActivity {
         @Override
         protected void onPostExecute(Bitmap result) {
             super.onPostExecute(result);
-            showProgress(false);
+            setLoadingVisible(false);
             if (result != null) {
                 backgroundImage.setImageBitmap(result);
             }
-            if (PrefsHelper.isOnline(getActivity())) {
+            if (PrefsHelper.isNetworkAvailable(getActivity())) {
                 // While online, every fifth filter applied shows an interstitial and the counter
                 // starts again from 0. Filters applied while offline are not counted.
                 adCounter++;
                 if (adCounter == 5) {
-                    showInterstitial();
+                    showInterstitialAd();
                     adCounter = 0;
                 }
             }
@@ -1955,7 +1958,7 @@ public class EditActivity extends LocalActivity {
 
             @Override
             public void onError(Ad ad, AdError adError) {
-                ErrorLogger.logInfo(tag, "FB ERROR:" + adError.getErrorMessage());
+                ErrorLogger.log(tag, "FB ERROR:" + adError.getErrorMessage());
             }
 
             // The ad is shown as soon as it finishes loading. Each call to loadInterstitialAd can
@@ -1989,9 +1992,9 @@ public class EditActivity extends LocalActivity {
 
     private void checkFrameFiles() {
 
-        framesDirPath = AppPaths.ROOT_DIR + framesFolder;
-        storagePath = AppPaths.ROOT_DIR;
-        framesZipPath = AppPaths.ROOT_DIR + framesFolder + ".zip";
+        framesDirPath = AppPaths.basePath + framesFolder;
+        storagePath = AppPaths.basePath;
+        framesZipPath = AppPaths.basePath + framesFolder + ".zip";
         framesDirFile = new File(framesDirPath);
         if (!framesDirFile.exists()) {
             framesDirFile.mkdirs();
@@ -2001,7 +2004,7 @@ public class EditActivity extends LocalActivity {
         // The stored count defaults to the count just taken. On a first run with no stored value
         // the two are equal, so a copy starts only when the scan found 0 entries. Because && binds
         // tighter than ||, the test below reads: the counts differ, or both are 0.
-        savedFrameCount = PrefsHelper.getPref(this, "frame_file_total_count", frameFileCount);
+        savedFrameCount = PrefsHelper.getInt(this, "frame_file_total_count", frameFileCount);
         Log.v(tag, "TotalFileCount==>" + frameFileCount);
         // copy again when the stored count differs or nothing has been copied yet
         if (savedFrameCount != frameFileCount || frameFileCount == 0 && savedFrameCount == 0) {
@@ -2041,7 +2044,7 @@ public class EditActivity extends LocalActivity {
             @Override
             protected void onPreExecute() {
                 super.onPreExecute();
-                showProgress(true);
+                setLoadingVisible(true);
                 // File.delete removes a directory only when it is empty. Frame files already there
                 // stay in place, and the unzip overwrites them because FileOutputStream truncates
                 // an existing file.
@@ -2060,7 +2063,7 @@ public class EditActivity extends LocalActivity {
 
                 } catch (Exception e) {
 
-                    ErrorLogger.logError(e);
+                    ErrorLogger.logException(e);
 
                 }
 
@@ -2093,7 +2096,7 @@ public class EditActivity extends LocalActivity {
     }
 
     /**
-     * Copies every file of the "frames" asset folder flat into AppPaths.ROOT_DIR under its own
+     * Copies every file of the "frames" asset folder flat into AppPaths.basePath under its own
      * name. startUnzip then reads framesZipPath, so one of these assets has to be "frames.zip". A
      * failure on one file is logged and the loop goes on with the next.
      */
@@ -2112,9 +2115,9 @@ public class EditActivity extends LocalActivity {
             try {
                 in = assetManager.open(framesFolder + "/" + filename);
                 Log.e(tag, "assets Path : " + framesFolder + "/" + filename);
-                out = new FileOutputStream(AppPaths.ROOT_DIR + filename);
+                out = new FileOutputStream(AppPaths.basePath + filename);
 
-                Log.e(tag, "Storage Path: " + AppPaths.ROOT_DIR + filename);
+                Log.e(tag, "Storage Path: " + AppPaths.basePath + filename);
                 copyStream(in, out);
                 in.close();
                 in = null;
@@ -2156,7 +2159,7 @@ public class EditActivity extends LocalActivity {
 
                 } catch (Exception e) {
 
-                    ErrorLogger.logError(e);
+                    ErrorLogger.logException(e);
 
                 }
 
@@ -2169,12 +2172,12 @@ public class EditActivity extends LocalActivity {
 
             protected void onPostExecute(Void result) {
                 super.onPostExecute(result);
-                showProgress(false);
+                setLoadingVisible(false);
                 // The count is stored after the unzip, so the next start compares against the
                 // unpacked contents. The zip is then deleted in up to three tries: by its path, by
                 // its canonical path, and by name through deleteFile. deleteFile only reaches
                 // files in the app's private files directory.
-                PrefsHelper.setPref(getActivity(), "frame_file_total_count", countFrameFiles(framesDirFile));
+                PrefsHelper.putInt(getActivity(), "frame_file_total_count", countFrameFiles(framesDirFile));
                 File file = new File(framesZipPath);
                 file.delete();
                 if (file.exists()) {
@@ -2187,7 +2190,7 @@ public class EditActivity extends LocalActivity {
                         getApplicationContext().deleteFile(file.getName());
                     }
                 }
-                ErrorLogger.logInfo(tag, "Copy Done");
+                ErrorLogger.log(tag, "Copy Done");
             }
 
             @Override
@@ -2244,7 +2247,7 @@ public class EditActivity extends LocalActivity {
             }
 
         } catch (Exception ex) {
-            ErrorLogger.logInfo(tag, "ERROR: " + ex.getMessage());
+            ErrorLogger.log(tag, "ERROR: " + ex.getMessage());
         }
     }
 
@@ -2288,10 +2291,10 @@ public class EditActivity extends LocalActivity {
             // fills and returns. This clear therefore also empties that list before it is
             // refilled. Without it, each call would append the same files again.
             snowEffectPaths.clear();
-            snowEffectPaths = collectSnowFiles(new File(AppPaths.ROOT_DIR + "snow/"));
+            snowEffectPaths = collectSnowFiles(new File(AppPaths.basePath + "snow/"));
             snowEffectCount = snowEffectPaths.size();
             for (int i = 0; i < snowEffectPaths.size(); i++) {
-                ErrorLogger.logInfo(tag, "snowEffectArray " + i + " ==> " + snowEffectPaths.get(i));
+                ErrorLogger.log(tag, "snowEffectArray " + i + " ==> " + snowEffectPaths.get(i));
             }
             if (!snowLoaded) {
                 loadSnowEffectsAsync();
@@ -2301,7 +2304,7 @@ public class EditActivity extends LocalActivity {
             framePanel.setVisibility(View.GONE);
             lovePanel.setVisibility(View.GONE);
             effectsPanel.setVisibility(View.GONE);
-            emojiButton.setVisibility(View.GONE);
+            stickerPanel.setVisibility(View.GONE);
 
             if (pixelPanel.getVisibility() == View.VISIBLE) {
                 hideView(pixelPanel);
@@ -2309,7 +2312,7 @@ public class EditActivity extends LocalActivity {
                 showView(pixelPanel);
             }
         } catch (Exception e) {
-            ErrorLogger.logError(e);
+            ErrorLogger.logException(e);
         }
     }
 
@@ -2325,7 +2328,7 @@ public class EditActivity extends LocalActivity {
                 try {
                     fillPixelItems();
                 } catch (Exception e) {
-                    ErrorLogger.logError(e);
+                    ErrorLogger.logException(e);
                 }
                 return null;
             }
@@ -2385,7 +2388,7 @@ public class EditActivity extends LocalActivity {
         // effects give 13 items with the tile last; with 41 or more, no tile is added.
         if (snowEffectPaths.size() <= 40) {
             pixelItems.add(new PixelItem(downloadSnowPath, false));
-            ErrorLogger.logInfo(tag, "download Path==>" + downloadSnowPath);
+            ErrorLogger.log(tag, "download Path==>" + downloadSnowPath);
         }
     }
 
@@ -2405,7 +2408,7 @@ public class EditActivity extends LocalActivity {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            showProgress(true);
+            setLoadingVisible(true);
         }
 
         @Override
@@ -2421,7 +2424,7 @@ public class EditActivity extends LocalActivity {
                 }
 
             } catch (Exception e) {
-                ErrorLogger.logError(getActivity(), "SaveFilesTask", e);
+                ErrorLogger.logException(e);
             }
 
             return path;
@@ -2436,7 +2439,7 @@ public class EditActivity extends LocalActivity {
         protected void onPostExecute(String path) {
             super.onPostExecute(path);
             try {
-                showProgress(false);
+                setLoadingVisible(false);
                 if (path != null && path.length() != 0) {
                     hasChanges = false;
                     if (finishAfter) {
@@ -2448,7 +2451,7 @@ public class EditActivity extends LocalActivity {
             } catch (Exception e) {
                 Toast.makeText(getActivity(), R.string.failed_to_save,
                         Toast.LENGTH_SHORT).show();
-                ErrorLogger.logError(e);
+                ErrorLogger.logException(e);
             }
         }
     }

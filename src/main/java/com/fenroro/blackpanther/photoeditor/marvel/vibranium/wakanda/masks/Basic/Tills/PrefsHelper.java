@@ -3,17 +3,21 @@ package com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basi
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Typeface;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.ContextThemeWrapper;
+import android.view.View;
 import android.widget.Toast;
 
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.R;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -135,5 +139,31 @@ public class PrefsHelper {
             folder.mkdirs();
         }
         return folder.getAbsolutePath();
+    }
+
+    /** The view drawn into a new bitmap of its size; null while it has no size. */
+    public static Bitmap captureView(View view) {
+        if (view.getWidth() == 0 || view.getHeight() == 0) {
+            return null;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    /**
+     * Writes the bitmap as name.format ("png" or "jpg") in the save folder, tells the media
+     * scanner, and returns the file's path.
+     */
+    public static String saveBitmap(Context context, Bitmap bitmap, String name, int quality, String format) throws IOException {
+        File file = new File(getSaveFolder(context, true), name + "." + format);
+        FileOutputStream out = new FileOutputStream(file);
+        try {
+            bitmap.compress("png".equals(format) ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, quality, out);
+        } finally {
+            out.close();
+        }
+        notifyFileSaved(context, file);
+        return file.getAbsolutePath();
     }
 }

@@ -48,11 +48,11 @@ import com.sku.photosuit.adapter.FrameAdapter;
 import com.sku.photosuit.adapter.LoveAdapter;
 import com.sku.photosuit.adapter.PixelAdapter;
 import com.sku.photosuit.adapter.StickerAdapter;
+import com.sku.photosuit.alert.AlertHelper;
 import com.sku.photosuit.assist.FailReason;
 import com.sku.photosuit.cache.DiskCacheHelper;
 import com.sku.photosuit.cache.MemoryCacheHelper;
 import com.sku.photosuit.config.AdConfig;
-import com.sku.photosuit.dialog.DialogHelper;
 import com.sku.photosuit.download.SnowDownloadTask;
 import com.sku.photosuit.filters.ColorFilters;
 import com.sku.photosuit.listener.ImageLoadingListener;
@@ -121,7 +121,7 @@ public class EditActivity extends LocalActivity {
     View hueIndicator;
     View tempIndicator;
     private String tag = this.getClass().getSimpleName();
-    private DialogHelper dialogHelper = new DialogHelper();
+    private AlertHelper dialogHelper = new AlertHelper();
     boolean zoomLocked = false;
     LinearLayout bottomMenu;
     ArrayList<String> stickerPaths = new ArrayList<String>();
@@ -593,7 +593,7 @@ public class EditActivity extends LocalActivity {
             // picks the filter. Temperature has no branch here because it uses tempSeekBar and
             // colorChangeListener.
             if (brightnessIndicator.getVisibility() == View.VISIBLE) {
-                ErrorLogger.log(tag,"Brightness Adjust Seekbar");
+                ErrorLogger.debug(tag,"Brightness Adjust Seekbar");
                 // The slider runs from 0 to 200 with 100 as the neutral point, as set in
                 // resetAdjustSeekBar. The value passed on is progress minus 100, in the range -100
                 // to 100. For example, progress 150 gives 50, progress 40 gives -60, and 100 gives
@@ -606,7 +606,7 @@ public class EditActivity extends LocalActivity {
                 backgroundImage.setColorFilter(ColorFilters.brightness(intensity));
             }
             else if (contrastIndicator.getVisibility() == View.VISIBLE) {
-                ErrorLogger.log(tag,"Contrast Adjust Seekbar");
+                ErrorLogger.debug(tag,"Contrast Adjust Seekbar");
                 if (intensity!=100) {
                     intensity = intensity - 100;
                 } else {
@@ -615,7 +615,7 @@ public class EditActivity extends LocalActivity {
                 backgroundImage.setColorFilter(ColorFilters.contrast(intensity));
             }
             else if (saturationIndicator.getVisibility() == View.VISIBLE) {
-                ErrorLogger.log(tag,"Saturation Adjust Seekbar");
+                ErrorLogger.debug(tag,"Saturation Adjust Seekbar");
                 if (intensity!=100) {
                     intensity = intensity - 100;
                 } else {
@@ -624,7 +624,7 @@ public class EditActivity extends LocalActivity {
                 backgroundImage.setColorFilter(ColorFilters.saturation(intensity));
             }
             else if (exposureIndicator.getVisibility() == View.VISIBLE) {
-                ErrorLogger.log(tag,"Exposure Adjust Seekbar");
+                ErrorLogger.debug(tag,"Exposure Adjust Seekbar");
                 if (intensity!=100) {
                     intensity = intensity - 100;
                 } else {
@@ -633,7 +633,7 @@ public class EditActivity extends LocalActivity {
                 backgroundImage.setColorFilter(ColorFilters.exposure((float) intensity));
             }
             else if (hueIndicator.getVisibility() == View.VISIBLE) {
-                ErrorLogger.log(tag,"Hue Adjust Seekbar");
+                ErrorLogger.debug(tag,"Hue Adjust Seekbar");
                 if (intensity!=100) {
                     intensity = intensity - 100;
                 } else {
@@ -661,7 +661,7 @@ public class EditActivity extends LocalActivity {
             // The temperature filter is built from the red, green and blue parts of the colour
             // picked on the bar.
             if (tempIndicator.getVisibility() == View.VISIBLE) {
-                ErrorLogger.log(tag, "Tempature Adjust Seekbar");
+                ErrorLogger.debug(tag, "Tempature Adjust Seekbar");
                 backgroundImage.setColorFilter(ColorFilters.temperature(Color.red(color), Color.green(color), Color.blue(color)));
             }
         }
@@ -1285,8 +1285,8 @@ public class EditActivity extends LocalActivity {
                 pixelAdapter.setItems(pixelItems);
                 hasChanges = true;
                 pixelList.setSelection(p);
-                ErrorLogger.log(tag, "pixel_res.get(position).Pixel==> " + pixelItems.get(p).path);
-                ErrorLogger.log(tag, "downloadSnowPath==> " + downloadSnowPath);
+                ErrorLogger.debug(tag, "pixel_res.get(position).Pixel==> " + pixelItems.get(p).path);
+                ErrorLogger.debug(tag, "downloadSnowPath==> " + downloadSnowPath);
                 // The download tile is the item fillPixelItems appends last. Tapping it starts a
                 // download when online and shows a connection dialog otherwise. Any other item
                 // only replaces the background of pixelsImage.
@@ -1314,7 +1314,7 @@ public class EditActivity extends LocalActivity {
                                 });
                         snowTask.execute();
                     } else {
-                        dialogHelper.showDialog(getActivity(),
+                        dialogHelper.showAlert(getActivity(),
                                 getString(R.string.connection_title),
                                 getString(R.string.connection_not_available));
                     }
@@ -1576,7 +1576,7 @@ public class EditActivity extends LocalActivity {
                     ErrorLogger.log(tag, "file_path::" + file_path);
                     loadImage(file_path, false);
                 } else {
-                    dialogHelper.showDialog(getActivity(), getString(R.string.Picture_not_exist_in_memory_card));
+                    dialogHelper.showMessage(getActivity(), getString(R.string.Picture_not_exist_in_memory_card));
                 }
             }
 
@@ -1820,7 +1820,7 @@ public class EditActivity extends LocalActivity {
             launchCrop(file_path);
 
         } else {
-            dialogHelper.showDialog(getActivity(), getString(R.string.Picture_not_exist_in_memory_card));
+            dialogHelper.showMessage(getActivity(), getString(R.string.Picture_not_exist_in_memory_card));
         }
     }
 

@@ -1,6 +1,7 @@
 package com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic.ZoomViews;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.graphics.Matrix;
 import android.graphics.PointF;
 import android.view.MotionEvent;
@@ -10,6 +11,7 @@ import android.widget.ImageView;
 /**
  * Moves the picture of the ImageView it is set on with one finger and zooms it with two (pinch),
  * through the view's image matrix. The first touch keeps the picture where the scale type put it.
+ * A callback, when given, hears every touch.
  */
 public class ZoomTouchListener implements View.OnTouchListener {
     private final Matrix matrix = new Matrix();
@@ -20,9 +22,15 @@ public class ZoomTouchListener implements View.OnTouchListener {
     private final float minDistance;
     private float startDistance;
     private boolean zooming;
+    private ZoomCallback callback;
 
     public ZoomTouchListener(Context context) {
         minDistance = 10 * context.getResources().getDisplayMetrics().density;
+    }
+
+    public ZoomTouchListener(ZoomCallback callback) {
+        minDistance = 10 * Resources.getSystem().getDisplayMetrics().density;
+        this.callback = callback;
     }
 
     @Override
@@ -64,6 +72,9 @@ public class ZoomTouchListener implements View.OnTouchListener {
                 break;
         }
         view.setImageMatrix(matrix);
+        if (callback != null) {
+            callback.onZoomTouch(v, event);
+        }
         return true;
     }
 

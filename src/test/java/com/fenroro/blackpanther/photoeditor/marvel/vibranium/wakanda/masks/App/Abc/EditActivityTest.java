@@ -436,4 +436,25 @@ public class EditActivityTest {
         assertEquals(com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic.Tills.RequestCodes.ACCESS_REQUEST,
                 shadowOf(activity).getLastRequestedPermission().requestCode);
     }
+
+    @Test
+    public void offlineTheDownloadTileOnlyExplains() throws Exception {
+        start(true);
+        click(R.id.img_framing);
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
+        tapItem(R.id.pixel_layout, 2);
+        android.support.v7.app.AlertDialog dialog = (android.support.v7.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(3, ((ViewGroup) ((ViewGroup) activity.findViewById(R.id.pixel_layout)).getChildAt(0)).getChildCount());
+    }
+
+    @Test
+    public void cropOfAVanishedPhotoExplainsInsteadOfOpening() throws Exception {
+        start(true);
+        new File(app.getFilesDir(), "photo.png").delete();
+        click(R.id.img_crop);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+    }
 }

@@ -10,9 +10,9 @@ RES=() PKGS=()
 for a in $T/aars/*.aar; do
   n=$(basename "$a" .aar); d=$T/aars/$n
   [ -d "$d" ] || unzip -qo "$a" -d "$d"
-  out=$T/classes; [[ $n == monitor* ]] && out=$T/test-classes
+  out=$T/classes; [[ $n == *.monitor ]] && out=$T/test-classes
   [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $out -x 'META-INF/*'
-  [[ $n == monitor* ]] && continue
+  [[ $n == *.monitor ]] && continue
   [ -d "$d/res" ] && RES+=(-S "$d/res")
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   [ -n "$p" ] && PKGS+=("$p")

@@ -31,12 +31,6 @@ public class PaintBrush extends LocalActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.paint_brush);
         paintView = (PaintView) findViewById(R.id.paint_view);
-        findViewById(R.id.btn_paint_clear).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                paintView.clear();
-            }
-        });
         findViewById(R.id.btn_paint_done).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,11 +67,6 @@ public class PaintBrush extends LocalActivity {
             paint.setStrokeCap(Paint.Cap.ROUND);
             paint.setStrokeJoin(Paint.Join.ROUND);
             paint.setStrokeWidth(8 * context.getResources().getDisplayMetrics().density);
-        }
-
-        public void clear() {
-            path.reset();
-            invalidate();
         }
 
         /** What was painted, cut to its bounds; null when nothing was. */

@@ -1,13 +1,11 @@
 package com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.App.Abc;
 
-import android.content.Intent;
 import android.graphics.BitmapFactory;
-import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.content.FileProvider;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic.Tills.AppPaths;
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.R;
 
 import java.io.File;
@@ -27,18 +25,7 @@ public class SharePhoto extends LocalActivity {
         findViewById(R.id.btn_share).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri uri = FileProvider.getUriForFile(SharePhoto.this, getPackageName() + ".provider", new File(imagePath));
-                Intent send = new Intent(Intent.ACTION_SEND);
-                send.setType("image/png");
-                send.putExtra(Intent.EXTRA_STREAM, uri);
-                send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                startActivity(Intent.createChooser(send, getString(R.string.share)));
-            }
-        });
-        findViewById(R.id.btn_share_back).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
+                AppPaths.shareImage(SharePhoto.this, imagePath, new File(imagePath).getName());
             }
         });
     }

@@ -761,7 +761,7 @@ public class Sticker extends LocalActivity {
         }
     };
     int lastIndex = 0;
-    // Pages forward and back through the stickers; every seventh tap also calls showInterstitialAd().
+    // Pages forward and back through the stickers; every seventh tap also calls loadInterstitialAd().
     View.OnClickListener pageClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -770,7 +770,7 @@ public class Sticker extends LocalActivity {
             objectIndex++;
             // The reset comes right after the call, so it fires on taps 7, 14, 21 and so on.
             if (objectIndex == 7) {
-                showInterstitialAd();
+                loadInterstitialAd();
                 objectIndex = 0;
             }
             // With emojiIndex at 0 neither arrow is handled, and the tap only calls changePage(0).
@@ -1030,8 +1030,7 @@ public class Sticker extends LocalActivity {
 
     }
 
-    @Override
-    public void showInterstitialAd() {
+    private void loadInterstitialAd() {
 
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override

@@ -119,9 +119,9 @@ public class PrefsHelper {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 
-    /** A new empty picture file for the camera to write, in the shared Pictures folder. */
+    /** A new empty picture file for the camera to write, in the Pictures folder of the external storage. */
     public static File createImageFile() throws IOException {
-        File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        File folder = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES);
         folder.mkdirs();
         return File.createTempFile("IMG_" + formatDate(System.currentTimeMillis(), "yyyyMMdd_HHmmss") + "_", ".jpg", folder);
     }

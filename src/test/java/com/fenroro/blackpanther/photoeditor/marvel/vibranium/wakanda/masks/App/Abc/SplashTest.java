@@ -22,6 +22,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.support.v4.content.FileProvider;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -50,8 +51,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
@@ -59,6 +60,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
+import java.util.Map;
 
 import server.StaticFileServer;
 
@@ -69,10 +71,16 @@ public class SplashTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** The apps list is fetched on every start: the content server serves this test's folder. */
+    /**
+     * The apps list is fetched on every start: the content server serves this test's folder.
+     * FileProvider keeps the folders of the test that first used it in a static cache: this test gets its own.
+     */
     @Before
-    public void serve() throws Exception {
+    public void setUp() throws Exception {
         StaticFileServer.serve(folder.getRoot());
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     private Splash start(boolean granted, boolean camera) {

@@ -352,7 +352,7 @@ public class Splash extends LocalActivity
                 // This runs on every tap of the four buttons, before the action and even if the
                 // action then fails.
                 PrefsHelper.putInt(getActivity(), "Common_Counter", 0);
-                PrefsHelper.refresh(getActivity());
+                PrefsHelper.registerUserAction(getActivity());
             }
             catch (Exception e)
             {

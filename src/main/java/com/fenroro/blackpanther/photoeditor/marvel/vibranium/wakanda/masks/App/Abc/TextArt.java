@@ -98,7 +98,7 @@ public class TextArt extends LocalActivity {
             boolean p_bool = false;
             try {
                 PrefsHelper.putInt(getActivityContext(), "Common_Counter", 0);
-                PrefsHelper.refresh(getActivityContext());
+                PrefsHelper.registerUserAction(getActivityContext());
             } catch (Exception e) {
                 ErrorLogger.logException(e);
             }

@@ -40,7 +40,7 @@ public class PrefsHelper {
     }
 
     /** Counts the user's actions; the screens reset Common_Counter just before. */
-    public static void refresh(Context context) {
+    public static void registerUserAction(Context context) {
         putInt(context, "user_action_count", getInt(context, "user_action_count", 0) + 1);
     }
 

@@ -40,13 +40,6 @@ public class Crop extends LocalActivity {
         }
         cropView = (CropView) findViewById(R.id.crop_view);
         cropView.setBitmap(bitmap);
-        findViewById(R.id.btn_crop_cancel).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                setResult(Activity.RESULT_CANCELED);
-                finish();
-            }
-        });
         findViewById(R.id.btn_crop).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -8618,6 +8618,9 @@ public class EmojiActivity extends LocalActivity {
 	private TextView labelText;
 
 
+	/**
+	 * downloadResponseOk is 1 once any download in this activity has seen an HTTP 200.
+	 */
 	int downloadResponseOk = 0;
 
 

@@ -31,7 +31,6 @@ public class MyWorks extends LocalActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.my_works);
         GridView grid = findViewById(R.id.works_grid);
-        grid.setEmptyView(findViewById(R.id.works_empty));
         adapter = new BaseAdapter() {
             @Override
             public int getCount() {

@@ -428,6 +428,18 @@ public class EditActivityTest {
     }
 
     @Test
+    public void backWithChangesDiscardLeavesWithoutSaving() throws Exception {
+        start(true);
+        activity.onBackPressed();
+        android.support.v7.app.AlertDialog dialog = (android.support.v7.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertTrue(activity.isFinishing());
+        String[] saved = new File(PrefsHelper.getSaveFolder(app, false)).list();
+        assertTrue(saved == null || saved.length == 0);
+    }
+
+    @Test
     public void withoutAccessAToolTapAsksForItAndDoesNothing() throws Exception {
         start(false);
         click(R.id.img_crop);

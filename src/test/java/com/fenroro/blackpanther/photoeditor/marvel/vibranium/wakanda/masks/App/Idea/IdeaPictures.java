@@ -73,7 +73,8 @@ final class IdeaPictures {
     static void waitFor(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // Steps the clock a frame, so layout passes the loader waits on come round
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
             if (done.getAsBoolean()) {
                 return;
             }

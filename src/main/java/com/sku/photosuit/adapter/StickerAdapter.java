@@ -12,9 +12,10 @@ import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic
 import java.io.InputStream;
 import java.util.ArrayList;
 
-/** Thumbnails of the bundled sticker strip: the pictures of the asset folder "stickers", by file name. */
+/** Thumbnails of a bundled sticker strip: the pictures of an asset folder ("stickers" here), by file name. */
 public class StickerAdapter extends RecyclerView.Adapter<StickerAdapter.Holder> {
     private final Context context;
+    private final String folder;
     private ArrayList<String> items = new ArrayList<>();
 
     static class Holder extends RecyclerView.ViewHolder {
@@ -24,7 +25,12 @@ public class StickerAdapter extends RecyclerView.Adapter<StickerAdapter.Holder> 
     }
 
     public StickerAdapter(Context context) {
+        this(context, "stickers/");
+    }
+
+    StickerAdapter(Context context, String folder) {
         this.context = context;
+        this.folder = folder;
     }
 
     public void setItems(ArrayList<String> items) {
@@ -45,7 +51,7 @@ public class StickerAdapter extends RecyclerView.Adapter<StickerAdapter.Holder> 
     @Override
     public void onBindViewHolder(Holder holder, int position) {
         try {
-            InputStream in = context.getAssets().open("stickers/" + items.get(position));
+            InputStream in = context.getAssets().open(folder + items.get(position));
             ((ImageView) holder.itemView).setImageBitmap(BitmapFactory.decodeStream(in));
             in.close();
         } catch (Exception e) {

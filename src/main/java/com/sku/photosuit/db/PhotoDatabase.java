@@ -63,32 +63,7 @@ public class PhotoDatabase extends AsyncTask<Void, Void, Boolean> {
         File folder = new File(AppPaths.basePath + "emojis/");
         File zip = new File(folder, zipName);
         try {
-            folder.mkdirs();
-            HttpURLConnection connection = (HttpURLConnection) new URL(PACK_URL + zipName).openConnection();
-            try {
-                if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                    return false;
-                }
-                try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(zip)) {
-                    copy(in, out);
-                }
-            } finally {
-                connection.disconnect();
-            }
-            try (ZipInputStream in = new ZipInputStream(new java.io.FileInputStream(zip))) {
-                for (ZipEntry entry; (entry = in.getNextEntry()) != null; ) {
-                    File target = new File(folder, entry.getName());
-                    if (entry.isDirectory()) {
-                        target.mkdirs();
-                    } else {
-                        target.getParentFile().mkdirs();
-                        try (OutputStream out = new FileOutputStream(target)) {
-                            copy(in, out);
-                        }
-                    }
-                }
-            }
-            return true;
+            return downloadAndUnpack(PACK_URL + zipName, folder, zip);
         } catch (IOException e) {
             ErrorLogger.logException(e);
             return false;
@@ -105,6 +80,39 @@ public class PhotoDatabase extends AsyncTask<Void, Void, Boolean> {
         } else {
             listener.onCancel();
         }
+    }
+
+    /**
+     * Fetches the zip at url into the file zip, then unpacks it into folder; false when the server
+     * answers other than 200.
+     */
+    public static boolean downloadAndUnpack(String url, File folder, File zip) throws IOException {
+        folder.mkdirs();
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        try {
+            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                return false;
+            }
+            try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(zip)) {
+                copy(in, out);
+            }
+        } finally {
+            connection.disconnect();
+        }
+        try (ZipInputStream in = new ZipInputStream(new java.io.FileInputStream(zip))) {
+            for (ZipEntry entry; (entry = in.getNextEntry()) != null; ) {
+                File target = new File(folder, entry.getName());
+                if (entry.isDirectory()) {
+                    target.mkdirs();
+                } else {
+                    target.getParentFile().mkdirs();
+                    try (OutputStream out = new FileOutputStream(target)) {
+                        copy(in, out);
+                    }
+                }
+            }
+        }
+        return true;
     }
 
     private static void copy(InputStream in, OutputStream out) throws IOException {

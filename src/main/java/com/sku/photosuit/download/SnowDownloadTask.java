@@ -6,14 +6,9 @@ import android.os.AsyncTask;
 
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic.Tills.AppPaths;
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic.Tills.ErrorLogger;
+import com.sku.photosuit.db.PhotoDatabase;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.URL;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipInputStream;
 
 /**
  * Downloads the snow-effect pack from the packs' host and unpacks it into the working folder's
@@ -55,38 +50,12 @@ public class SnowDownloadTask extends AsyncTask<Void, Void, Boolean> {
         File folder = new File(AppPaths.basePath + "snow/");
         File zip = new File(folder, "snow.zip");
         try {
-            folder.mkdirs();
-            InputStream in = new URL(PACK_URL).openStream();
-            OutputStream out = new FileOutputStream(zip);
-            copy(in, out);
-            out.close();
-            in.close();
-            ZipInputStream entries = new ZipInputStream(new java.io.FileInputStream(zip));
-            for (ZipEntry entry; (entry = entries.getNextEntry()) != null; ) {
-                File target = new File(folder, entry.getName());
-                if (entry.isDirectory()) {
-                    target.mkdirs();
-                } else {
-                    target.getParentFile().mkdirs();
-                    OutputStream file = new FileOutputStream(target);
-                    copy(entries, file);
-                    file.close();
-                }
-            }
-            entries.close();
-            return true;
+            return PhotoDatabase.downloadAndUnpack(PACK_URL, folder, zip);
         } catch (Exception e) {
             ErrorLogger.logException(e);
             return false;
         } finally {
             zip.delete();
-        }
-    }
-
-    private static void copy(InputStream in, OutputStream out) throws java.io.IOException {
-        byte[] buffer = new byte[8192];
-        for (int n; (n = in.read(buffer)) != -1; ) {
-            out.write(buffer, 0, n);
         }
     }
 

@@ -16,6 +16,8 @@ import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.manager.RequestManagerRetriever;
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.R;
 
 import org.robolectric.Robolectric;
@@ -25,6 +27,8 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
@@ -39,8 +43,17 @@ final class IdeaPictures {
         return Color.rgb(red, 255 - red, 90);
     }
 
-    /** Makes JPEG pictures 1..LOVE_COUNT of the love set in a new folder and serves it. */
+    /**
+     * Makes JPEG pictures 1..LOVE_COUNT of the love set in a new folder and serves it. Glide outlives each test's
+     * application, so it is dropped first: no cache or pending job of an earlier test carries over.
+     */
     static File serveLoveSet() throws Exception {
+        Method tearDown = Glide.class.getDeclaredMethod("tearDown");
+        tearDown.setAccessible(true);
+        tearDown.invoke(null);
+        Field manager = RequestManagerRetriever.class.getDeclaredField("applicationManager");
+        manager.setAccessible(true);
+        manager.set(RequestManagerRetriever.get(), null);
         File root = Files.createTempDirectory("ideas").toFile();
         File set = new File(root, "idea/idea/love");
         set.mkdirs();
@@ -87,19 +100,31 @@ final class IdeaPictures {
 
     /** Waits until view shows a picture of the given colour (JPEG keeps it within a few steps). */
     static void assertShows(int expected, ImageView view) throws InterruptedException {
-        waitFor(() -> {
-            Drawable drawable = view.getDrawable();
-            if (drawable == null) {
-                return false;
-            }
-            Bitmap shown = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-            drawable.setBounds(0, 0, 8, 8);
-            drawable.draw(new Canvas(shown));
-            int actual = shown.getPixel(4, 4);
-            return Math.abs(Color.red(expected) - Color.red(actual)) <= 12
-                    && Math.abs(Color.green(expected) - Color.green(actual)) <= 12
-                    && Math.abs(Color.blue(expected) - Color.blue(actual)) <= 12;
-        });
+        try {
+            waitFor(() -> {
+                Integer actual = shownColour(view);
+                return actual != null
+                        && Math.abs(Color.red(expected) - Color.red(actual)) <= 12
+                        && Math.abs(Color.green(expected) - Color.green(actual)) <= 12
+                        && Math.abs(Color.blue(expected) - Color.blue(actual)) <= 12;
+            });
+        } catch (AssertionError e) {
+            Integer actual = shownColour(view);
+            throw new AssertionError("expected #" + Integer.toHexString(expected) + ", the " + view.getWidth() + "x"
+                    + view.getHeight() + " view shows " + (actual == null ? "nothing" : "#" + Integer.toHexString(actual)));
+        }
+    }
+
+    /** The colour at the middle of the view's picture, or null when it has none. */
+    private static Integer shownColour(ImageView view) {
+        Drawable drawable = view.getDrawable();
+        if (drawable == null) {
+            return null;
+        }
+        Bitmap shown = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, 8, 8);
+        drawable.draw(new Canvas(shown));
+        return shown.getPixel(4, 4);
     }
 
     static void goOffline() {

@@ -13,6 +13,7 @@ import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.util.Log;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -23,6 +24,7 @@ import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.R;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.File;
@@ -54,6 +56,7 @@ final class IdeaPictures {
         Field manager = RequestManagerRetriever.class.getDeclaredField("applicationManager");
         manager.setAccessible(true);
         manager.set(RequestManagerRetriever.get(), null);
+        ShadowLog.setLoggable("GenericRequest", Log.DEBUG);
         File root = Files.createTempDirectory("ideas").toFile();
         File set = new File(root, "idea/idea/love");
         set.mkdirs();
@@ -111,7 +114,8 @@ final class IdeaPictures {
         } catch (AssertionError e) {
             Integer actual = shownColour(view);
             throw new AssertionError("expected #" + Integer.toHexString(expected) + ", the " + view.getWidth() + "x"
-                    + view.getHeight() + " view shows " + (actual == null ? "nothing" : "#" + Integer.toHexString(actual)));
+                    + view.getHeight() + " view shows " + (actual == null ? "nothing" : "#" + Integer.toHexString(actual))
+                    + "; loads failed: " + ShadowLog.getLogsForTag("GenericRequest").stream().map(l -> l.throwable).toList());
         }
     }
 

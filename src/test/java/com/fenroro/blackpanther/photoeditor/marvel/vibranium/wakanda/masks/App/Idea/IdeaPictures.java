@@ -46,8 +46,9 @@ final class IdeaPictures {
     }
 
     /**
-     * Makes JPEG pictures 1..LOVE_COUNT of the love set in a new folder and serves it. Glide outlives each test's
-     * application, so it is dropped first: no cache or pending job of an earlier test carries over.
+     * Makes JPEG pictures 1..LOVE_COUNT of the love set in a new folder and serves it. Glide is dropped first: it
+     * outlives each test, and a test that ends before its loads are delivered leaves their jobs pending for good
+     * (Robolectric drops the queued main-thread messages), which a later load of the same picture would join.
      */
     static File serveLoveSet() throws Exception {
         Method tearDown = Glide.class.getDeclaredMethod("tearDown");

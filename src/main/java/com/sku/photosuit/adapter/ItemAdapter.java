@@ -10,7 +10,7 @@ public abstract class ItemAdapter<T> extends BaseAdapter {
     protected final Context context;
     private ArrayList<T> items = new ArrayList<>();
 
-    ItemAdapter(Context context) {
+    protected ItemAdapter(Context context) {
         this.context = context;
     }
 

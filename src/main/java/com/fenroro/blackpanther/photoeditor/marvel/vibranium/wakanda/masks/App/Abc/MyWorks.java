@@ -6,10 +6,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 
+import com.sku.photosuit.adapter.ItemAdapter;
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic.Tills.PrefsHelper;
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.R;
 
@@ -17,36 +17,19 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.List;
 
 /**
  * My works: the pictures the editor saved, newest first; a tap opens one in SharePhoto.
  */
 public class MyWorks extends LocalActivity {
-    final List<File> works = new ArrayList<>();
-    private BaseAdapter adapter;
+    private ItemAdapter<File> adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.my_works);
         GridView grid = findViewById(R.id.works_grid);
-        adapter = new BaseAdapter() {
-            @Override
-            public int getCount() {
-                return works.size();
-            }
-
-            @Override
-            public Object getItem(int position) {
-                return works.get(position);
-            }
-
-            @Override
-            public long getItemId(int position) {
-                return position;
-            }
-
+        adapter = new ItemAdapter<File>(this) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 ImageView view = convertView != null ? (ImageView) convertView : new ImageView(MyWorks.this);
@@ -55,7 +38,7 @@ public class MyWorks extends LocalActivity {
                 view.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 options.inSampleSize = 4;
-                view.setImageBitmap(BitmapFactory.decodeFile(works.get(position).getAbsolutePath(), options));
+                view.setImageBitmap(BitmapFactory.decodeFile(itemAt(position).getAbsolutePath(), options));
                 return view;
             }
         };
@@ -64,7 +47,7 @@ public class MyWorks extends LocalActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 startActivity(new Intent(MyWorks.this, SharePhoto.class)
-                        .putExtra("image_uri", works.get(position).getAbsolutePath()));
+                        .putExtra("image_uri", adapter.itemAt(position).getAbsolutePath()));
             }
         });
     }
@@ -73,7 +56,7 @@ public class MyWorks extends LocalActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        works.clear();
+        ArrayList<File> works = new ArrayList<>();
         File[] files = new File(PrefsHelper.getSaveFolder(this, false)).listFiles();
         if (files != null) {
             for (File file : files) {
@@ -89,6 +72,6 @@ public class MyWorks extends LocalActivity {
                 return Long.compare(b.lastModified(), a.lastModified());
             }
         });
-        adapter.notifyDataSetChanged();
+        adapter.setItems(works);
     }
 }

@@ -578,6 +578,8 @@ public class EditActivity extends LocalActivity {
                             setGone(adjustSeekbarLayout);
 
                         }
+                        // The capture already holds the picture's placement (a pan or zoom), so it is shown unmoved.
+                        backgroundImage.setImageMatrix(null);
                     }
                 }
 

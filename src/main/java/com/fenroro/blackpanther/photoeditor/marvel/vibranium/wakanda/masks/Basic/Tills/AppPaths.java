@@ -45,7 +45,7 @@ public class AppPaths {
     /** Offers a saved picture to other apps through the app's FileProvider (authority "<package>.provider"). */
     public static void shareImage(Activity activity, String filePath, String fileName) {
         Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.setType("image/jpeg");
+        intent.setType(filePath.endsWith(".png") ? "image/png" : "image/jpeg");
         intent.putExtra(Intent.EXTRA_STREAM,
                 FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", new File(filePath)));
         intent.putExtra(Intent.EXTRA_SUBJECT, fileName);

@@ -10,6 +10,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.Toast;
@@ -24,6 +26,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 
 /**
  * SharedPreferences and small app-wide helpers.
@@ -119,11 +124,11 @@ public class PrefsHelper {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 
-    /** A new empty picture file for the camera to write, in the Pictures folder of the external storage. */
-    public static File createImageFile() throws IOException {
+    /** The picture file for the camera to write (not made here), in the Pictures folder of the external storage. */
+    public static File createImageFile() {
         File folder = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES);
         folder.mkdirs();
-        return File.createTempFile("IMG_" + formatDate(System.currentTimeMillis(), "yyyyMMdd_HHmmss") + "_", ".jpg", folder);
+        return new File(folder, "IMG_" + formatDate(System.currentTimeMillis(), "yyyyMMdd_HHmmss") + ".jpg");
     }
 
     /** The position at or below middle where a list of size items starts again at its first item. */
@@ -141,8 +146,25 @@ public class PrefsHelper {
         return folder.getAbsolutePath();
     }
 
-    /** The view drawn into a new bitmap of its size; null while it has no size. */
-    public static Bitmap captureView(View view) {
+    /**
+     * The view drawn into a new bitmap of its size, on the main thread (a caller off it waits for that draw, so
+     * a layout pass is never under way during it); null while it has no size.
+     */
+    public static Bitmap captureView(final View view) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            FutureTask<Bitmap> draw = new FutureTask<>(new Callable<Bitmap>() {
+                @Override
+                public Bitmap call() {
+                    return captureView(view);
+                }
+            });
+            new Handler(Looper.getMainLooper()).post(draw);
+            try {
+                return draw.get();
+            } catch (InterruptedException | ExecutionException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         if (view.getWidth() == 0 || view.getHeight() == 0) {
             return null;
         }

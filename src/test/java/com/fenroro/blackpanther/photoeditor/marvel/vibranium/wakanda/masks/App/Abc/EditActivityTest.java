@@ -209,6 +209,20 @@ public class EditActivityTest {
     }
 
     @Test
+    public void applyingAnAdjustmentAfterATouchKeepsThePhotoWhereItWas() throws Exception {
+        start(true);
+        ImageView background = activity.findViewById(R.id.img_main_background);
+        drag(background, 100, 100, 100, 100);
+        click(R.id.img_adj);
+        click(R.id.ll_img_brightness);
+        ((android.widget.SeekBar) activity.findViewById(R.id.seekbar_adjust)).setProgress(150);
+        Bitmap preview = render(background);
+        click(R.id.img_saveEffect);
+        // the seek bar's row is gone, so the view is taller now: the photo stays where it was
+        assertTrue(preview.sameAs(Bitmap.createBitmap(render(background), 0, 0, preview.getWidth(), preview.getHeight())));
+    }
+
+    @Test
     public void bundledStickerAndLoveStripsAddStickers() throws Exception {
         start(true);
         tapRecycler(R.id.recyclerView_2, 0);
@@ -412,6 +426,21 @@ public class EditActivityTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         android.net.Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals(app.getPackageName() + ".provider", stream.getAuthority());
+    }
+
+    @Test
+    public void saveOnABackgroundThreadWritesWhatTheScreenShows() throws Exception {
+        start(true);
+        click(R.id.img_emoji);
+        ShadowPausedAsyncTask.overrideExecutor(java.util.concurrent.Executors.newSingleThreadExecutor());
+        activity.findViewById(R.id.img_save).performClick();
+        Intent share = null;
+        for (long end = System.currentTimeMillis() + 10000; share == null && System.currentTimeMillis() < end; ) {
+            idle();
+            share = shadowOf(activity).getNextStartedActivity();
+        }
+        Bitmap saved = BitmapFactory.decodeFile(share.getStringExtra("image_uri"));
+        assertTrue(saved.sameAs(render(activity.findViewById(R.id.layout_main_frame))));
     }
 
     @Test

@@ -135,6 +135,19 @@ public class SplashTest {
     }
 
     @Test
+    public void aCameraThatOnlyReturnsItsPicturesUriOpensThatPicture() throws Exception {
+        Splash activity = start(true, true);
+        activity.findViewById(R.id.lyStart).performClick();
+        click(ShadowDialog.getLatestDialog(), R.id.ll_select_from_camera);
+        IntentForResult capture = shadowOf(activity).getNextStartedActivityForResult();
+        File taken = folder.newFile("taken.png");
+        Files.write(taken.toPath(), png(0xFFFF0000));
+        shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(taken)));
+        Intent edit = shadowOf(activity).getNextStartedActivity();
+        assertEquals(taken.getAbsolutePath(), edit.getStringExtra("image_uri"));
+    }
+
+    @Test
     public void aGalleryPictureIsCopiedAndOpensTheEditor() throws Exception {
         Splash activity = start(true, true);
         Uri picked = Uri.parse("content://gallery.example/images/7");

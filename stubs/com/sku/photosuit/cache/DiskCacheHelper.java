@@ -1,22 +1,16 @@
 /* Stand-in for the image loader's disk cache utility (Universal-Image-Loader-shaped outside code bundled in
- * the app, not served under this name). The disk cache is a folder holding downloaded remote pictures. */
+ * the app, not served under this name): hands on to the served Universal-Image-Loader's DiskCacheUtils. */
 package com.sku.photosuit.cache;
 
-import java.io.File;
+import com.nostra13.universalimageloader.cache.disc.DiskCache;
+import com.nostra13.universalimageloader.utils.DiskCacheUtils;
 
 public final class DiskCacheHelper {
     private DiskCacheHelper() {
     }
 
-    /** The file of diskCache that holds the download of imageUri. */
-    public static File fileFor(String imageUri, File diskCache) {
-        return new File(diskCache, Integer.toHexString(imageUri.hashCode()) + "_" + imageUri.length());
-    }
-
-    /** Deletes the downloaded copy of imageUri, so the next display fetches it again. */
-    public static void remove(String imageUri, File diskCache) {
-        if (imageUri != null) {
-            fileFor(imageUri, diskCache).delete();
-        }
+    /** Deletes the cached copy of imageUri, so the next display reads it again. */
+    public static void remove(String imageUri, DiskCache diskCache) {
+        DiskCacheUtils.removeFromCache(imageUri, diskCache);
     }
 }

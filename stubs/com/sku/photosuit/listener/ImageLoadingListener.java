@@ -1,5 +1,6 @@
 /* Stand-in for the image loader's listener (Universal-Image-Loader-shaped outside code bundled in the app,
- * not served under this name): hears how one display request of config.AdConfig goes. */
+ * not served under this name): hears how one display request of config.AdConfig goes, which adapts the served
+ * Universal-Image-Loader's listener to it. */
 package com.sku.photosuit.listener;
 
 import android.graphics.Bitmap;

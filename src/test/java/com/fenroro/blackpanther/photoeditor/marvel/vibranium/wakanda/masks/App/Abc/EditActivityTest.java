@@ -1,9 +1,9 @@
 package com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.App.Abc;
 
+import static com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.App.Idea.IdeaPictures.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -76,6 +76,8 @@ public class EditActivityTest {
         File photo = save(halves, new File(app.getFilesDir(), "photo.png"));
         Intent intent = new Intent(app, EditActivity.class).putExtra("image_uri", photo.getAbsolutePath());
         activity = Robolectric.buildActivity(EditActivity.class, intent).setup().get();
+        // The loader reads the photo on its own threads
+        waitFor(() -> ((ImageView) activity.findViewById(R.id.img_main_background)).getDrawable() != null);
         idle();
         return activity;
     }
@@ -212,11 +214,11 @@ public class EditActivityTest {
     public void bundledStickerAndLoveStripsAddStickers() throws Exception {
         start(true);
         tapRecycler(R.id.recyclerView_2, 0);
-        assertEquals(1, canvas().getChildCount());
+        waitFor(() -> canvas().getChildCount() == 1);
         click(R.id.img_emoji);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_sticker).getVisibility());
         tapRecycler(R.id.recyclerView_1, 1);
-        assertEquals(2, canvas().getChildCount());
+        waitFor(() -> canvas().getChildCount() == 2);
     }
 
     @Test
@@ -255,8 +257,7 @@ public class EditActivityTest {
         assertEquals(333, started.requestCode);
         File emoji = picture(new File(app.getFilesDir(), "e.data"), 30, 30, Color.YELLOW);
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, resultWith("emoji_path", "file://" + emoji));
-        idle();
-        assertEquals(1, canvas().getChildCount());
+        waitFor(() -> canvas().getChildCount() == 1);
     }
 
     @Test
@@ -282,8 +283,7 @@ public class EditActivityTest {
     public void dashBroadcastAddsASticker() throws Exception {
         start(true);
         app.sendBroadcast(new Intent("ACTION_DASH").putExtra("sticker_path", "assets://stickers/sticker_star.png"));
-        idle();
-        assertEquals(1, canvas().getChildCount());
+        waitFor(() -> canvas().getChildCount() == 1);
     }
 
     @Test
@@ -295,8 +295,8 @@ public class EditActivityTest {
         assertEquals(222, started.requestCode);
         File frame = picture(new File(app.getFilesDir(), "f.data"), 50, 50, Color.MAGENTA);
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, resultWith("sticker_path", "file://" + frame));
-        idle();
         ImageView pixels = activity.findViewById(R.id.pixels);
+        waitFor(() -> pixels.getDrawable() != null);
         assertEquals(Color.MAGENTA, ((BitmapDrawable) pixels.getDrawable()).getBitmap().getPixel(5, 5));
     }
 
@@ -318,8 +318,7 @@ public class EditActivityTest {
         Bitmap cropped = BitmapFactory.decodeFile(result.getStringExtra("cropp_path"));
         assertEquals(46, cropped.getWidth(), 2);
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, result);
-        idle();
-        assertEquals(ORANGE, photo().getPixel(photo().getWidth() - 2, photo().getHeight() / 2));
+        waitFor(() -> photo().getPixel(photo().getWidth() - 2, photo().getHeight() / 2) == ORANGE);
     }
 
     @Test
@@ -331,8 +330,7 @@ public class EditActivityTest {
         assertEquals("image/*", started.intent.getType());
         File picked = picture(new File(app.getFilesDir(), "picked.png"), 60, 60, Color.CYAN);
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picked)));
-        idle();
-        assertEquals(Color.CYAN, photo().getPixel(5, 5));
+        waitFor(() -> photo().getPixel(5, 5) == Color.CYAN);
     }
 
     @Test
@@ -342,9 +340,10 @@ public class EditActivityTest {
         ViewGroup row = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.pixel_layout)).getChildAt(0);
         assertEquals(3, row.getChildCount());
         View pixels = activity.findViewById(R.id.pixels);
+        waitFor(() -> pixels.getBackground() != null);
         Bitmap first = ((BitmapDrawable) pixels.getBackground()).getBitmap();
         tapItem(R.id.pixel_layout, 1);
-        assertNotSame(first, ((BitmapDrawable) pixels.getBackground()).getBitmap());
+        waitFor(() -> ((BitmapDrawable) pixels.getBackground()).getBitmap() != first);
         File served = new File(app.getCacheDir(), "served");
         new File(served, "frames/more").mkdirs();
         java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(new FileOutputStream(new File(served, "frames/more/snow.zip")));

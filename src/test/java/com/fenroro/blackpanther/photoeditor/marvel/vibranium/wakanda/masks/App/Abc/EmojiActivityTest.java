@@ -1,5 +1,6 @@
 package com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.App.Abc;
 
+import static com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.App.Idea.IdeaPictures.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,6 +13,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -105,8 +107,10 @@ public class EmojiActivityTest {
         return controller.get();
     }
 
+    /** The width of the view's picture, 0 before it has one. */
     static int width(View view) {
-        return ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap().getWidth();
+        Drawable picture = ((ImageView) view).getDrawable();
+        return picture instanceof BitmapDrawable ? ((BitmapDrawable) picture).getBitmap().getWidth() : 0;
     }
 
     static String text(Activity activity, int id) {
@@ -131,17 +135,18 @@ public class EmojiActivityTest {
         assertEquals("Smiley", text(activity, R.id.sticker_txt_category_1));
         assertEquals("Love", text(activity, R.id.sticker_txt_category_2));
         assertEquals(View.GONE, visibility(activity, R.id.sticker_frm_category_3));
-        assertEquals(85, width(activity.findViewById(R.id.sticker_img_category_1)));
+        waitFor(() -> width(activity.findViewById(R.id.sticker_img_category_1)) == 85);
         assertEquals(View.VISIBLE, visibility(activity, R.id.sticker_indicator_category_1));
         // 14 pictures at 9 a page: two dots, and the twelve slots of page 0 show the first category
         assertEquals(View.VISIBLE, visibility(activity, R.id.dot2));
         assertEquals(View.GONE, visibility(activity, R.id.dot3));
+        waitFor(() -> width(activity.findViewById(R.id.image12)) > 0);
         assertTrue(width(activity.findViewById(R.id.image12)) < 24);
 
         click(R.id.sticker_frm_category_2);
         assertEquals(View.VISIBLE, visibility(activity, R.id.sticker_indicator_category_2));
         assertEquals(View.INVISIBLE, visibility(activity, R.id.sticker_indicator_category_1));
-        assertTrue(width(activity.findViewById(R.id.image01)) >= 40);
+        waitFor(() -> width(activity.findViewById(R.id.image01)) >= 40);
         assertEquals(View.INVISIBLE, visibility(activity, R.id.frmImage04));
         assertEquals(View.GONE, visibility(activity, R.id.dot2));
     }
@@ -160,7 +165,7 @@ public class EmojiActivityTest {
 
         click(R.id.sticker_frm_next);
         assertEquals(View.VISIBLE, visibility(activity, R.id.sticker_indicator_category_2));
-        assertTrue(width(activity.findViewById(R.id.image01)) >= 40);
+        waitFor(() -> width(activity.findViewById(R.id.image01)) >= 40);
 
         click(R.id.sticker_frm_previous);
         // back to the last page of the first category

@@ -1,5 +1,6 @@
 package com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.App.Abc;
 
+import static com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.App.Idea.IdeaPictures.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -26,6 +27,7 @@ import android.support.v4.content.FileProvider;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -61,6 +63,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
+import java.util.stream.IntStream;
 
 import server.StaticFileServer;
 
@@ -279,6 +282,9 @@ public class SplashTest {
         list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         assertEquals(position % 2 == 0 ? "https://apps.example/one" : "https://apps.example/two",
                 shadowOf(activity).getNextStartedActivity().getDataString());
+        // The first app's icon comes from the content server through the loader's own threads
+        waitFor(() -> IntStream.range(0, list.getChildCount())
+                .anyMatch(i -> ((ImageView) list.getChildAt(i).findViewById(R.id.ad_icon)).getDrawable() != null));
     }
 
     @Test

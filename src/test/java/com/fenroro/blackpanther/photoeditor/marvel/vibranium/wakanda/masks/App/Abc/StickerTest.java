@@ -1,5 +1,6 @@
 package com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.App.Abc;
 
+import static com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.App.Idea.IdeaPictures.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -137,7 +138,7 @@ public class StickerTest {
     }
 
     @Test
-    public void opensWithATabPerCategoryAndShowsTheSelectedOnesFirstPage() throws IOException {
+    public void opensWithATabPerCategoryAndShowsTheSelectedOnesFirstPage() throws Exception {
         category("01_love", frames("love", 14));
         category("02_party", frames("party", 3));
         Sticker activity = open();
@@ -148,7 +149,7 @@ public class StickerTest {
         assertEquals(View.VISIBLE, visibility(activity, R.id.sticker_indicator_category_1));
         assertNotNull(((ImageView) activity.findViewById(R.id.sticker_img_category_1)).getDrawable());
         assertTrue(cellPath(activity, R.id.image12).contains("/stickers/01_love/love"));
-        assertNotNull(((ImageView) activity.findViewById(R.id.image12)).getDrawable());
+        waitFor(() -> ((ImageView) activity.findViewById(R.id.image12)).getDrawable() != null);
         // 14 frames: two page dots
         assertEquals(View.VISIBLE, visibility(activity, R.id.dot2));
         assertEquals(View.GONE, visibility(activity, R.id.dot3));

@@ -35,7 +35,7 @@ import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
 /** Idea pictures made by the tests and served by the content-server stand-in, and the screens' common steps. */
-final class IdeaPictures {
+public final class IdeaPictures {
     /** The "love" set: 90 pictures, served as images.example/idea/idea/love/1 (n).jpg. */
     static final int LOVE_COUNT = 90;
 
@@ -87,7 +87,7 @@ final class IdeaPictures {
     }
 
     /** Runs the main looper until done holds; the loader and downloads work on other threads. */
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
         while (true) {
             // Steps the clock a frame, so layout passes the loader waits on come round

@@ -62,8 +62,13 @@ public class EditActivityTest {
 
     private static final int ORANGE = Color.rgb(200, 100, 50), BLUE = Color.rgb(50, 100, 200);
 
-    /** Starts the screen as Splash does, on a 200x150 photo: orange left half, blue right half. */
     private EditActivity start(boolean granted) throws Exception {
+        activity = startEditor(app, granted);
+        return activity;
+    }
+
+    /** Starts the screen as Splash does, on a 200x150 photo: orange left half, blue right half. */
+    static EditActivity startEditor(Application app, boolean granted) throws Exception {
         if (granted) {
             shadowOf(app).grantPermissions(Manifest.permission.CAMERA,
                     Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -75,7 +80,7 @@ public class EditActivityTest {
         right.drawColor(BLUE);
         File photo = save(halves, new File(app.getFilesDir(), "photo.png"));
         Intent intent = new Intent(app, EditActivity.class).putExtra("image_uri", photo.getAbsolutePath());
-        activity = Robolectric.buildActivity(EditActivity.class, intent).setup().get();
+        EditActivity activity = Robolectric.buildActivity(EditActivity.class, intent).setup().get();
         idle();
         return activity;
     }

@@ -19,6 +19,7 @@ import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -34,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -232,6 +234,36 @@ public class EmojiActivityTest {
         assertTrue(new File(emojis, "05_hearts/e1.data").isFile());
         EmojiActivity recreated = controller.get();
         assertEquals("Hearts", text(recreated, R.id.sticker_txt_category_2));
+    }
+
+    @Test
+    public void aShippedMarkerDownloadsItsPackAndItsEmojiGoesOnThePhoto() throws Exception {
+        EditActivity editor = EditActivityTest.startEditor(RuntimeEnvironment.getApplication(), true);
+        editor.findViewById(R.id.img_love).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(editor).getNextStartedActivityForResult();
+        servePack("01_Holy.zip", "03_holy");
+        controller = Robolectric.buildActivity(EmojiActivity.class, started.intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("More", text(controller.get(), R.id.sticker_txt_category_3));
+
+        click(R.id.sticker_frm_category_3);
+        int slot = -1;
+        for (int id : new int[]{R.id.image01, R.id.image02, R.id.image03, R.id.image04, R.id.image05, R.id.image06, R.id.image07}) {
+            if (String.valueOf(controller.get().findViewById(id).getTag()).contains("zzz1")) {
+                slot = id;
+            }
+        }
+        click(slot);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Holy", text(controller.get(), R.id.sticker_txt_category_3));
+        click(R.id.sticker_frm_category_3);
+        click(R.id.image01);
+        EmojiActivity shown = controller.get();
+        assertTrue(shadowOf(shown).getResultIntent().getStringExtra("emoji_path").contains("/emojis/03_holy/"));
+        shadowOf(editor).receiveResult(started.intent, shadowOf(shown).getResultCode(), shadowOf(shown).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((ViewGroup) editor.findViewById(R.id.canvasView)).getChildCount());
     }
 
     @Test

@@ -10,8 +10,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
@@ -30,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -239,6 +242,34 @@ public class StickerTest {
         assertTrue(new File(stickers, "05_fogg/green.data").isFile());
         Sticker shown = controller.get();
         assertEquals("Fogg", text(shown, R.id.sticker_txt_category_2));
+    }
+
+    @Test
+    public void theShippedFoggPlaceholderDownloadsItsPackAndItsFrameGoesOverThePhoto() throws Exception {
+        EditActivity editor = EditActivityTest.startEditor(app, true);
+        editor.findViewById(R.id.img_framings).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(editor).getNextStartedActivityForResult();
+        servePack("01_fogg.zip", "03_fogg");
+        controller = Robolectric.buildActivity(Sticker.class, started.intent).setup();
+        idle();
+        assertEquals("More", text(controller.get(), R.id.sticker_txt_category_3));
+
+        controller.get().findViewById(R.id.sticker_frm_category_3).performClick();
+        idle();
+        controller.get().findViewById(cellWith(controller.get(), "zzz1")).performClick();
+        idle();
+        idle();
+
+        Sticker shown = controller.get();
+        assertEquals("Fogg", text(shown, R.id.sticker_txt_category_3));
+        shown.findViewById(R.id.sticker_frm_category_3).performClick();
+        idle();
+        shown.findViewById(cellWith(shown, "/stickers/03_fogg/green")).performClick();
+        Intent result = shadowOf(shown).getResultIntent();
+        shadowOf(editor).receiveResult(started.intent, shadowOf(shown).getResultCode(), result);
+        idle();
+        ImageView pixels = editor.findViewById(R.id.pixels);
+        assertEquals(Color.GREEN, ((BitmapDrawable) pixels.getDrawable()).getBitmap().getPixel(5, 5));
     }
 
     @Test

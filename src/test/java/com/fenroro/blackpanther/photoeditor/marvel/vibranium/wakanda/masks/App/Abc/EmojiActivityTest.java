@@ -225,13 +225,7 @@ public class EmojiActivityTest {
         servePack("01_Love.zip", "05_hearts");
         EmojiActivity activity = start();
         // the marker picture is the third entry of the category
-        int slot = -1;
-        for (int id : new int[]{R.id.image01, R.id.image02, R.id.image03}) {
-            if (String.valueOf(activity.findViewById(id).getTag()).contains("zzz3")) {
-                slot = id;
-            }
-        }
-        click(slot);
+        click(StickerTest.cellWith(activity, "zzz3"));
         shadowOf(Looper.getMainLooper()).idle();
 
         // the next pack of that kind will be 02_Love.zip
@@ -252,13 +246,7 @@ public class EmojiActivityTest {
         assertEquals("More", text(controller.get(), R.id.sticker_txt_category_3));
 
         click(R.id.sticker_frm_category_3);
-        int slot = -1;
-        for (int id : new int[]{R.id.image01, R.id.image02, R.id.image03, R.id.image04, R.id.image05, R.id.image06, R.id.image07}) {
-            if (String.valueOf(controller.get().findViewById(id).getTag()).contains("zzz1")) {
-                slot = id;
-            }
-        }
-        click(slot);
+        click(StickerTest.cellWith(controller.get(), "zzz1"));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("Holy", text(controller.get(), R.id.sticker_txt_category_3));

@@ -103,7 +103,7 @@ public class StickerTest {
     }
 
     /** The grid cell whose picture path holds part, or 0. */
-    private static int cellWith(Activity activity, String part) {
+    static int cellWith(Activity activity, String part) {
         int[] cells = {R.id.image01, R.id.image02, R.id.image03, R.id.image04, R.id.image05, R.id.image06,
                 R.id.image07, R.id.image08, R.id.image09, R.id.image10, R.id.image11, R.id.image12};
         for (int cell : cells) {

@@ -59,7 +59,9 @@ public class TextArtTest {
         String path = shadow.getResultIntent().getStringExtra("text_path");
         assertEquals(new File(activity.getFilesDir(), "Nature_1.png").getAbsolutePath(), path);
         Bitmap saved = BitmapFactory.decodeFile(path);
-        assertNotNull(saved);
+        // The default white text at full opacity, on nothing: pale (theme-alpha) text fails this.
+        assertEquals(0, saved.getPixel(0, 0) >>> 24);
+        assertTrue(hasPixel(saved, 0xFFFFFFFF));
         assertTrue(activity.isFinishing());
     }
 
@@ -179,6 +181,17 @@ public class TextArtTest {
         Bitmap bitmap = Bitmap.createBitmap(text.getWidth(), text.getHeight(), Bitmap.Config.ARGB_8888);
         text.draw(new android.graphics.Canvas(bitmap));
         return bitmap;
+    }
+
+    private static boolean hasPixel(Bitmap bitmap, int colour) {
+        for (int y = 0; y < bitmap.getHeight(); y++) {
+            for (int x = 0; x < bitmap.getWidth(); x++) {
+                if (bitmap.getPixel(x, y) == colour) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static boolean hasReddish(Bitmap bitmap) {

@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -91,13 +92,14 @@ public class EditActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     }
 
-    private static File picture(File file, int w, int h, int color) throws Exception {
+    /** Writes a w x h PNG of one colour to file. */
+    static File picture(File file, int w, int h, int color) throws IOException {
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(color);
         return save(bitmap, file);
     }
 
-    private static File save(Bitmap bitmap, File file) throws Exception {
+    private static File save(Bitmap bitmap, File file) throws IOException {
         FileOutputStream out = new FileOutputStream(file);
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         out.close();

@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.util.function.IntPredicate;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextArtTest {
@@ -61,7 +62,7 @@ public class TextArtTest {
         Bitmap saved = BitmapFactory.decodeFile(path);
         // The default white text at full opacity, on nothing: pale (theme-alpha) text fails this.
         assertEquals(0, saved.getPixel(0, 0) >>> 24);
-        assertTrue(hasPixel(saved, 0xFFFFFFFF));
+        assertTrue(hasPixel(saved, p -> p == 0xFFFFFFFF));
         assertTrue(activity.isFinishing());
     }
 
@@ -183,10 +184,11 @@ public class TextArtTest {
         return bitmap;
     }
 
-    private static boolean hasPixel(Bitmap bitmap, int colour) {
+    /** Whether any pixel of the bitmap passes the test. */
+    private static boolean hasPixel(Bitmap bitmap, IntPredicate test) {
         for (int y = 0; y < bitmap.getHeight(); y++) {
             for (int x = 0; x < bitmap.getWidth(); x++) {
-                if (bitmap.getPixel(x, y) == colour) {
+                if (test.test(bitmap.getPixel(x, y))) {
                     return true;
                 }
             }
@@ -195,26 +197,10 @@ public class TextArtTest {
     }
 
     private static boolean hasReddish(Bitmap bitmap) {
-        for (int y = 0; y < bitmap.getHeight(); y++) {
-            for (int x = 0; x < bitmap.getWidth(); x++) {
-                int p = bitmap.getPixel(x, y);
-                if ((p >>> 24) > 0x40 && ((p >> 16) & 0xFF) > 200 && (p & 0xFF) < 100) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return hasPixel(bitmap, p -> (p >>> 24) > 0x40 && ((p >> 16) & 0xFF) > 200 && (p & 0xFF) < 100);
     }
 
     private static boolean hasBluish(Bitmap bitmap) {
-        for (int y = 0; y < bitmap.getHeight(); y++) {
-            for (int x = 0; x < bitmap.getWidth(); x++) {
-                int p = bitmap.getPixel(x, y);
-                if ((p >>> 24) > 0x40 && (p & 0xFF) > 110) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return hasPixel(bitmap, p -> (p >>> 24) > 0x40 && (p & 0xFF) > 110);
     }
 }

@@ -54,7 +54,6 @@ import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.R;
 
 import java.io.File;
-import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Date;
@@ -181,10 +180,11 @@ public class Splash extends LocalActivity
                 }
 
                 // 0 is SCROLL_STATE_IDLE. It is reported after a drag and also when a programmatic
-                // smooth scroll ends, so every finished scroll posts the auto-scroll runnable
-                // again with no delay.
+                // smooth scroll ends, so every finished scroll restarts the auto-scroll runnable
+                // with no delay, in place of the step already queued.
                 if(newState == 0)
                 {
+                    handler.removeCallbacks(autoScrollRunnable);
                     handler.postDelayed(autoScrollRunnable,0);
                 }
 
@@ -642,6 +642,13 @@ public class Splash extends LocalActivity
         }
     }
     @Override
+    protected void onDestroy()
+    {
+        // The auto-scroll step reposts itself, so it is dropped with the screen.
+        handler.removeCallbacks(autoScrollRunnable);
+        super.onDestroy();
+    }
+    @Override
     public void onBackPressed()
     {
         setExternalLaunch(false);
@@ -914,14 +921,15 @@ public class Splash extends LocalActivity
             {
                 if (resultCode == -1)
                 {
+                    // Without a resolvable path imageFile stays null, and onImageReady shows the
+                    // missing-picture alert.
+                    this.imageFile = null;
                     if (data != null && data.getData() != null)
                     {
                         Uri tmp_fileUri = data.getData();
                         ErrorLogger.debug(tag, "tmp_fileUri : " + tmp_fileUri.getPath());
 
                         String selectedImagePath = UriPathResolver.getPath(getActivity(), tmp_fileUri);
-                        // If the path can't be resolved, imageFile keeps its previous value, and
-                        // onImageReady opens that file if it still exists.
                         if (selectedImagePath != null  && selectedImagePath.length() != 0)
                         {
                             ErrorLogger.debug(tag, "selectedImagePath : " + selectedImagePath);
@@ -986,8 +994,8 @@ public class Splash extends LocalActivity
                     loadAdData();
 
                 }
-            } catch (UnsupportedEncodingException e) {
-                // Every Java platform supports UTF-8, so this branch is not expected to run.
+            } catch (Exception e) {
+                // A body that is not the apps list's JSON ends here, and the list stays empty.
                 e.printStackTrace();
             }
         }

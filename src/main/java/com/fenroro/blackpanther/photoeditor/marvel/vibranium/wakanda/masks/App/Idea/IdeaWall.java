@@ -223,8 +223,8 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
 
                     if (PrefsHelper.isNetworkAvailable(getActivity())) {
                         showInterstitialAd();
-                        clickCount = 0;
                     }
+                    clickCount = 0;
                 }
                 // A newly shown image has not been saved yet, so the view goes back to Download
                 // and hides Delete.
@@ -247,8 +247,8 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
 
                     if (PrefsHelper.isNetworkAvailable(getActivity())) {
                         showInterstitialAd();
-                        clickCount = 0;
                     }
+                    clickCount = 0;
                 }
                 downloadFrame.setVisibility(View.VISIBLE);
                 deleteFrame.setVisibility(View.GONE);
@@ -269,8 +269,8 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
 
                     if (PrefsHelper.isNetworkAvailable(getActivity())) {
                         showInterstitialAd();
-                        clickCount = 0;
                     }
+                    clickCount = 0;
                 }
                 // pendingAction is set after execute() and is still seen in time. onPostExecute
                 // runs on the UI thread, so it cannot run before this click handler returns.
@@ -292,8 +292,8 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
 
                     if (PrefsHelper.isNetworkAvailable(getActivity())) {
                         showInterstitialAd();
-                        clickCount = 0;
                     }
+                    clickCount = 0;
                 }
                 if (PrefsHelper.isNetworkAvailable(getActivity())) {
                     currentUrl = baseUrl + position + ").jpg";
@@ -313,8 +313,8 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
 
                     if (PrefsHelper.isNetworkAvailable(getActivity())) {
                         showInterstitialAd();
-                        clickCount = 0;
                     }
+                    clickCount = 0;
                 }
                 if (PrefsHelper.isNetworkAvailable(getActivity())) {
                     currentUrl = baseUrl + position + ").jpg";
@@ -334,8 +334,8 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
 
                     if (PrefsHelper.isNetworkAvailable(getActivity())) {
                         showInterstitialAd();
-                        clickCount = 0;
                     }
+                    clickCount = 0;
                 }
                 // savedFilePath is null until the first download in this screen. Delete only
                 // removes the last file saved.
@@ -488,6 +488,9 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
                 input.close();
             } catch (Exception e) {
                 Log.e("Error: ", e.getMessage());
+                // A failed or cut-off download leaves no partial file and is reported as failed
+                targetFile.delete();
+                return "failed";
             }
             return null;
         }
@@ -508,6 +511,12 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
 
         protected void onDownloadComplete(String result) {
             progressBar.setVisibility(View.GONE);
+            if (result != null) {
+                pendingAction = 0;
+                IdeaWall.this.alertHelper.showMessage(IdeaWall.this.getActivity(),
+                        getString(R.string.Fail_to_load_image));
+                return;
+            }
 
             IdeaWall.this.alertHelper.showMessage(IdeaWall.this.getActivity(),
                     getString(R.string.Downloaded_successfully));

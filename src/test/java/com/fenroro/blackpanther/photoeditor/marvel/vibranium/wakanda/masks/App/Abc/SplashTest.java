@@ -45,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
@@ -63,6 +64,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
+import java.util.regex.Pattern;
 import java.util.stream.IntStream;
 
 import server.StaticFileServer;
@@ -168,13 +170,25 @@ public class SplashTest {
     }
 
     @Test
-    public void aMissingPictureShowsTheAlert() {
+    public void aMissingPictureShowsTheAlert() throws Exception {
         Splash activity = start(true, true);
         activity.findViewById(R.id.lyStart).performClick();
         click(ShadowDialog.getLatestDialog(), R.id.ll_select_from_gallery);
         IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         Uri gone = Uri.fromFile(new File(folder.getRoot(), "gone.jpg"));
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(gone));
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+        assertEquals(activity.getString(R.string.Picture_not_exist_in_memory_card), alertMessage());
+        // After a camera photo, a gallery pick whose path cannot be resolved does not open that photo
+        activity.findViewById(R.id.lyStart).performClick();
+        click(ShadowDialog.getLatestDialog(), R.id.ll_select_from_camera);
+        IntentForResult capture = shadowOf(activity).getNextStartedActivityForResult();
+        try (OutputStream out = app.getContentResolver().openOutputStream(capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            out.write(png(0xFF00FF00));
+        }
+        shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, null);
+        assertNotNull(shadowOf(activity).getNextStartedActivityForResult());
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://gallery.example/images/8")));
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
         assertEquals(activity.getString(R.string.Picture_not_exist_in_memory_card), alertMessage());
     }
@@ -275,7 +289,8 @@ public class SplashTest {
         Files.write(new File(root, "wallpaper/API/applist.php").toPath(), json.getBytes(StandardCharsets.UTF_8));
         // The carousel scrolls for ever: frames come only when the test moves the clock on.
         ShadowChoreographer.setPaused(true);
-        Splash activity = start(true, true);
+        ActivityController<Splash> controller = Robolectric.buildActivity(Splash.class).setup();
+        Splash activity = controller.get();
         RecyclerView list = activity.findViewById(R.id.list_ads);
         for (int i = 0; i < 200 && list.getAdapter() == null; i++) {
             // A frame must come now and then: a pending layout holds back the answer's message.
@@ -298,6 +313,30 @@ public class SplashTest {
         // The first app's icon comes from the content server through the loader's own threads
         waitFor(() -> IntStream.range(0, list.getChildCount())
                 .anyMatch(i -> ((ImageView) list.getChildAt(i).findViewById(R.id.ad_icon)).getDrawable() != null));
+        // Each scroll that comes to rest leaves one auto-scroll step queued, and the screen's end leaves none
+        for (int i = 0; i < 3; i++) {
+            list.smoothScrollBy(100, 0);
+            list.stopScroll();
+        }
+        assertEquals(1, queued(activity.autoScrollRunnable));
+        controller.destroy();
+        assertEquals(0, queued(activity.autoScrollRunnable));
+    }
+
+    /** How many times r waits in the main looper's queue. */
+    private static int queued(Runnable r) {
+        StringBuilder queue = new StringBuilder();
+        Looper.getMainLooper().dump(line -> queue.append(line).append('\n'), "");
+        return queue.toString().split(Pattern.quote("callback=" + r.getClass().getName() + " "), -1).length - 1;
+    }
+
+    @Test
+    public void anAppsListThatIsNotJsonLeavesTheCarouselEmpty() throws Exception {
+        new File(folder.getRoot(), "wallpaper/API").mkdirs();
+        Files.write(new File(folder.getRoot(), "wallpaper/API/applist.php").toPath(), "<html>busy</html>".getBytes(StandardCharsets.UTF_8));
+        Splash activity = start(true, true);
+        waitFor(() -> PrefsHelper.getString(activity, "updateappdata", "").length() > 0);
+        assertNull(((RecyclerView) activity.findViewById(R.id.list_ads)).getAdapter());
     }
 
     @Test

@@ -4,6 +4,7 @@ import static com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.mask
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.InputStream;
@@ -113,6 +115,18 @@ public class IdeaWallTest {
         IdeaWall wall = open(3);
         download(wall, R.id.frmDownload);
         assertEquals(View.GONE, wall.findViewById(R.id.frmDownload).getVisibility());
+    }
+
+    @Test
+    public void aFailedDownloadSaysSoAndSharesNothing() throws Exception {
+        IdeaWall wall = open(3);
+        assertTrue(new File(set, "1 (3).jpg").delete());
+        wall.findViewById(R.id.action_bar_icon_downloand).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        assertEquals(wall.getString(R.string.Fail_to_load_image), latestDialogMessage());
+        assertNull(shadowOf(wall).getNextStartedActivity());
+        assertEquals(View.VISIBLE, wall.findViewById(R.id.frmDownload).getVisibility());
+        assertEquals(0, new File(PrefsHelper.getSaveFolder(wall, false)).list().length);
     }
 
     @Test

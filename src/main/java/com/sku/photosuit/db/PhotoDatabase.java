@@ -23,7 +23,7 @@ import java.util.zip.ZipInputStream;
  * onCancel (nothing usable came), on the main thread.
  */
 public class PhotoDatabase extends AsyncTask<Void, Void, Boolean> {
-    private static final String PACK_URL = "http://sticker-host.example/emojis/";
+    private static final String PACK_URL = "https://sticker-host.example/emojis/";
 
     public interface Listener {
         void onStart();

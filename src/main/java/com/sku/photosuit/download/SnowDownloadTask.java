@@ -25,7 +25,7 @@ public class SnowDownloadTask extends AsyncTask<Void, Void, Boolean> {
         void onComplete();
     }
 
-    static final String PACK_URL = "http://downloads.example/frames/more/snow.zip";
+    static final String PACK_URL = "https://downloads.example/frames/more/snow.zip";
     private final Context context;
     private final boolean showProgress;
     private final OnSnowDownloadListener listener;

@@ -360,7 +360,7 @@ public class Sticker extends LocalActivity {
      * loadEmojiPage hands each of these on twice: the value itself goes to selectDot and the value
      * plus one goes to showFrames.
      *
-     * pageIndexN is category N's page count at its last refill: emojiIndex / pageSize, zero-based.
+     * pageIndexN is category N's last page at its last refill: (emojiIndex - 1) / pageSize, zero-based.
      * showFrames receives it plus one.
      */
     private int pageIndex0;
@@ -496,19 +496,19 @@ public class Sticker extends LocalActivity {
     int objectIndex = 0;
     private ArrayList<File> stickerFiles = new ArrayList<>();
     private ArrayList<String> stickerNames2 = new ArrayList<>();
-    // Turns the tapped cell into a sticker index, nine stickers per page.
+    // Turns the tapped cell into a sticker index, twelve stickers per page.
     View.OnClickListener stickerClickListener = new View.OnClickListener() {
         // Recomputed from currentPage on every tap, so no value carries over between clicks.
         private int pageOffset;
 
         @Override
         public void onClick(View view) {
-            // The offset is currentPage * 9, and page 0 yields 0 either way. Page 2 gives 18, so
-            // the first cell (stickerImage1) maps to index 18 and the ninth (stickerImage9) maps to 26.
+            // The offset is currentPage * pageSize, and page 0 yields 0 either way. Page 2 gives 24,
+            // so the first cell (stickerImage1) maps to index 24 and the twelfth (stickerImage12) maps to 35.
             if (currentPage == 0) {
                 pageOffset = 0;
             } else {
-                pageOffset = currentPage * 9;
+                pageOffset = currentPage * pageSize;
             }
             // Views are compared by identity. The twelve cells map to offsets 0 to 11 in this
             // order, so reordering these branches changes which sticker each cell picks.
@@ -777,10 +777,10 @@ public class Sticker extends LocalActivity {
             if (emojiIndex != 0) {
                 ErrorLogger.log(logTag, "page number:" + emojiIndex / pageSize);
                 if (view == nextFrame) {
-                    // emojiIndex / pageSize is integer division and gives the last page number: 20
-                    // with pageSize 9 gives 2. On that page the forward arrow calls
+                    // (emojiIndex - 1) / pageSize is integer division and gives the last page number:
+                    // 24 with pageSize 12 gives 1, 25 gives 2. On that page the forward arrow calls
                     // showNextEmojiPage() instead of changePage(1).
-                    if (currentPage == emojiIndex / pageSize) {
+                    if (currentPage == (emojiIndex - 1) / pageSize) {
                         // selectDot is given currentPage + 1 as read before showNextEmojiPage() or
                         // changePage() runs.
                         selectDot(currentPage + 1);
@@ -812,17 +812,13 @@ public class Sticker extends LocalActivity {
     };
     /**
      * Declared after the listeners, but field initializers finish before any click arrives, so
-     * onClick always reads 9 here. stickerClickListener uses a literal 9 rather than this field,
-     * so the two values have to change together.
+     * onClick always reads 12 here.
      *
-     * Page n covers indices n * 9 up to n * 9 + 8, so page 2 is 18..26. This value drives both the
-     * "page is full" check and the number passed to showFrames.
-     *
-     * A page starts pageSize entries after the previous one, but loadPage fills twelve slots from
-     * that start. With pageSize 9, page 0 shows entries 0 to 11 and page 1 shows entries 9 to 20,
-     * so entries 9 to 11 appear on both pages.
+     * Page n covers indices n * 12 up to n * 12 + 11, so page 2 is 24..35, one index for each of
+     * the twelve slots loadPage fills. This value drives both the "page is full" check and the
+     * number passed to showFrames.
      */
-    private int pageSize = 9;
+    private int pageSize = 12;
     /**
      * Both of these go back to 0 in resetAndReload on every category change.
      *
@@ -1025,8 +1021,9 @@ public class Sticker extends LocalActivity {
         initViews();
         this.adHelper.prepare();
         this.adHelper.start();
-        // This call is not gated by isAdEnabled, so native ads load either way.
-        loadNativeAds();
+        // Like the banner, native ads load only when ads are enabled.
+        if (PrefsHelper.isAdEnabled(getActivityContext()))
+            loadNativeAds();
 
     }
 
@@ -2020,35 +2017,35 @@ public class Sticker extends LocalActivity {
                 frameIndex = 1;
                 selectedName = AppPaths.basePath + stickerFolderPrefix + "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_1", 1) + "_fogg.zip";
                 emojiPrefix = "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_1", 1) + "_fogg.zip";
-                currentCategory = "http://downloads.example/frames/more/" + emojiPrefix;
+                currentCategory = "https://downloads.example/frames/more/" + emojiPrefix;
                 adapter = new FrameDownloadTask();
                 adapter.execute(currentCategory);
             } else if (tmp.contains("zzz2")) {
                 frameIndex = 2;
                 selectedName = AppPaths.basePath + stickerFolderPrefix + "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_2", 1) + "_3D.zip";
                 emojiPrefix = "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_2", 1) + "_3D.zip";
-                currentCategory = "http://downloads.example/frames/more/" + emojiPrefix;
+                currentCategory = "https://downloads.example/frames/more/" + emojiPrefix;
                 adapter = new FrameDownloadTask();
                 adapter.execute(currentCategory);
             } else if (tmp.contains("zzz3")) {
                 frameIndex = 3;
                 selectedName = AppPaths.basePath + stickerFolderPrefix + "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_3", 1) + "_Montage.zip";
                 emojiPrefix = "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_3", 1) + "_Montage.zip";
-                currentCategory = "http://downloads.example/frames/more/" + emojiPrefix;
+                currentCategory = "https://downloads.example/frames/more/" + emojiPrefix;
                 adapter = new FrameDownloadTask();
                 adapter.execute(currentCategory);
             } else if (tmp.contains("zzz4")) {
                 frameIndex = 4;
                 selectedName = AppPaths.basePath + stickerFolderPrefix + "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_4", 1) + "_Frame.zip";
                 emojiPrefix = "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_4", 1) + "_Frame.zip";
-                currentCategory = "http://downloads.example/frames/more/" + emojiPrefix;
+                currentCategory = "https://downloads.example/frames/more/" + emojiPrefix;
                 adapter = new FrameDownloadTask();
                 adapter.execute(currentCategory);
             } else if (tmp.contains("zzz5")) {
                 frameIndex = 5;
                 selectedName = AppPaths.basePath + stickerFolderPrefix + "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_5", 1) + "_Slice.zip";
                 emojiPrefix = "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_5", 1) + "_Slice.zip";
-                currentCategory = "http://downloads.example/frames/more/" + emojiPrefix;
+                currentCategory = "https://downloads.example/frames/more/" + emojiPrefix;
                 adapter = new FrameDownloadTask();
                 adapter.execute(currentCategory);
             }
@@ -2059,7 +2056,7 @@ public class Sticker extends LocalActivity {
 
     private void updatePageArrows() {
 
-        if (currentPage == emojiIndex / pageSize) {
+        if (currentPage == (emojiIndex - 1) / pageSize) {
             lightNextArrow();
         }
         if (currentPage == 0) {
@@ -6244,7 +6241,7 @@ public class Sticker extends LocalActivity {
     }
 
     /*
-     * Sticker screen that shows stickerPaths nine at a time. Up to fifty categories are chosen by the
+     * Sticker screen that shows stickerPaths twelve at a time. Up to fifty categories are chosen by the
      * boolean flags below, and a category's matches are merged into the list when the loaded paths
      * cannot fill the requested page.
      */
@@ -6284,19 +6281,19 @@ public class Sticker extends LocalActivity {
             if (direction == 1) {
                 currentPage++;
             } else if (direction == -1) {
-                // Nothing stops this going below zero. From page 0, a -1 gives startIndex -9 and
+                // Nothing stops this going below zero. From page 0, a -1 gives startIndex -12 and
                 // endIndex 0, and every list size meets the check below, so loadPage handles it.
                 currentPage--;
             }
             else if (direction == 0) {
                 currentPage = 0;
             }
-            // With pageSize 9 and currentPage 2: startIndex 18, endIndex 27.
+            // With pageSize 12 and currentPage 2: startIndex 24, endIndex 36.
             int startIndex = currentPage * pageSize;
             int endIndex = startIndex + pageSize;
 
             // The page counts as loaded only if every slot on it exists. Continuing the example,
-            // 27 paths fill page 2 and 26 do not, so 26 paths take the refill path below.
+            // 36 paths fill page 2 and 35 do not, so 35 paths take the refill path below.
             if(stickerPaths.size() >= endIndex){
                 loadPage(direction);
 
@@ -7070,157 +7067,157 @@ public class Sticker extends LocalActivity {
                     // showFrames is touched. The two chains must be kept in the same order.
                     if (categoryEnabled0) {
                         // Integer division of the total path count, not the matches alone. For
-                        // example, 20 paths give 2 and showFrames(3), 18 paths also give 2 and
-                        // showFrames(3), and 0 paths give showFrames(1).
-                        pageIndex0 = emojiIndex / pageSize;
+                        // example, 25 paths give 2 and showFrames(3), 24 paths give 1 and
+                        // showFrames(2), and 0 paths give showFrames(1).
+                        pageIndex0 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex0 + 1);
                     } else if (categoryEnabled1) {
-                        pageIndex1 = emojiIndex / pageSize;
+                        pageIndex1 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex1 + 1);
                     } else if (categoryEnabled2) {
-                        pageIndex2 = emojiIndex / pageSize;
+                        pageIndex2 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex2 + 1);
                     } else if (categoryEnabled3) {
-                        pageIndex3 = emojiIndex / pageSize;
+                        pageIndex3 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex3 + 1);
                     } else if (categoryEnabled4) {
-                        pageIndex4 = emojiIndex / pageSize;
+                        pageIndex4 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex4 + 1);
                     } else if (categoryEnabled5) {
-                        pageIndex5 = emojiIndex / pageSize;
+                        pageIndex5 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex5 + 1);
                     } else if (categoryEnabled6) {
-                        pageIndex6 = emojiIndex / pageSize;
+                        pageIndex6 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex6 + 1);
                     } else if (categoryEnabled7) {
-                        pageIndex7 = emojiIndex / pageSize;
+                        pageIndex7 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex7 + 1);
                     } else if (categoryEnabled8) {
-                        pageIndex8 = emojiIndex / pageSize;
+                        pageIndex8 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex8 + 1);
                     } else if (categoryEnabled9) {
-                        pageIndex9 = emojiIndex / pageSize;
+                        pageIndex9 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex9 + 1);
                     } else if (categoryEnabled10) {
-                        pageIndex10 = emojiIndex / pageSize;
+                        pageIndex10 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex10 + 1);
                     } else if (categoryEnabled11) {
-                        pageIndex11 = emojiIndex / pageSize;
+                        pageIndex11 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex11 + 1);
                     } else if (categoryEnabled12) {
-                        pageIndex12 = emojiIndex / pageSize;
+                        pageIndex12 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex12 + 1);
                     } else if (categoryEnabled13) {
-                        pageIndex13 = emojiIndex / pageSize;
+                        pageIndex13 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex13 + 1);
                     } else if (categoryEnabled14) {
 
-                        pageIndex14 = emojiIndex / pageSize;
+                        pageIndex14 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex14 + 1);
                     } else if (categoryEnabled15) {
-                        pageIndex15 = emojiIndex / pageSize;
+                        pageIndex15 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex15 + 1);
                     } else if (categoryEnabled16) {
-                        pageIndex16 = emojiIndex / pageSize;
+                        pageIndex16 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex16 + 1);
                     } else if (categoryEnabled17) {
-                        pageIndex17 = emojiIndex / pageSize;
+                        pageIndex17 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex17 + 1);
                     } else if (categoryEnabled18) {
-                        pageIndex18 = emojiIndex / pageSize;
+                        pageIndex18 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex18 + 1);
                     } else if (categoryEnabled19) {
-                        pageIndex19 = emojiIndex / pageSize;
+                        pageIndex19 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex19 + 1);
                     } else if (categoryEnabled20) {
-                        pageIndex20 = emojiIndex / pageSize;
+                        pageIndex20 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex20 + 1);
                     } else if (categoryEnabled21) {
-                        pageIndex21 = emojiIndex / pageSize;
+                        pageIndex21 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex21 + 1);
                     } else if (categoryEnabled22) {
-                        pageIndex22 = emojiIndex / pageSize;
+                        pageIndex22 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex22 + 1);
                     } else if (categoryEnabled23) {
-                        pageIndex23 = emojiIndex / pageSize;
+                        pageIndex23 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex23 + 1);
                     } else if (categoryEnabled24) {
-                        pageIndex24 = emojiIndex / pageSize;
+                        pageIndex24 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex24 + 1);
                     } else if (categoryEnabled25) {
-                        pageIndex25 = emojiIndex / pageSize;
+                        pageIndex25 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex25 + 1);
                     } else if (categoryEnabled26) {
-                        pageIndex26 = emojiIndex / pageSize;
+                        pageIndex26 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex26 + 1);
                     } else if (categoryEnabled27) {
-                        pageIndex27 = emojiIndex / pageSize;
+                        pageIndex27 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex27 + 1);
                     } else if (categoryEnabled28) {
-                        pageIndex28 = emojiIndex / pageSize;
+                        pageIndex28 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex28 + 1);
                     } else if (categoryEnabled29) {
-                        pageIndex29 = emojiIndex / pageSize;
+                        pageIndex29 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex29 + 1);
                     } else if (categoryEnabled30) {
-                        pageIndex30 = emojiIndex / pageSize;
+                        pageIndex30 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex30 + 1);
                     } else if (categoryEnabled31) {
-                        pageIndex31 = emojiIndex / pageSize;
+                        pageIndex31 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex31 + 1);
                     } else if (categoryEnabled32) {
-                        pageIndex32 = emojiIndex / pageSize;
+                        pageIndex32 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex32 + 1);
                     } else if (categoryEnabled33) {
-                        pageIndex33 = emojiIndex / pageSize;
+                        pageIndex33 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex33 + 1);
                     } else if (categoryEnabled34) {
-                        pageIndex34 = emojiIndex / pageSize;
+                        pageIndex34 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex34 + 1);
                     } else if (categoryEnabled35) {
-                        pageIndex35 = emojiIndex / pageSize;
+                        pageIndex35 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex35 + 1);
                     } else if (categoryEnabled36) {
-                        pageIndex36 = emojiIndex / pageSize;
+                        pageIndex36 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex36 + 1);
                     } else if (categoryEnabled37) {
-                        pageIndex37 = emojiIndex / pageSize;
+                        pageIndex37 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex37 + 1);
                     } else if (categoryEnabled38) {
-                        pageIndex38 = emojiIndex / pageSize;
+                        pageIndex38 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex38 + 1);
                     } else if (categoryEnabled39) {
-                        pageIndex39 = emojiIndex / pageSize;
+                        pageIndex39 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex39 + 1);
                     } else if (categoryEnabled40) {
-                        pageIndex40 = emojiIndex / pageSize;
+                        pageIndex40 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex40 + 1);
                     } else if (categoryEnabled41) {
-                        pageIndex41 = emojiIndex / pageSize;
+                        pageIndex41 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex41 + 1);
                     } else if (categoryEnabled42) {
-                        pageIndex42 = emojiIndex / pageSize;
+                        pageIndex42 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex42 + 1);
                     } else if (categoryEnabled43) {
-                        pageIndex43 = emojiIndex / pageSize;
+                        pageIndex43 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex43 + 1);
                     } else if (categoryEnabled44) {
-                        pageIndex44 = emojiIndex / pageSize;
+                        pageIndex44 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex44 + 1);
                     } else if (categoryEnabled45) {
-                        pageIndex45 = emojiIndex / pageSize;
+                        pageIndex45 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex45 + 1);
                     } else if (categoryEnabled46) {
-                        pageIndex46 = emojiIndex / pageSize;
+                        pageIndex46 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex46 + 1);
                     } else if (categoryEnabled47) {
-                        pageIndex47 = emojiIndex / pageSize;
+                        pageIndex47 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex47 + 1);
                     } else if (categoryEnabled48) {
-                        pageIndex48 = emojiIndex / pageSize;
+                        pageIndex48 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex48 + 1);
                     } else if (categoryEnabled49) {
-                        pageIndex49 = emojiIndex / pageSize;
+                        pageIndex49 = (emojiIndex - 1) / pageSize;
                         showFrames(pageIndex49 + 1);
                     }
                 }
@@ -7523,9 +7520,9 @@ public class Sticker extends LocalActivity {
 
             // -3 jumps to the page that holds emojiIndex
             if (val == -3) {
-                // Integer division picks the page holding emojiIndex; for example, emojiIndex 20
-                // with pageSize 9 gives page 2, start 18.
-                currentPage = emojiIndex / pageSize;
+                // Integer division picks the last page; for example, emojiIndex 25 with pageSize
+                // 12 gives page 2, start 24.
+                currentPage = (emojiIndex - 1) / pageSize;
                 Log.e(logTag, "page number:" + currentPage);
             }
 
@@ -7542,7 +7539,7 @@ public class Sticker extends LocalActivity {
             // once with a non-empty list.
             adHelper = com.sku.photosuit.config.AdConfig.getInstance();
 
-            // When start is past the end, for example 10 entries on page 2 (start 18), this and
+            // When start is past the end, for example 10 entries on page 2 (start 24), this and
             // every later check fail and all twelve slots are hidden.
             if (stickerPaths.size() > (start)) {
             	imageFrame1.setVisibility(View.VISIBLE);
@@ -8617,6 +8614,7 @@ public class Sticker extends LocalActivity {
 		@Override
 		protected String doInBackground(String... urls) {
 			int count;
+			lastIndex = 0;
 			try {
 
 				URL url = new URL(urls[0]);
@@ -8637,7 +8635,7 @@ public class Sticker extends LocalActivity {
 						"Lenght of file: " + lenghtOfFile);
 
 				// Only a 200 response marks the download as successful for onPostExecute; the body
-				// is read below either way.
+				// is read below either way, and a failure while reading it clears the mark again.
 				if (statusCode == 200) {
 					lastIndex = 1;
 				}
@@ -8657,10 +8655,11 @@ public class Sticker extends LocalActivity {
 					total += count;
 
 					// Long arithmetic keeps total * 100 from overflowing int on large files; for
-					// example, 524288 of 2097152 bytes gives 25. Math.abs turns an unknown length
-					// of -1 into a divisor of 1.
-					publishProgress(""
-							+ (int) ((total * 100) / Math.abs(lenghtOfFile)));
+					// example, 524288 of 2097152 bytes gives 25. An unknown length of -1 publishes
+					// no percentage.
+					if (lenghtOfFile > 0)
+						publishProgress(""
+								+ (int) ((total * 100) / Math.abs(lenghtOfFile)));
 
 					output.write(data, 0, count);
 				}
@@ -8671,12 +8670,13 @@ public class Sticker extends LocalActivity {
 
 			} catch (Exception e) {
 				e.getMessage();
+				lastIndex = 0;
 				ErrorLogger.log(logTag,
 						"URLConnection HANDLER :" + e.getMessage());
 
 			}
 			// Always returns null, on success or failure; the outcome reaches onPostExecute only
-			// through lastIndex.
+			// through lastIndex, which each download starts at 0.
 			return null;
 		}
 

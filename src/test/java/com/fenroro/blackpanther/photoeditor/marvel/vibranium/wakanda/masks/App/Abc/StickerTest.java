@@ -170,9 +170,9 @@ public class StickerTest {
 
         next.performClick();
         idle();
-        // page 2 of Love starts at its tenth frame and holds five
-        assertEquals(View.VISIBLE, visibility(activity, R.id.frmImage05));
-        assertEquals(View.INVISIBLE, visibility(activity, R.id.frmImage06));
+        // page 2 of Love starts at its thirteenth frame and holds two
+        assertEquals(View.VISIBLE, visibility(activity, R.id.frmImage02));
+        assertEquals(View.INVISIBLE, visibility(activity, R.id.frmImage03));
 
         next.performClick();
         idle();
@@ -182,8 +182,8 @@ public class StickerTest {
         previous.performClick();
         idle();
         assertEquals(View.VISIBLE, visibility(activity, R.id.sticker_indicator_category_1));
-        assertTrue(cellPath(activity, R.id.image05).contains("01_love"));
-        assertEquals(View.INVISIBLE, visibility(activity, R.id.frmImage06));
+        assertTrue(cellPath(activity, R.id.image02).contains("01_love"));
+        assertEquals(View.INVISIBLE, visibility(activity, R.id.frmImage03));
 
         for (int tap = 4; tap <= 6; tap++) {
             next.performClick();
@@ -193,6 +193,34 @@ public class StickerTest {
         next.performClick();
         idle();
         assertTrue(ShadowLog.getLogsForTag("Sticker").stream().anyMatch(l -> l.msg.equals("FB ERROR:No fill")));
+    }
+
+    @Test
+    public void pagesOfTwelveRepeatNoFrameAndAFullLastPageLeadsToTheNextCategory() throws IOException {
+        category("01_love", frames("love", 24));
+        category("02_party", frames("party", 3));
+        Sticker activity = open();
+        assertEquals(View.VISIBLE, visibility(activity, R.id.dot2));
+        assertEquals(View.GONE, visibility(activity, R.id.dot3));
+        String twelfth = cellPath(activity, R.id.image12);
+        View next = activity.findViewById(R.id.sticker_frm_next);
+
+        next.performClick();
+        idle();
+        assertEquals(0, cellWith(activity, twelfth));
+        assertEquals(View.VISIBLE, visibility(activity, R.id.frmImage12));
+
+        next.performClick();
+        idle();
+        assertEquals(View.VISIBLE, visibility(activity, R.id.sticker_indicator_category_2));
+    }
+
+    @Test
+    public void withAdsOffNoNativeAdsAreAskedFor() throws IOException {
+        app.getSharedPreferences("photo_editor", Context.MODE_PRIVATE).edit().putBoolean("ads_enabled", false).commit();
+        category("01_love", frames("love", 3));
+        open();
+        assertFalse(ShadowLog.getLogsForTag("Sticker").stream().anyMatch(l -> l.msg.startsWith("Fb Error")));
     }
 
     @Test
@@ -281,6 +309,22 @@ public class StickerTest {
         assertFalse(progress.isShowing());
         assertEquals(1, PrefsHelper.getInt(app, "FRAME_FILE_1", 1));
         assertFalse(new File(stickers, "05_fogg").exists());
+    }
+
+    @Test
+    public void afterACancelledDownloadAMissingPackStillShowsComingSoon() throws Exception {
+        category("01_love", "love0", "zzz1", "zzz2");
+        servePack("01_fogg.zip", "05_fogg");
+        Sticker activity = open();
+        activity.findViewById(cellWith(activity, "zzz1")).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.txt_cancel).performClick();
+        idle();
+
+        activity.findViewById(cellWith(activity, "zzz2")).performClick();
+        idle();
+
+        assertEquals("Cooming Soon New Frames", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, PrefsHelper.getInt(app, "FRAME_FILE_2", 1));
     }
 
     @Test

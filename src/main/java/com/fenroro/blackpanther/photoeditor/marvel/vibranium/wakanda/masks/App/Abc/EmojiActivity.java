@@ -73,8 +73,8 @@ public class EmojiActivity extends LocalActivity {
 
 
     /**
-     * Page shown within the current category. The emoji listener multiplies it by 9 to get the
-     * index of the first emoji on that page.
+     * Page shown within the current category. The emoji listener multiplies it by imagesPerPage
+     * to get the index of the first emoji on that page.
      */
     private int currentPage = 0;
 
@@ -186,14 +186,14 @@ public class EmojiActivity extends LocalActivity {
 
         @Override
         public void onClick(View view) {
-            // Page 0 gives an offset of 0 on either path, because 0 * 9 is also 0. Page 2 gives
-            // 18, so a tap on emojiPreview3 selects index 20.
+            // Page 0 gives an offset of 0 on either path, because 0 * 12 is also 0. Page 2 gives
+            // 24, so a tap on emojiPreview3 selects index 26.
             if (currentPage == 0) {
                 pageOffset = 0;
             } else {
-                // The page stride is 9. This offset plus the slot position gives an absolute index
+                // The page stride is 12. This offset plus the slot position gives an absolute index
                 // into the current category, not an index within the page.
-                pageOffset = currentPage * 9;
+                pageOffset = currentPage * imagesPerPage;
             }
             // Each of the twelve emoji slots adds a fixed position, 0 to 11, to the offset. A view
             // that matches none of them leaves selectedEmojiIndex at its previous value, and
@@ -770,7 +770,7 @@ public class EmojiActivity extends LocalActivity {
 
     /**
      * Handles the previous and next arrows. Pages are zero-based, and the last page index is
-     * loadedCount / imagesPerPage in integer division.
+     * (loadedCount - 1) / imagesPerPage in integer division.
      */
     View.OnClickListener navClickListener2 = new View.OnClickListener() {
         @Override
@@ -792,10 +792,10 @@ public class EmojiActivity extends LocalActivity {
                 if (view == nextFrame) {
 
 
-                    // Example: loadedCount 20 and imagesPerPage 9 give 20 / 9 = 2, so pages 0, 1
-                    // and 2 hold 9, 9 and 2 images. On page 2, next calls loadNextCategory instead
+                    // Example: loadedCount 26 and imagesPerPage 12 give 25 / 12 = 2, so pages 0, 1
+                    // and 2 hold 12, 12 and 2 images. On page 2, next calls loadNextCategory instead
                     // of changePage(+1).
-                    if (currentPage == loadedCount / imagesPerPage) {
+                    if (currentPage == (loadedCount - 1) / imagesPerPage) {
 
                         selectDot(currentPage + 1);
                         brightenNextArrow();
@@ -847,7 +847,7 @@ public class EmojiActivity extends LocalActivity {
      * Page size used in the division above. Changing it moves the last-page boundary used by the
      * next arrow.
      */
-    private int imagesPerPage = 9;
+    private int imagesPerPage = 12;
     /**
      * The category shown first.
      */
@@ -2380,7 +2380,7 @@ public class EmojiActivity extends LocalActivity {
                         PrefsHelper.getInt(getActivity(), "EMOJI_FILE_1", 1) + "_Holy.zip";
                 fileName = "0" +
                         PrefsHelper.getInt(getActivity(), "EMOJI_FILE_1", 1) + "_Holy.zip";
-                fileUrl = "http://sticker-host.example/emojis/" + fileName;
+                fileUrl = "https://sticker-host.example/emojis/" + fileName;
                 downloadTask = new DownloadFileAsync();
                 downloadTask.execute(fileUrl);
             } else if (marker.contains("zzz2")) {
@@ -2389,7 +2389,7 @@ public class EmojiActivity extends LocalActivity {
                         PrefsHelper.getInt(getActivity(), "EMOJI_FILE_2", 1) + "_Lighs.zip";
                 fileName = "0" +
                         PrefsHelper.getInt(getActivity(), "EMOJI_FILE_2", 1) + "_Lighs.zip";
-                fileUrl = "http://sticker-host.example/emojis/" + fileName;
+                fileUrl = "https://sticker-host.example/emojis/" + fileName;
 
                 downloadTask = new DownloadFileAsync();
 
@@ -2400,7 +2400,7 @@ public class EmojiActivity extends LocalActivity {
                         PrefsHelper.getInt(getActivity(), "EMOJI_FILE_3", 1) + "_Love.zip";
                 fileName = "0" +
                         PrefsHelper.getInt(getActivity(), "EMOJI_FILE_3", 1) + "_Love.zip";
-                fileUrl = "http://sticker-host.example/emojis/" + fileName;
+                fileUrl = "https://sticker-host.example/emojis/" + fileName;
 
                 downloadTask = new DownloadFileAsync();
 
@@ -2411,7 +2411,7 @@ public class EmojiActivity extends LocalActivity {
                         PrefsHelper.getInt(getActivity(), "EMOJI_FILE_4", 1) + "_Text.zip";
                 fileName = "0" +
                         PrefsHelper.getInt(getActivity(), "EMOJI_FILE_4", 1) + "_Text.zip";
-                fileUrl = "http://sticker-host.example/emojis/" + fileName;
+                fileUrl = "https://sticker-host.example/emojis/" + fileName;
                 downloadTask = new DownloadFileAsync();
                 downloadTask.execute(fileUrl);
             } else if (marker.contains("zzz5")) {
@@ -2420,7 +2420,7 @@ public class EmojiActivity extends LocalActivity {
                         PrefsHelper.getInt(getActivity(), "EMOJI_FILE_5", 1) + "_Family.zip";
                 fileName = "0" +
                         PrefsHelper.getInt(getActivity(), "EMOJI_FILE_5", 1) + "_Family.zip";
-                fileUrl = "http://sticker-host.example/emojis/" + fileName;
+                fileUrl = "https://sticker-host.example/emojis/" + fileName;
                 downloadTask = new DownloadFileAsync();
                 downloadTask.execute(fileUrl);
             } else if (marker.contains("zzz6")) {
@@ -2429,7 +2429,7 @@ public class EmojiActivity extends LocalActivity {
                         PrefsHelper.getInt(getActivity(), "EMOJI_FILE_6", 1) + "_Party.zip";
                 fileName = "0" +
                         PrefsHelper.getInt(getActivity(), "EMOJI_FILE_6", 1) + "_Party.zip";
-                fileUrl = "http://sticker-host.example/emojis/" + fileName;
+                fileUrl = "https://sticker-host.example/emojis/" + fileName;
                 downloadTask = new DownloadFileAsync();
                 downloadTask.execute(fileUrl);
             } else if (marker.contains("zzz7")) {
@@ -2438,7 +2438,7 @@ public class EmojiActivity extends LocalActivity {
                         PrefsHelper.getInt(getActivity(), "EMOJI_FILE_7", 1) + "_Masks.zip";
                 fileName = "0" +
                         PrefsHelper.getInt(getActivity(), "EMOJI_FILE_7", 1) + "_Masks.zip";
-                fileUrl = "http://sticker-host.example/emojis/" + fileName;
+                fileUrl = "https://sticker-host.example/emojis/" + fileName;
                 downloadTask = new DownloadFileAsync();
                 downloadTask.execute(fileUrl);
             }
@@ -2451,7 +2451,7 @@ public class EmojiActivity extends LocalActivity {
         /*
         On the last page, restore the next arrow's original tint
          */
-        if (currentPage == loadedCount / imagesPerPage) {
+        if (currentPage == (loadedCount - 1) / imagesPerPage) {
             brightenNextArrow();
         }
 
@@ -7052,11 +7052,11 @@ public class EmojiActivity extends LocalActivity {
             }
 
             // Number of paths needed to fill every page up to and including currentPage, that is
-            // imagesPerPage * (currentPage + 1). With 9 per page, page 0 needs 9 and page 2 needs
-            // 27. At currentPage -1 the result is 0, so the first branch below is always taken.
+            // imagesPerPage * (currentPage + 1). With 12 per page, page 0 needs 12 and page 2 needs
+            // 36. At currentPage -1 the result is 0, so the first branch below is always taken.
             int currentEmojisPerPage = imagesPerPage * currentPage + imagesPerPage;
 
-            // With 20 paths, page 1 needs 18 and is shown at once. Page 2 needs 27, so it goes to
+            // With 26 paths, page 1 needs 24 and is shown at once. Page 2 needs 36, so it goes to
             // the else branch, which either shows the short page or loads the active category.
             if (imagePaths.size() >= currentEmojisPerPage) {
                 // refreshPage receives the direction, not the page number; currentPage has already
@@ -7987,8 +7987,8 @@ public class EmojiActivity extends LocalActivity {
                     // from the one that was just loaded.
                     if (categoryActive0) {
 
-                        // Integer division gives the number of full pages. For example, 20 loaded
-                        // paths at 9 per page give 2, and showDots receives 3. With nothing loaded
+                        // Integer division gives the number of full pages. For example, 26 loaded
+                        // paths at 12 per page give 2, and showDots receives 3. With nothing loaded
                         // it gives 0 and showDots receives 1.
                         categoryPageCount0 = loadedCount / imagesPerPage;
                         showDots(categoryPageCount0 + 1);
@@ -8479,8 +8479,8 @@ public class EmojiActivity extends LocalActivity {
             // -3 recomputes the current page from the number of loaded images
             if (i == -3) {
                 // Integer division turns the loaded count into a zero-based page index. For
-                // example, 20 loaded images at 9 per page give page 2, which starts at index 18.
-                currentPage = loadedCount / imagesPerPage;
+                // example, 26 loaded images at 12 per page give page 2, which starts at index 24.
+                currentPage = (loadedCount - 1) / imagesPerPage;
                 Log.e(logTag, "page number:" + currentPage);
             }
             int startIndex = currentPage * imagesPerPage;
@@ -8542,9 +8542,12 @@ public class EmojiActivity extends LocalActivity {
         releaseImages();
 
 
-        // The interstitial may never have been created, so it is destroyed only when present.
+        // The ads may never have been created, so each is destroyed only when present.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         super.onDestroy();
 
@@ -8619,7 +8622,7 @@ public class EmojiActivity extends LocalActivity {
 
 
 	/**
-	 * downloadResponseOk is 1 once any download in this activity has seen an HTTP 200.
+	 * downloadResponseOk is 1 when the last download saw an HTTP 200 and copied the whole file.
 	 */
 	int downloadResponseOk = 0;
 
@@ -9069,12 +9072,13 @@ public class EmojiActivity extends LocalActivity {
 		@Override
 		protected String doInBackground(String... aurl) {
 			int count;
+			downloadResponseOk = 0;
 			try {
 				URL url = new URL(aurl[0]);
 				HttpURLConnection huc = (HttpURLConnection) url.openConnection();
 				// The response code is read before any bytes are copied. downloadResponseOk is set
-				// only on a 200, and onPostExecute uses it to choose between unzipping and showing
-				// the toast.
+				// only on a 200 and cleared again if the copy fails, and onPostExecute uses it to
+				// choose between unzipping and showing the toast.
 				int responseCode = huc.getResponseCode();
 				if (responseCode == HttpURLConnection.HTTP_OK) {
 					downloadResponseOk = 1;
@@ -9096,7 +9100,9 @@ public class EmojiActivity extends LocalActivity {
 					while ((count = input.read(data)) != -1) {
 						total += count;
 						// publishing the progress....
-						publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+						if (lenghtOfFile > 0) {
+							publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+						}
 						output.write(data, 0, count);
 					}
 
@@ -9105,6 +9111,7 @@ public class EmojiActivity extends LocalActivity {
 					input.close();
 				}
 			} catch (Exception e) {
+				downloadResponseOk = 0;
 				e.getMessage();
 				ErrorLogger.log(logTag, "URLConnection HANDLER :" + e.getMessage());
 			}
@@ -9167,8 +9174,8 @@ public class EmojiActivity extends LocalActivity {
 				ErrorLogger.log(logTag, "DownloadFileAsync DONE" + unused);
 				startUnzipTask();
 			}else{
-				// Reached when no request in this activity got an HTTP 200, including when the
-				// connection itself failed.
+				// Reached when this download got no HTTP 200 or failed before the whole file was
+				// copied, including when the connection itself failed.
 				Toast.makeText(getApplicationContext(), "Cooming Soon New Frames",Toast.LENGTH_LONG).show();
 			}
 		}

@@ -40,6 +40,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -133,7 +134,7 @@ public class EmojiActivityTest {
         assertEquals(View.GONE, visibility(activity, R.id.sticker_frm_category_3));
         waitFor(() -> width(activity.findViewById(R.id.sticker_img_category_1)) == 85);
         assertEquals(View.VISIBLE, visibility(activity, R.id.sticker_indicator_category_1));
-        // 14 pictures at 9 a page: two dots, and the twelve slots of page 0 show the first category
+        // 14 pictures at 12 a page: two dots, and the twelve slots of page 0 show the first category
         assertEquals(View.VISIBLE, visibility(activity, R.id.dot2));
         assertEquals(View.GONE, visibility(activity, R.id.dot3));
         waitFor(() -> width(activity.findViewById(R.id.image12)) > 0);
@@ -154,9 +155,9 @@ public class EmojiActivityTest {
         EmojiActivity activity = start();
 
         click(R.id.sticker_frm_next);
-        // page 1 holds pictures 9 to 13
-        assertEquals(View.VISIBLE, visibility(activity, R.id.frmImage05));
-        assertEquals(View.INVISIBLE, visibility(activity, R.id.frmImage06));
+        // page 1 holds pictures 12 and 13
+        assertEquals(View.VISIBLE, visibility(activity, R.id.frmImage02));
+        assertEquals(View.INVISIBLE, visibility(activity, R.id.frmImage03));
         assertTrue(width(activity.findViewById(R.id.image01)) < 24);
 
         click(R.id.sticker_frm_next);
@@ -166,8 +167,8 @@ public class EmojiActivityTest {
         click(R.id.sticker_frm_previous);
         // back to the last page of the first category
         assertEquals(View.VISIBLE, visibility(activity, R.id.sticker_indicator_category_1));
-        assertEquals(View.VISIBLE, visibility(activity, R.id.frmImage05));
-        assertEquals(View.INVISIBLE, visibility(activity, R.id.frmImage06));
+        assertEquals(View.VISIBLE, visibility(activity, R.id.frmImage02));
+        assertEquals(View.INVISIBLE, visibility(activity, R.id.frmImage03));
 
         click(R.id.sticker_frm_previous);
         click(R.id.sticker_frm_previous);
@@ -176,6 +177,30 @@ public class EmojiActivityTest {
         click(R.id.sticker_frm_next);
         // the seventh tap asked for an interstitial (the ad service stand-in never fills one)
         assertTrue(ShadowLog.getLogsForTag("EmojiActivity").stream().anyMatch(l -> l.msg.startsWith("FB ERROR")));
+    }
+
+    @Test
+    public void theSecondPageShowsNoEmojiOfTheFirst() throws Exception {
+        category("01_smiley", 14, 10);
+        EmojiActivity activity = start();
+        click(R.id.sticker_frm_next);
+        click(R.id.image01);
+        String path = shadowOf(activity).getResultIntent().getStringExtra("emoji_path");
+        // no slot of page 0 shows it
+        assertEquals(0, StickerTest.cellWith(start(), path));
+    }
+
+    @Test
+    public void nextOnAFullLastPageOpensTheNextCategoryAndPreviousComesBackToIt() throws Exception {
+        category("01_smiley", 12, 10);
+        category("02_love", 3, 40);
+        EmojiActivity activity = start();
+        click(R.id.sticker_frm_next);
+        assertEquals(View.VISIBLE, visibility(activity, R.id.sticker_indicator_category_2));
+
+        click(R.id.sticker_frm_previous);
+        assertEquals(View.VISIBLE, visibility(activity, R.id.sticker_indicator_category_1));
+        assertEquals(View.VISIBLE, visibility(activity, R.id.frmImage12));
     }
 
     @Test
@@ -250,6 +275,24 @@ public class EmojiActivityTest {
         assertTrue(shadowOf(shown).getResultIntent().getStringExtra("emoji_path").contains("/emojis/03_holy/"));
         shadowOf(editor).receiveResult(started.intent, shadowOf(shown).getResultCode(), shadowOf(shown).getResultIntent());
         waitFor(() -> ((ViewGroup) editor.findViewById(R.id.canvasView)).getChildCount() == 1);
+    }
+
+    @Test
+    public void aFailedDownloadAfterACancelledOneShowsTheToast() throws Exception {
+        category("01_smiley", 1, 10);
+        picture(new File(emojis, "01_smiley/zzz3_love.data"), 30, 5);
+        picture(new File(emojis, "01_smiley/zzz1_holy.data"), 30, 5);
+        servePack("01_Love.zip", "05_hearts");
+        EmojiActivity activity = start();
+        // the Love pack arrives, then the user cancels before it is unpacked
+        activity.findViewById(StickerTest.cellWith(activity, "zzz3")).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.txt_cancel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // no Holy pack is served
+        click(StickerTest.cellWith(activity, "zzz1"));
+
+        assertEquals(1, PrefsHelper.getInt(app, "EMOJI_FILE_1", 1));
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 
     @Test

@@ -1587,7 +1587,8 @@ public class EditActivity extends LocalActivity {
                 String file_path = data.getStringExtra("cropp_path");
                 if (file_path != null && file_path.length() != 0) {
                     // Crop results are scaled to the canvas width before display, which is what
-                    // isCrop = true selects.
+                    // isCrop = true selects. The next crop starts from the cropped file.
+                    imagePath = file_path;
                     loadImage(file_path, true);
                 }
             }
@@ -1743,8 +1744,8 @@ public class EditActivity extends LocalActivity {
 
     /**
      * A null bitmap is ignored. Otherwise originalBitmap and currentBitmap both point to the new
-     * image, so filters start over from it. The zoom listener is attached and an interstitial is
-     * requested.
+     * image, so filters start over from it. The zoom listener is attached unless the lock is on,
+     * and an interstitial is requested.
      */
     private void setMainBitmap(Bitmap originalBitmap) {
         if (originalBitmap != null) {
@@ -1752,7 +1753,9 @@ public class EditActivity extends LocalActivity {
             this.originalBitmap = originalBitmap;
             currentBitmap = this.originalBitmap;
             backgroundImage.setImageBitmap(this.originalBitmap);
-            backgroundImage.setOnTouchListener(new ZoomTouchListener(zoomCallback));
+            if (!zoomLocked) {
+                backgroundImage.setOnTouchListener(new ZoomTouchListener(zoomCallback));
+            }
             loadInterstitialAd();
         }
     }
@@ -2128,6 +2131,17 @@ public class EditActivity extends LocalActivity {
                 out = null;
             } catch (Exception e) {
                 Log.e(tag, e.getMessage());
+            } finally {
+                try {
+                    if (in != null) {
+                        in.close();
+                    }
+                    if (out != null) {
+                        out.close();
+                    }
+                } catch (IOException e) {
+                    Log.e(tag, e.getMessage());
+                }
             }
         }
     }
@@ -2179,6 +2193,7 @@ public class EditActivity extends LocalActivity {
                 // unpacked contents. The zip is then deleted in up to three tries: by its path, by
                 // its canonical path, and by name through deleteFile. deleteFile only reaches
                 // files in the app's private files directory.
+                frameFiles.clear();
                 PrefsHelper.putInt(getActivity(), "frame_file_total_count", countFrameFiles(framesDirFile));
                 File file = new File(framesZipPath);
                 file.delete();
@@ -2211,9 +2226,7 @@ public class EditActivity extends LocalActivity {
      * are skipped, and it is only logged.
      */
     public void unzip(String zipFile, String targetDirectory) {
-        try {
-            File file = new File(zipFile);
-            ZipFile zipfile = new ZipFile(file);
+        try (ZipFile zipfile = new ZipFile(new File(zipFile))) {
             new File(targetDirectory).mkdir();
             for (Enumeration e = zipfile.entries(); e.hasMoreElements(); ) {
                 ZipEntry entry = (ZipEntry) e.nextElement();
@@ -2235,14 +2248,17 @@ public class EditActivity extends LocalActivity {
                     BufferedOutputStream bos = new BufferedOutputStream(fos,
                             2048);
 
-                    while ((b = bis.read(buffer, 0, 2048)) != -1) {
-                        bos.write(buffer, 0, b);
+                    try {
+                        while ((b = bis.read(buffer, 0, 2048)) != -1) {
+                            bos.write(buffer, 0, b);
 
+                        }
+
+                        bos.flush();
+                    } finally {
+                        bos.close();
+                        bis.close();
                     }
-
-                    bos.flush();
-                    bos.close();
-                    bis.close();
 
                 }
 
@@ -2266,7 +2282,7 @@ public class EditActivity extends LocalActivity {
             for (int i = 0; i < files.length; i++) {
                 if (files[i].isDirectory()) {
                     frameFileUris.add(files[i].getAbsolutePath());
-                    countFrameFiles(files[i]);
+                    collectSnowFiles(files[i]);
 
                 } else {
                     if (files[i].getName().endsWith(".data")) {
@@ -2419,8 +2435,8 @@ public class EditActivity extends LocalActivity {
 
             try {
                 Bitmap bitmap = PrefsHelper.captureView(layouts[0]);
-                // When the capture gives no bitmap, path stays null and onPostExecute does
-                // nothing.
+                // When the capture gives no bitmap, path stays null and onPostExecute reports
+                // the failure.
                 if (bitmap != null) {
                     path = PrefsHelper.saveBitmap(getActivity(), bitmap, saveFileName, saveQuality, saveFormat);
                 }
@@ -2433,7 +2449,7 @@ public class EditActivity extends LocalActivity {
         }
 
         /**
-         * A null or empty path leaves hasChanges set and does nothing else. finishAfter takes
+         * A null or empty path leaves hasChanges set and shows failed_to_save. finishAfter takes
          * precedence over shareAfter. So (true, true) from the save dialog finishes without
          * sharing, and (true, false) from the save button shares.
          */
@@ -2449,6 +2465,9 @@ public class EditActivity extends LocalActivity {
                     } else if (shareAfter) {
                         shareImage(getActivity(), path);
                     }
+                } else {
+                    Toast.makeText(getActivity(), R.string.failed_to_save,
+                            Toast.LENGTH_SHORT).show();
                 }
             } catch (Exception e) {
                 Toast.makeText(getActivity(), R.string.failed_to_save,

@@ -36,8 +36,8 @@ import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.R;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 
 /**
@@ -508,7 +508,8 @@ public class TextArt extends LocalActivity {
             AlertDialog.Builder alert = new AlertDialog.Builder(PrefsHelper.getDialogContext(getActivityContext()));
             alert.setTitle(R.string.titlefontstyle);
             // fontStyleIndex preselects the last choice. Values 0 to 3 match Typeface NORMAL,
-            // BOLD, ITALIC and BOLD_ITALIC, applied on top of the typeface currently on the view.
+            // BOLD, ITALIC and BOLD_ITALIC, applied on top of the typeface currently on the view;
+            // NORMAL goes back to the picked font itself.
             alert.setSingleChoiceItems(R.array.FontStyle, fontStyleIndex, new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     if (which == 3) {
@@ -525,7 +526,7 @@ public class TextArt extends LocalActivity {
                         textView.invalidate();
                     } else {
                         fontStyleIndex = 0;
-                        textView.setTypeface(textView.getTypeface(), 0);
+                        textView.setTypeface(currentTypeface, 0);
                         textView.invalidate();
                     }
                     // Closes as soon as a style is picked; there is no confirm button.
@@ -541,7 +542,7 @@ public class TextArt extends LocalActivity {
 
     /**
      * Renders the text area to a bitmap and writes it as PNG to outputFile. On
-     * FileNotFoundException the error is only logged and the path is still returned.
+     * IOException the error is only logged and the path is still returned.
      */
     private String saveTextImage() {
         textViewLayout.setDrawingCacheEnabled(true);
@@ -549,9 +550,9 @@ public class TextArt extends LocalActivity {
         // at that size.
         textViewLayout.layout(0, 0, textViewLayout.getMeasuredWidth(), textViewLayout.getMeasuredHeight());
         Bitmap bitmapText = textViewLayout.getDrawingCache(true);
-        try {
-            bitmapText.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(outputFile));
-        } catch (FileNotFoundException e) {
+        try (FileOutputStream out = new FileOutputStream(outputFile)) {
+            bitmapText.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
             ErrorLogger.logException(e);
         }
         PrefsHelper.notifyFileSaved(getActivityContext(), outputFile);

@@ -159,6 +159,17 @@ public class TextArtTest {
         assertFalse(dialog.isShowing());
     }
 
+    @Test
+    public void fontStyleNormalUndoesBold() {
+        TextArt activity = start(true);
+        TextView text = activity.findViewById(R.id.textView);
+        activity.findViewById(R.id.btn_normal_bold_font).performClick();
+        latestAlert().getListView().performItemClick(null, 1, 1);
+        activity.findViewById(R.id.btn_normal_bold_font).performClick();
+        latestAlert().getListView().performItemClick(null, 0, 0);
+        assertEquals(Typeface.NORMAL, text.getTypeface().getStyle());
+    }
+
     private static EditText findEditText(View view) {
         if (view instanceof EditText) {
             return (EditText) view;

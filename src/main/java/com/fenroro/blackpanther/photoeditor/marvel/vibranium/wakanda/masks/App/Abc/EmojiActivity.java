@@ -6229,7 +6229,7 @@ public class EmojiActivity extends LocalActivity {
 
 
     /**
-     * Per-slot page counts. updateEmojiPagination passes one more than the stored value to
+     * Per-slot last page indexes. updateEmojiPagination passes one more than the stored value to
      * showDots and the stored value itself to selectDot. The declaration order differs from the
      * slot order (42 to 49 are listed after 15), so only the number in the name ties a count to
      * its slot.
@@ -7987,21 +7987,21 @@ public class EmojiActivity extends LocalActivity {
                     // from the one that was just loaded.
                     if (categoryActive0) {
 
-                        // Integer division gives the number of full pages. For example, 26 loaded
-                        // paths at 12 per page give 2, and showDots receives 3. With nothing loaded
-                        // it gives 0 and showDots receives 1.
-                        categoryPageCount0 = loadedCount / imagesPerPage;
+                        // Integer division gives the last page's index. For example, 26 loaded
+                        // paths at 12 per page give 2 and showDots receives 3, while 24 give 1 and
+                        // showDots receives 2. With nothing loaded it gives 0 and showDots receives 1.
+                        categoryPageCount0 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount0 + 1);
 
 
                     } else if (categoryActive1) {
 
-                        categoryPageCount1 = loadedCount / imagesPerPage;
+                        categoryPageCount1 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount1 + 1);
 
                     } else if (categoryActive2) {
 
-                        categoryPageCount2 = loadedCount / imagesPerPage;
+                        categoryPageCount2 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount2 + 1);
 
 
@@ -8009,264 +8009,264 @@ public class EmojiActivity extends LocalActivity {
 
                         // The count for the symbolsLoaded category is stored in
                         // categoryPageCount3.
-                        categoryPageCount3 = loadedCount / imagesPerPage;
+                        categoryPageCount3 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount3 + 1);
 
 
                     } else if (categoryActive4) {
 
-                        categoryPageCount4 = loadedCount / imagesPerPage;
+                        categoryPageCount4 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount4 + 1);
 
 
                     } else if (categoryActive5) {
 
-                        categoryPageCount5 = loadedCount / imagesPerPage;
+                        categoryPageCount5 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount5 + 1);
 
 
                     } else if (categoryActive6) {
 
-                        categoryPageCount6 = loadedCount / imagesPerPage;
+                        categoryPageCount6 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount6 + 1);
 
 
                     } else if (categoryActive7) {
 
-                        categoryPageCount7 = loadedCount / imagesPerPage;
+                        categoryPageCount7 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount7 + 1);
 
 
                     } else if (categoryActive8) {
 
-                        categoryPageCount8 = loadedCount / imagesPerPage;
+                        categoryPageCount8 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount8 + 1);
 
 
                     } else if (categoryActive9) {
 
-                        categoryPageCount9 = loadedCount / imagesPerPage;
+                        categoryPageCount9 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount9 + 1);
 
                     } else if (categoryActive10) {
 
-                        categoryPageCount10 = loadedCount / imagesPerPage;
+                        categoryPageCount10 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount10 + 1);
 
 
                     } else if (categoryActive11) {
 
-                        categoryPageCount11 = loadedCount / imagesPerPage;
+                        categoryPageCount11 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount11 + 1);
 
 
                     } else if (categoryActive12) {
 
-                        categoryPageCount12 = loadedCount / imagesPerPage;
+                        categoryPageCount12 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount12 + 1);
 
                     } else if (categoryActive13) {
 
-                        categoryPageCount13 = loadedCount / imagesPerPage;
+                        categoryPageCount13 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount13 + 1);
 
 
                     } else if (categoryActive14) {
 
-                        categoryPageCount14 = loadedCount / imagesPerPage;
+                        categoryPageCount14 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount14 + 1);
                     } else if (categoryActive15) {
 
-                        categoryPageCount15 = loadedCount / imagesPerPage;
+                        categoryPageCount15 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount15 + 1);
                     } else if (categoryActive16) {
 
-                        categoryPageCount16 = loadedCount / imagesPerPage;
+                        categoryPageCount16 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount16 + 1);
 
 
                     } else if (categoryActive17) {
 
-                        categoryPageCount17 = loadedCount / imagesPerPage;
+                        categoryPageCount17 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount17 + 1);
 
 
                     } else if (categoryActive18) {
 
-                        categoryPageCount18 = loadedCount / imagesPerPage;
+                        categoryPageCount18 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount18 + 1);
 
 
                     } else if (categoryActive19) {
 
-                        categoryPageCount19 = loadedCount / imagesPerPage;
+                        categoryPageCount19 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount19 + 1);
 
 
                     } else if (categoryActive20) {
 
-                        categoryPageCount20 = loadedCount / imagesPerPage;
+                        categoryPageCount20 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount20 + 1);
                     } else if (categoryActive21) {
 
-                        categoryPageCount21 = loadedCount / imagesPerPage;
+                        categoryPageCount21 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount21 + 1);
                     } else if (categoryActive22) {
 
-                        categoryPageCount22 = loadedCount / imagesPerPage;
+                        categoryPageCount22 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount22 + 1);
 
 
                     } else if (categoryActive23) {
 
-                        categoryPageCount23 = loadedCount / imagesPerPage;
+                        categoryPageCount23 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount23 + 1);
 
 
                     } else if (categoryActive24) {
 
-                        categoryPageCount24 = loadedCount / imagesPerPage;
+                        categoryPageCount24 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount24 + 1);
 
 
                     } else if (categoryActive25) {
 
-                        categoryPageCount25 = loadedCount / imagesPerPage;
+                        categoryPageCount25 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount25 + 1);
 
 
                     } else if (categoryActive26) {
 
-                        categoryPageCount26 = loadedCount / imagesPerPage;
+                        categoryPageCount26 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount26 + 1);
 
 
                     } else if (categoryActive27) {
 
-                        categoryPageCount27 = loadedCount / imagesPerPage;
+                        categoryPageCount27 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount27 + 1);
                     } else if (categoryActive28) {
 
-                        categoryPageCount28 = loadedCount / imagesPerPage;
+                        categoryPageCount28 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount28 + 1);
                     } else if (categoryActive29) {
 
-                        categoryPageCount29 = loadedCount / imagesPerPage;
+                        categoryPageCount29 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount29 + 1);
 
 
                     } else if (categoryActive30) {
 
-                        categoryPageCount30 = loadedCount / imagesPerPage;
+                        categoryPageCount30 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount30 + 1);
 
 
                     } else if (categoryActive31) {
 
-                        categoryPageCount31 = loadedCount / imagesPerPage;
+                        categoryPageCount31 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount31 + 1);
 
 
                     } else if (categoryActive32) {
 
-                        categoryPageCount32 = loadedCount / imagesPerPage;
+                        categoryPageCount32 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount32 + 1);
 
 
                     } else if (categoryActive33) {
 
-                        categoryPageCount33 = loadedCount / imagesPerPage;
+                        categoryPageCount33 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount33 + 1);
 
 
                     } else if (categoryActive34) {
 
-                        categoryPageCount34 = loadedCount / imagesPerPage;
+                        categoryPageCount34 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount34 + 1);
 
 
                     } else if (categoryActive35) {
 
-                        categoryPageCount35 = loadedCount / imagesPerPage;
+                        categoryPageCount35 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount35 + 1);
 
 
                     } else if (categoryActive36) {
 
-                        categoryPageCount36 = loadedCount / imagesPerPage;
+                        categoryPageCount36 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount36 + 1);
 
 
                     } else if (categoryActive37) {
 
-                        categoryPageCount37 = loadedCount / imagesPerPage;
+                        categoryPageCount37 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount37 + 1);
                     } else if (categoryActive38) {
 
-                        categoryPageCount38 = loadedCount / imagesPerPage;
+                        categoryPageCount38 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount38 + 1);
                     } else if (categoryActive39) {
 
-                        categoryPageCount39 = loadedCount / imagesPerPage;
+                        categoryPageCount39 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount39 + 1);
 
 
                     } else if (categoryActive40) {
 
-                        categoryPageCount40 = loadedCount / imagesPerPage;
+                        categoryPageCount40 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount40 + 1);
 
 
                     } else if (categoryActive41) {
 
-                        categoryPageCount41 = loadedCount / imagesPerPage;
+                        categoryPageCount41 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount41 + 1);
 
 
                     } else if (categoryActive42) {
 
-                        categoryPageCount42 = loadedCount / imagesPerPage;
+                        categoryPageCount42 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount42 + 1);
 
 
                     } else if (categoryActive43) {
 
-                        categoryPageCount43 = loadedCount / imagesPerPage;
+                        categoryPageCount43 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount43 + 1);
 
 
                     } else if (categoryActive44) {
 
-                        categoryPageCount44 = loadedCount / imagesPerPage;
+                        categoryPageCount44 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount44 + 1);
 
 
                     } else if (categoryActive45) {
 
-                        categoryPageCount45 = loadedCount / imagesPerPage;
+                        categoryPageCount45 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount45 + 1);
 
 
                     } else if (categoryActive46) {
 
-                        categoryPageCount46 = loadedCount / imagesPerPage;
+                        categoryPageCount46 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount46 + 1);
 
 
                     } else if (categoryActive47) {
 
-                        categoryPageCount47 = loadedCount / imagesPerPage;
+                        categoryPageCount47 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount47 + 1);
 
 
                     } else if (categoryActive48) {
 
-                        categoryPageCount48 = loadedCount / imagesPerPage;
+                        categoryPageCount48 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount48 + 1);
                     } else if (allLoaded) {
 
                         // The count for the allLoaded category is stored in categoryPageCount49.
-                        categoryPageCount49 = loadedCount / imagesPerPage;
+                        categoryPageCount49 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount49 + 1);
 
 

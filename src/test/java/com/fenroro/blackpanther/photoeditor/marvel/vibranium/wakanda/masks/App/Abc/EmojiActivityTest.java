@@ -195,6 +195,8 @@ public class EmojiActivityTest {
         category("01_smiley", 12, 10);
         category("02_love", 3, 40);
         EmojiActivity activity = start();
+        // one page, one dot
+        assertEquals(View.GONE, visibility(activity, R.id.dot2));
         click(R.id.sticker_frm_next);
         assertEquals(View.VISIBLE, visibility(activity, R.id.sticker_indicator_category_2));
 

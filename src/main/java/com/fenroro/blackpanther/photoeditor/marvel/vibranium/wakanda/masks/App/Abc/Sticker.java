@@ -8659,7 +8659,7 @@ public class Sticker extends LocalActivity {
 					// no percentage.
 					if (lenghtOfFile > 0)
 						publishProgress(""
-								+ (int) ((total * 100) / Math.abs(lenghtOfFile)));
+								+ (int) ((total * 100) / lenghtOfFile));
 
 					output.write(data, 0, count);
 				}

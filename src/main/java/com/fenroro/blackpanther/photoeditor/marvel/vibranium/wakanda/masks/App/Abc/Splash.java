@@ -985,12 +985,12 @@ public class Splash extends LocalActivity
             try {
                 String monthFormat = "dd-MM-yyyy";
                 PrefsHelper.putString(getApplicationContext(), "LAST_META_DATE", PrefsHelper.formatDate(new Date().getTime(), monthFormat));
-                String _response = new String(responseBody, "UTF-8");
+                String responseText = new String(responseBody, "UTF-8");
                 // An empty body leaves the previously stored JSON in place and skips loadAdData.
                 // LAST_META_DATE above is updated even then.
-                if (_response.length() > 0) {
-                    ErrorLogger.debug(tag, "UpdateAppData response:" + _response);
-                    PrefsHelper.putString(Splash.this.getActivity(), "updateappdata", _response);
+                if (responseText.length() > 0) {
+                    ErrorLogger.debug(tag, "UpdateAppData response:" + responseText);
+                    PrefsHelper.putString(Splash.this.getActivity(), "updateappdata", responseText);
                     loadAdData();
 
                 }
@@ -1023,17 +1023,17 @@ public class Splash extends LocalActivity
             {
                 Type aType = new TypeCapture<AdDataResponse>(){}.getType();
                 Gson gson = new Gson();
-                AdDataResponse adDataList1 = gson.fromJson(json,aType);
+                AdDataResponse adDataResponse = gson.fromJson(json,aType);
 
-                if(adDataList1 != null)
+                if(adDataResponse != null)
                 {
-                    ErrorLogger.debug(tag,"adData SIZE ::::"+(adDataList1.items != null ? adDataList1.items.size() : 0));
-                    if(adDataList1.items != null && !adDataList1.items.isEmpty())
+                    ErrorLogger.debug(tag,"adData SIZE ::::"+(adDataResponse.items != null ? adDataResponse.items.size() : 0));
+                    if(adDataResponse.items != null && !adDataResponse.items.isEmpty())
                     {
-                        ErrorLogger.debug(tag,"adData::::"+adDataList1.items.size());
+                        ErrorLogger.debug(tag,"adData::::"+adDataResponse.items.size());
                         // Items are appended, not replaced, so calling loadAdData again adds the
                         // same items a second time.
-                        adDataList.addAll(adDataList1.items);
+                        adDataList.addAll(adDataResponse.items);
                         adapter.setItems(adDataList);
                         // The adapter is attached only here, after data exists. Until then the
                         // list has no children and taps do nothing.

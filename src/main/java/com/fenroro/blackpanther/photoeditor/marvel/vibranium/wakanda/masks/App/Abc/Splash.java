@@ -669,9 +669,9 @@ public class Splash extends LocalActivity
         // and the refresh runs.
         String last_updated_on =PrefsHelper.getString(getApplicationContext(), "last_user_update", "01-01-2016");
         String today_date = PrefsHelper.formatDate(new Date().getTime(),"dd-MM-yyyy");
-        String monthFormat = "dd-MM-yyyy";
+        String dateFormat = "dd-MM-yyyy";
         // Both dates are stored as dd-MM-yyyy and are converted to yyyy-MM-dd before daysBetween.
-        int day_different = PrefsHelper.daysBetween(PrefsHelper.convertDateFormat(last_updated_on, monthFormat,"yyyy-MM-dd"),PrefsHelper.convertDateFormat(today_date, monthFormat,"yyyy-MM-dd"));
+        int day_different = PrefsHelper.daysBetween(PrefsHelper.convertDateFormat(last_updated_on, dateFormat,"yyyy-MM-dd"),PrefsHelper.convertDateFormat(today_date, dateFormat,"yyyy-MM-dd"));
 
         ErrorLogger.debug(tag,"last_update:"+last_updated_on);
         ErrorLogger.debug(tag,"current_update:"+today_date);
@@ -983,8 +983,8 @@ public class Splash extends LocalActivity
         @Override
         public void onSuccess(int statusCode, HttpHeader[] headers, byte[] responseBody) {
             try {
-                String monthFormat = "dd-MM-yyyy";
-                PrefsHelper.putString(getApplicationContext(), "LAST_META_DATE", PrefsHelper.formatDate(new Date().getTime(), monthFormat));
+                String dateFormat = "dd-MM-yyyy";
+                PrefsHelper.putString(getApplicationContext(), "LAST_META_DATE", PrefsHelper.formatDate(new Date().getTime(), dateFormat));
                 String responseText = new String(responseBody, "UTF-8");
                 // An empty body leaves the previously stored JSON in place and skips loadAdData.
                 // LAST_META_DATE above is updated even then.

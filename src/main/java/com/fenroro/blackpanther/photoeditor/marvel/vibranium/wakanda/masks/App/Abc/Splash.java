@@ -865,20 +865,20 @@ public class Splash extends LocalActivity
         }
     }
 
-    private void openEditor(String cropp_path)
+    private void openEditor(String imagePath)
     {
         // A null or empty path shows the same missing-picture alert.
-        if (cropp_path == null || cropp_path.length() == 0)
+        if (imagePath == null || imagePath.length() == 0)
         {
             alertHelper.showMessage(getActivity(), getString(R.string.Picture_not_exist_in_memory_card));
         }
         else
         {
-            ErrorLogger.debug(tag, "cropp_path::" + cropp_path);
+            ErrorLogger.debug(tag, "cropp_path::" + imagePath);
             cropping = true;
             Intent intent = new Intent(getActivity(), EditActivity.class);
             // The extra named image_uri carries an absolute file path, not a Uri string.
-            intent.putExtra("image_uri", cropp_path);
+            intent.putExtra("image_uri", imagePath);
             startActivityForResult(intent, 9824);
         }
     }

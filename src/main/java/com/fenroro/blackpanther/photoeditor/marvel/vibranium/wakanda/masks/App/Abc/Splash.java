@@ -215,9 +215,9 @@ public class Splash extends LocalActivity
                         // maps them back: position 12 with 5 items opens item 2. The list gets an
                         // adapter only after loadAdData adds at least one item, so before that no
                         // child exists to tap and the size is never zero here.
-                        int position_act = position  % adDataList.size();
-                        ErrorLogger.debug(tag,"AdData Position: "+position_act);
-                        AppPaths.openStoreLink(getActivity(), adDataList.get(position_act).link);
+                        int itemIndex = position  % adDataList.size();
+                        ErrorLogger.debug(tag,"AdData Position: "+itemIndex);
+                        AppPaths.openStoreLink(getActivity(), adDataList.get(itemIndex).link);
                     }
 
                     @Override
@@ -484,9 +484,9 @@ public class Splash extends LocalActivity
         ImageView ivCamera = view.findViewById(R.id.iv_camera);
         ImageView ivGallery = view.findViewById(R.id.iv_gallery);
         // Multiplying by opaque black keeps each icon pixel's alpha and turns its colour black.
-        int colorRes =  Color.parseColor("#000000");
-        ivCamera.setColorFilter(colorRes, PorterDuff.Mode.MULTIPLY);
-        ivGallery.setColorFilter(colorRes, PorterDuff.Mode.MULTIPLY);
+        int tintColor =  Color.parseColor("#000000");
+        ivCamera.setColorFilter(tintColor, PorterDuff.Mode.MULTIPLY);
+        ivGallery.setColorFilter(tintColor, PorterDuff.Mode.MULTIPLY);
         TextView tvCamera = view.findViewById(R.id.tvcamera);
         TextView tvGallery = view.findViewById(R.id.tvgallery);
         tvCamera.setTypeface(PrefsHelper.getTextTypeface(getActivity()));

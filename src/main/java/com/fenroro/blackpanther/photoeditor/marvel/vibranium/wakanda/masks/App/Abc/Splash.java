@@ -200,8 +200,7 @@ public class Splash extends LocalActivity
                 // gives 2.
                 int firstVisibleItemPosition = layoutManager.findFirstCompletelyVisibleItemPosition();
                 int visibleItemCount = 3;
-                int current_position = firstVisibleItemPosition + visibleItemCount;
-                scrollPosition= current_position;
+                scrollPosition= firstVisibleItemPosition + visibleItemCount;
             }
         });
 

@@ -890,15 +890,15 @@ public class Splash extends LocalActivity
         try {
             if (requestCode == 9824)
             {
-                // -1 is Activity.RESULT_OK. A successful edit also closes this screen.
-                if (resultCode == -1)
+                // A successful edit also closes this screen.
+                if (resultCode == RESULT_OK)
                 {
                     getActivity().finish();
                 }
             }
             else if (requestCode == 191)
             {
-                if (resultCode == -1)
+                if (resultCode == RESULT_OK)
                 {
                     // A camera app given EXTRA_OUTPUT writes to imageFile and may return no data.
                     // The returned Uri is used only when that file is missing.
@@ -918,7 +918,7 @@ public class Splash extends LocalActivity
             }
             else if (requestCode == 292)
             {
-                if (resultCode == -1)
+                if (resultCode == RESULT_OK)
                 {
                     // Without a resolvable path imageFile stays null, and onImageReady shows the
                     // missing-picture alert.

@@ -95,7 +95,7 @@ public class TextArt extends LocalActivity {
      */
     View.OnClickListener buttonClickListener = new View.OnClickListener() {
         public void onClick(View v) {
-            boolean p_bool = false;
+            boolean accessRequested = false;
             try {
                 PrefsHelper.putInt(getActivityContext(), "Common_Counter", 0);
                 PrefsHelper.registerUserAction(getActivityContext());
@@ -106,9 +106,9 @@ public class TextArt extends LocalActivity {
             // Without access the click is ignored and access is requested instead
             if (!hasRequiredAccess()) {
                 requestRequiredAccess(RequestCodes.ACCESS_REQUEST);
-                p_bool = true;
+                accessRequested = true;
             }
-            if (!p_bool) {
+            if (!accessRequested) {
                 if (v == btnOk) {
                     // The file name is fixed, so each save overwrites the last one. outputFile
                     // must be set before saveTextImage, which writes to it.

@@ -350,8 +350,8 @@ public class TextArt extends LocalActivity {
         }
         colorList.clear();
         String[] colorArray = getResources().getStringArray(R.array.colorArray);
-        for (int i2 = 0; i2 < colorArray.length; i2++) {
-            colorList.add(new ColorItem(colorArray[i2], false));
+        for (int i = 0; i < colorArray.length; i++) {
+            colorList.add(new ColorItem(colorArray[i], false));
         }
         fontAdapter = new FontAdapter(getActivityContext());
         fontGallery = (Gallery) findViewById(R.id.fontGallery);
@@ -408,8 +408,8 @@ public class TextArt extends LocalActivity {
             } else {
                 applyGradient(foregroundColor, gradientColor);
             }
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -477,8 +477,8 @@ public class TextArt extends LocalActivity {
                         if (dialog != null) {
                             dialog.dismiss();
                         }
-                    } catch (Exception e2) {
-                        ErrorLogger.logException(e2);
+                    } catch (Exception e) {
+                        ErrorLogger.logException(e);
                     }
                 }
             });
@@ -495,8 +495,8 @@ public class TextArt extends LocalActivity {
             });
             dialog = alert.create();
             dialog.show();
-        } catch (Exception e3) {
-            ErrorLogger.logException(e3);
+        } catch (Exception e) {
+            ErrorLogger.logException(e);
         }
     }
 

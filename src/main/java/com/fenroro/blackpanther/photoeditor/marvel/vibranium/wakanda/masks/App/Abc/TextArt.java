@@ -115,12 +115,11 @@ public class TextArt extends LocalActivity {
                     outputFile = new File(getFilesDir(), "Nature_1.png");
                     Intent intent = new Intent();
                     intent.putExtra("text_path", saveTextImage());
-                    // -1 and 0 are Activity.RESULT_OK and RESULT_CANCELED; the caller reads
-                    // "text_path" only on OK.
-                    setResult(-1, intent);
+                    // The caller reads "text_path" only on OK.
+                    setResult(RESULT_OK, intent);
                     finish();
                 } else if (v == btnCancel) {
-                    setResult(0);
+                    setResult(RESULT_CANCELED);
                     finish();
                 } else if (v == inputButton) {
                     showTextInputDialog();

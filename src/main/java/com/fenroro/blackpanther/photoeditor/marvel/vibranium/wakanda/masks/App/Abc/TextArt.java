@@ -513,19 +513,19 @@ public class TextArt extends LocalActivity {
                 public void onClick(DialogInterface dialog, int which) {
                     if (which == 3) {
                         fontStyleIndex = 3;
-                        textView.setTypeface(textView.getTypeface(), 3);
+                        textView.setTypeface(textView.getTypeface(), Typeface.BOLD_ITALIC);
                         textView.invalidate();
                     } else if (which == 2) {
                         fontStyleIndex = 2;
-                        textView.setTypeface(textView.getTypeface(), 2);
+                        textView.setTypeface(textView.getTypeface(), Typeface.ITALIC);
                         textView.invalidate();
                     } else if (which == 1) {
                         fontStyleIndex = 1;
-                        textView.setTypeface(textView.getTypeface(), 1);
+                        textView.setTypeface(textView.getTypeface(), Typeface.BOLD);
                         textView.invalidate();
                     } else {
                         fontStyleIndex = 0;
-                        textView.setTypeface(currentTypeface, 0);
+                        textView.setTypeface(currentTypeface, Typeface.NORMAL);
                         textView.invalidate();
                     }
                     // Closes as soon as a style is picked; there is no confirm button.

@@ -72,7 +72,7 @@ public class ideaGrid extends LocalActivity implements View.OnClickListener {
      * Bound to progressBar06. It is the spinner for the sixth slot, like progressBar01..05 are for
      * slots one to five.
      */
-    ProgressBar loadingBar;
+    ProgressBar progressBar06;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -158,7 +158,7 @@ public class ideaGrid extends LocalActivity implements View.OnClickListener {
         progressBar03 =  findViewById(R.id.progressBar03);
         progressBar04 =  findViewById(R.id.progressBar04);
         progressBar05 =  findViewById(R.id.progressBar05);
-        loadingBar =  findViewById(R.id.progressBar06);
+        progressBar06 =  findViewById(R.id.progressBar06);
 
         thumb01 =  findViewById(R.id.image01);
         thumb02 =  findViewById(R.id.image02);
@@ -353,7 +353,7 @@ public class ideaGrid extends LocalActivity implements View.OnClickListener {
         progressBar03.setVisibility(View.VISIBLE);
         progressBar04.setVisibility(View.VISIBLE);
         progressBar05.setVisibility(View.VISIBLE);
-        loadingBar.setVisibility(View.VISIBLE);
+        progressBar06.setVisibility(View.VISIBLE);
 
         // Uses the application context for the request.
         ImageLoader.with(getApplicationContext()).load(imageBaseUrl + pos01 + ").jpg").applyOptions().listener(new LoadListener<String, LoadedDrawable>() {
@@ -429,13 +429,13 @@ public class ideaGrid extends LocalActivity implements View.OnClickListener {
         ImageLoader.with(getApplicationContext()).load(imageBaseUrl + pos06 + ").jpg").applyOptions().listener(new LoadListener<String, LoadedDrawable>() {
             @Override
             public boolean onLoadFailed(Exception e, String model, ImageTarget<LoadedDrawable> target, boolean isFirstResource) {
-                loadingBar.setVisibility(View.GONE);
+                progressBar06.setVisibility(View.GONE);
                 return false;
             }
 
             @Override
             public boolean onResourceReady(LoadedDrawable resource, String model, ImageTarget<LoadedDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
-                loadingBar.setVisibility(View.GONE);
+                progressBar06.setVisibility(View.GONE);
                 return false;
             }
         } ).into(thumb06);

@@ -45,7 +45,7 @@ public class IdeaMain extends LocalActivity implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Each url_path value is a fixed key that the next screen gets as a string. IdeaWall picks
-        // its imageSize by looking for these same substrings, so renaming one here means changing
+        // its maxImages by looking for these same substrings, so renaming one here means changing
         // both places.
         switch (v.getId()) {
             case R.id.ll_tatoo_idea:

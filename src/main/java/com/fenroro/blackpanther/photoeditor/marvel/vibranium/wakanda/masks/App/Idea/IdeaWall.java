@@ -55,7 +55,7 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
     String savedFileName, savedFilePath, folderPath;
     File targetFile;
     int position = 0;
-    int imageSize = 90;
+    int maxImages = 90;
     /**
      * Shared by every button, so any mix of six clicks brings up the interstitial. The count is
      * reset only when the ad is actually shown online.
@@ -75,23 +75,23 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
         }
 
         // The first matching substring wins, so the order of these tests matters if a URL contains
-        // more than one key. If none match, imageSize keeps its default of 90.
+        // more than one key. If none match, maxImages keeps its default of 90.
         if (baseUrl.contains("English")) {
-            imageSize = 144;
+            maxImages = 144;
         } else if (baseUrl.contains("Hindi")) {
-            imageSize = 60;
+            maxImages = 60;
         } else if (baseUrl.contains("hug")) {
-            imageSize = 144;
+            maxImages = 144;
         } else if (baseUrl.contains("love")) {
-            imageSize = 90;
+            maxImages = 90;
         } else if (baseUrl.contains("whatsup")) {
-            imageSize = 606;
+            maxImages = 606;
         } else if (baseUrl.contains("gujrati_romance")) {
-            imageSize = 180;
+            maxImages = 180;
         } else if (baseUrl.contains("importent_things")) {
-            imageSize = 300;
+            maxImages = 300;
         } else if (baseUrl.contains("tattoosI")) {
-            imageSize = 84;
+            maxImages = 84;
         }
         // The banner is only created when online. Offline, the container is hidden so it leaves no
         // empty strip.
@@ -160,14 +160,14 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
     }
 
     /**
-     * Keeps position inside the set, 1 to imageSize: before the first picture comes the last one,
+     * Keeps position inside the set, 1 to maxImages: before the first picture comes the last one,
      * after the last one the first.
      */
     private void checkImageSize(int position) {
 
         if (position < 1) {
-            this.position = imageSize;
-        } else if (position > imageSize) {
+            this.position = maxImages;
+        } else if (position > maxImages) {
             this.position = 1;
         }
 

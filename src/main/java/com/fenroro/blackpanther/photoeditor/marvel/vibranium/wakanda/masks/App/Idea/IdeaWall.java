@@ -69,7 +69,7 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
 
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
-            // Without an "imgposition" extra the position is 0, which checkImageSize turns into the last picture.
+            // Without an "imgposition" extra the position is 0, which wrapPosition turns into the last picture.
             position = bundle.getInt("imgposition", 0);
             baseUrl = getIntent().getExtras().getString("imgurl_name");
         }
@@ -137,7 +137,7 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
         progressBar = (ProgressBar) findViewById(R.id.progress00);
         progressBar.setVisibility(View.VISIBLE);
 
-        checkImageSize(position);
+        wrapPosition(position);
 
         // The URL is baseUrl followed by the position and ").jpg". With position 3, "…(" becomes
         // "…(3).jpg", so baseUrl must carry everything up to the number.
@@ -163,7 +163,7 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
      * Keeps position inside the set, 1 to maxImages: before the first picture comes the last one,
      * after the last one the first.
      */
-    private void checkImageSize(int position) {
+    private void wrapPosition(int position) {
 
         if (position < 1) {
             this.position = maxImages;
@@ -232,7 +232,7 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
                 deleteFrame.setVisibility(View.GONE);
 
                 position--;
-                checkImageSize(position);
+                wrapPosition(position);
                 currentUrl = baseUrl + position + ").jpg";
                 loadImage(currentUrl);
 
@@ -254,7 +254,7 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
                 deleteFrame.setVisibility(View.GONE);
 
                 position++;
-                checkImageSize(position);
+                wrapPosition(position);
                 currentUrl = baseUrl + position + ").jpg";
                 loadImage(currentUrl);
 

@@ -48,7 +48,7 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
      * onDownloadComplete resets it to 0 after acting.
      */
     int pendingAction = 0;
-    ImageView downloadView, setAsWallpaperView, shareView, previousView, nextView, downloadIconView;
+    ImageView downloadView, setAsWallpaperView, shareView, previousView, nextView, shareIconView;
     String baseUrl;
     String currentUrl;
     FrameLayout setAsWallpaperFrame, downloadFrame, deleteFrame;
@@ -119,8 +119,8 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
         shareView = (ImageView) findViewById(R.id.imgShare);
         previousView = (ImageView) findViewById(R.id.img_previous);
         nextView = (ImageView) findViewById(R.id.img_next);
-        downloadIconView = (ImageView) findViewById(R.id.action_bar_icon_downloand);
-        downloadIconView.setOnClickListener(this);
+        shareIconView = (ImageView) findViewById(R.id.action_bar_icon_downloand);
+        shareIconView.setOnClickListener(this);
 
         setAsWallpaperFrame = (FrameLayout) findViewById(R.id.frmSetAsWallpaper);
         downloadFrame = (FrameLayout) findViewById(R.id.frmDownload);

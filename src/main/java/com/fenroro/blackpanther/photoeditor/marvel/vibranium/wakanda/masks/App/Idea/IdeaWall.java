@@ -358,12 +358,12 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
     private void downloadImage(String url) {
         // The second-resolution timestamp keeps names unique between saves. Two saves of the same
         // position within one second share a name, and the later one overwrites the file.
-        String nameImg = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
+        String timestamp = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
         folderPath = PrefsHelper.getSaveFolder(getActivity(), true);
 
         // "_0" is a literal prefix, not zero-padding. Position 12 gives "..._012.jpg" and position
         // 3 gives "..._03.jpg".
-        savedFileName = "black_panther_" + nameImg + "_0" + position + ".jpg";
+        savedFileName = "black_panther_" + timestamp + "_0" + position + ".jpg";
         // These fields must be set before execute(). The task writes to targetFile, and
         // onDownloadComplete reads savedFilePath and savedFileName.
         targetFile = new File(folderPath + "/" + savedFileName);
@@ -402,21 +402,21 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
                                                         // ACTION_ATTACH_DATA with a chooser lets the user
                                                         // pick a wallpaper or contact-photo handler. If that
                                                         // fails, the image is just opened for viewing.
-                                                        final Intent watapIntent = new Intent(
+                                                        final Intent setAsIntent = new Intent(
                                                                 Intent.ACTION_ATTACH_DATA);
-                                                        watapIntent
+                                                        setAsIntent
                                                                 .addCategory(Intent.CATEGORY_DEFAULT);
-                                                        watapIntent
+                                                        setAsIntent
                                                                 .setDataAndType(
                                                                         uri,
                                                                         "image/*");
-                                                        watapIntent
+                                                        setAsIntent
                                                                 .putExtra(
                                                                         "mimeType",
                                                                         "image/*");
                                                         startActivity(Intent
                                                                 .createChooser(
-                                                                        watapIntent,
+                                                                        setAsIntent,
                                                                         "Set as:"));
 
                                                     } catch (

@@ -370,8 +370,7 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
 
         savedFilePath = folderPath + "/" + savedFileName;
 
-        ImageDownloadTask newTask = new ImageDownloadTask();
-        newTask.execute(url);
+        new ImageDownloadTask().execute(url);
 
     }
 

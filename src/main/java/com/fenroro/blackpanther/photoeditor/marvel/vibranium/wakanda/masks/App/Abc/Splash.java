@@ -800,7 +800,7 @@ public class Splash extends LocalActivity
         }
     }
 
-    boolean cropping = false;
+    boolean editorOpened = false;
     File imageFile;
     public void captureImage()
     {
@@ -874,7 +874,7 @@ public class Splash extends LocalActivity
         else
         {
             ErrorLogger.debug(tag, "cropp_path::" + imagePath);
-            cropping = true;
+            editorOpened = true;
             Intent intent = new Intent(getActivity(), EditActivity.class);
             // The extra named image_uri carries an absolute file path, not a Uri string.
             intent.putExtra("image_uri", imagePath);

@@ -173,16 +173,16 @@ public class Splash extends LocalActivity
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                // 1 is SCROLL_STATE_DRAGGING, so a user drag cancels the pending auto-scroll step.
-                if(newState == 1)
+                // A user drag cancels the pending auto-scroll step.
+                if(newState == RecyclerView.SCROLL_STATE_DRAGGING)
                 {
                     handler.removeCallbacks(autoScrollRunnable);
                 }
 
-                // 0 is SCROLL_STATE_IDLE. It is reported after a drag and also when a programmatic
+                // SCROLL_STATE_IDLE is reported after a drag and also when a programmatic
                 // smooth scroll ends, so every finished scroll restarts the auto-scroll runnable
                 // with no delay, in place of the step already queued.
-                if(newState == 0)
+                if(newState == RecyclerView.SCROLL_STATE_IDLE)
                 {
                     handler.removeCallbacks(autoScrollRunnable);
                     handler.postDelayed(autoScrollRunnable,0);

@@ -1244,10 +1244,10 @@ public class EditActivity extends LocalActivity {
 
     AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() {
         @Override
-        public void onItemClick(AdapterView<?> l, View v, int p, long arg3) {
+        public void onItemClick(AdapterView<?> parent, View v, int p, long id) {
             // Only one item is selected at a time: all items are cleared, the tapped one is
             // marked, and the adapter is given the list again to redraw.
-            if (l == effectsList) {
+            if (parent == effectsList) {
                 for (int i = 0; i < filterItems.size(); i++) {
                     filterItems.get(i).selected = false;
                 }
@@ -1256,7 +1256,7 @@ public class EditActivity extends LocalActivity {
                 hasChanges = true;
                 Log.e("data","checkfilter clicxked");
                 new ImageFilterTask(p).execute();
-            } else if (l == frameList) {
+            } else if (parent == frameList) {
                 for (int i = 0; i < borderItems.size(); i++) {
                     borderItems.get(i).selected = false;
                 }
@@ -1266,11 +1266,11 @@ public class EditActivity extends LocalActivity {
                 // border_0 means no frame and shows the transparent drawable. Any other position
                 // looks up its drawable by name at run time, and getIdentifier returns 0 when no
                 // drawable has that name.
-                String filterName  = "border_" + p ;
-                String a = borderItems.get(p).name;
-                    Log.e("string11", "check" + a);
-                if (!a.matches("border_0")) {
-                    int drawableID = getResources().getIdentifier(filterName , "drawable", getPackageName());
+                String borderName  = "border_" + p ;
+                String itemName = borderItems.get(p).name;
+                    Log.e("string11", "check" + itemName);
+                if (!itemName.matches("border_0")) {
+                    int drawableID = getResources().getIdentifier(borderName , "drawable", getPackageName());
                     frameImage.setImageResource(drawableID);
                 }
                 else{
@@ -1279,7 +1279,7 @@ public class EditActivity extends LocalActivity {
                 }
             }
 
-            else if (l == pixelList) {
+            else if (parent == pixelList) {
                 for (int i = 0; i < pixelItems.size(); i++) {
                     pixelItems.get(i).selected = false;
                 }

@@ -1660,14 +1660,13 @@ public class EditActivity extends LocalActivity {
      * each side leaves 1040 px. A 2080 px wide bitmap then gives 0.5, so scaleBitmap yields a
      * bitmap 1040 px wide and half as tall.
      */
-    private float computeScale(Bitmap bitmap1) {
+    private float computeScale(Bitmap bitmap) {
         int canvasWid = getWindowManager().getDefaultDisplay().getWidth();
-        RelativeLayout.LayoutParams layoutParams1 = (RelativeLayout.LayoutParams) backgroundImage.getLayoutParams();
-        int margin = layoutParams1.leftMargin;
-        int margin1 = layoutParams1.rightMargin;
-        canvasWid = canvasWid - (margin + margin1);
-        float scale = (float) canvasWid / bitmap1.getWidth();
-        return scale;
+        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) backgroundImage.getLayoutParams();
+        int leftMargin = layoutParams.leftMargin;
+        int rightMargin = layoutParams.rightMargin;
+        canvasWid = canvasWid - (leftMargin + rightMargin);
+        return (float) canvasWid / bitmap.getWidth();
     }
 
     private void loadImage(String file_path, final boolean isCrop) {

@@ -1064,9 +1064,9 @@ public class EditActivity extends LocalActivity {
             // The theme colour comes from preferences, with black as the default. parseColor
             // throws on a malformed string; that is caught and logged, and the buttons keep their
             // normal look. MULTIPLY tints the icons with the colour.
-            int color1 = Color.parseColor(PrefsHelper.getString(getActivity(), "APP_COLOR_THEME", "#000000"));
-            saveEffectButton.setColorFilter(color1, PorterDuff.Mode.MULTIPLY);
-            cancelButton.setColorFilter(color1, PorterDuff.Mode.MULTIPLY);
+            int themeColor = Color.parseColor(PrefsHelper.getString(getActivity(), "APP_COLOR_THEME", "#000000"));
+            saveEffectButton.setColorFilter(themeColor, PorterDuff.Mode.MULTIPLY);
+            cancelButton.setColorFilter(themeColor, PorterDuff.Mode.MULTIPLY);
         } catch (Exception e) {
             ErrorLogger.logException(e);
         }
@@ -1482,15 +1482,15 @@ public class EditActivity extends LocalActivity {
             });
             saveDialog = adb.create();
             saveDialog.show();
-            int color1 = Color.parseColor(PrefsHelper.getString(getActivity(), "APP_COLOR_THEME", "#000000"));
+            int themeColor = Color.parseColor(PrefsHelper.getString(getActivity(), "APP_COLOR_THEME", "#000000"));
             // The buttons are fetched only after show(), because AlertDialog creates them when it
             // is shown. Before that, getButton returns null.
-            Button cancelButton = saveDialog.getButton(DialogInterface.BUTTON_NEGATIVE);
+            Button discardButton = saveDialog.getButton(DialogInterface.BUTTON_NEGATIVE);
             int txtColorDisabled = getResources().getColor(R.color.txt_light_gray);
-            cancelButton.setTextColor(txtColorDisabled);
+            discardButton.setTextColor(txtColorDisabled);
 
             Button okButton = saveDialog.getButton(DialogInterface.BUTTON_POSITIVE);
-            okButton.setTextColor(color1);
+            okButton.setTextColor(themeColor);
         } catch (Exception e) {
             ErrorLogger.logException(e);
         }

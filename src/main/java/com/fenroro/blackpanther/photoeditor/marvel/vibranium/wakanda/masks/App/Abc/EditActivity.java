@@ -2270,7 +2270,7 @@ public class EditActivity extends LocalActivity {
 
     private String downloadSnowPath;
     private ArrayList<String> snowEffectPaths = new ArrayList<String>();
-    ArrayList<String> frameFileUris = new ArrayList<String>();
+    ArrayList<String> snowFileUris = new ArrayList<String>();
 
     private int snowEffectCount = 0;
     private ArrayList<PixelItem> pixelItems = new ArrayList<PixelItem>();
@@ -2280,7 +2280,7 @@ public class EditActivity extends LocalActivity {
         if (files != null && files.length > 0) {
             for (int i = 0; i < files.length; i++) {
                 if (files[i].isDirectory()) {
-                    frameFileUris.add(files[i].getAbsolutePath());
+                    snowFileUris.add(files[i].getAbsolutePath());
                     collectSnowFiles(files[i]);
 
                 } else {
@@ -2291,14 +2291,14 @@ public class EditActivity extends LocalActivity {
 
                         }
                         else {
-                            frameFileUris.add("file://" + files[i].getAbsolutePath());
+                            snowFileUris.add("file://" + files[i].getAbsolutePath());
                         }
                     }
                 }
             }
 
         }
-        return frameFileUris;
+        return snowFileUris;
     }
 
 

@@ -2224,26 +2224,26 @@ public class EditActivity extends LocalActivity {
      * Directory entries write nothing of their own. Any exception ends the loop, so later entries
      * are skipped, and it is only logged.
      */
-    public void unzip(String zipFile, String targetDirectory) {
-        try (ZipFile zipfile = new ZipFile(new File(zipFile))) {
+    public void unzip(String zipPath, String targetDirectory) {
+        try (ZipFile zipFile = new ZipFile(new File(zipPath))) {
             new File(targetDirectory).mkdir();
-            for (Enumeration e = zipfile.entries(); e.hasMoreElements(); ) {
+            for (Enumeration e = zipFile.entries(); e.hasMoreElements(); ) {
                 ZipEntry entry = (ZipEntry) e.nextElement();
                 String name = entry.getName();
-                File destinationFilePath = new File(targetDirectory, name);
-                destinationFilePath.getParentFile().mkdirs();
+                File destinationFile = new File(targetDirectory, name);
+                destinationFile.getParentFile().mkdirs();
 
                 if (entry.isDirectory()) {
 
                 } else {
                     BufferedInputStream bis = new BufferedInputStream(
-                            zipfile.getInputStream(entry));
+                            zipFile.getInputStream(entry));
 
                     int b;
                     byte buffer[] = new byte[2048];
 
                     FileOutputStream fos = new FileOutputStream(
-                            destinationFilePath);
+                            destinationFile);
                     BufferedOutputStream bos = new BufferedOutputStream(fos,
                             2048);
 

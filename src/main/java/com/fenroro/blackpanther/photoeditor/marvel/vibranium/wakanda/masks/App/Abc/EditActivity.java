@@ -590,7 +590,7 @@ public class EditActivity extends LocalActivity {
 
     SeekBar.OnSeekBarChangeListener seekBarListener = new SeekBar.OnSeekBarChangeListener() {
         @Override
-        public void onProgressChanged(SeekBar seekBar, int intensity, boolean b) {
+        public void onProgressChanged(SeekBar seekBar, int intensity, boolean fromUser) {
             // The adjustment in use is read from the indicator views: the one that is VISIBLE
             // picks the filter. Temperature has no branch here because it uses tempSeekBar and
             // colorChangeListener.

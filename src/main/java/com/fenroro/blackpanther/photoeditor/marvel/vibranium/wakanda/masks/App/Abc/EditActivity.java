@@ -1558,9 +1558,9 @@ public class EditActivity extends LocalActivity {
         } else if (requestCode == 292) {
             if (resultCode == Activity.RESULT_OK) {
                 if (data != null && data.getData() != null) {
-                    Uri tmp_fileUri = data.getData();
-                    ErrorLogger.log(tag, "tmp_fileUri : " + tmp_fileUri.getPath());
-                    String selectedImagePath = UriPathResolver.getPath(getActivity(), tmp_fileUri);
+                    Uri pickedUri = data.getData();
+                    ErrorLogger.log(tag, "tmp_fileUri : " + pickedUri.getPath());
+                    String selectedImagePath = UriPathResolver.getPath(getActivity(), pickedUri);
                     if (selectedImagePath != null && selectedImagePath.length() != 0) {
                         ErrorLogger.log(tag, "selectedImagePath : " + selectedImagePath);
                         imageFile = new File(selectedImagePath);

@@ -740,7 +740,7 @@ public class EditActivity extends LocalActivity {
             ErrorLogger.log(tag, "imgPath1-->" + stickerAssets);
 
             for (int n = 0; n < stickerAssets.size(); n++) {
-                String img = stickerAssets.get(n).toString();
+                String img = stickerAssets.get(n);
                 ErrorLogger.log(tag, "img-->" + img);
                 stickerPaths.add(img);
             }
@@ -756,7 +756,7 @@ public class EditActivity extends LocalActivity {
             ErrorLogger.log(tag, "imgPath2-->" + loveAssets);
 
             for (int n = 0; n < loveAssets.size(); n++) {
-                String img = loveAssets.get(n).toString();
+                String img = loveAssets.get(n);
                 ErrorLogger.log(tag, "img-->" + img);
                 lovePaths.add(img);
             }

@@ -1121,7 +1121,7 @@ public class EditActivity extends LocalActivity {
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                brushOverlay.setBrushResFoundMap(brushResources.load(position));
+                                brushOverlay.setBrushStamps(brushResources.load(position));
                                 brushOverlay.brushMode=false;
                             }
                         }, 500);

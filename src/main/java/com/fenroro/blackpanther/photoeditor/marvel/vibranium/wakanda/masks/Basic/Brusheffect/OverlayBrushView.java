@@ -37,7 +37,7 @@ public class OverlayBrushView extends View {
         spacing = 24 * context.getResources().getDisplayMetrics().density;
     }
 
-    public void setBrushResFoundMap(ArrayList<Bitmap> stamps) {
+    public void setBrushStamps(ArrayList<Bitmap> stamps) {
         this.stamps = stamps;
     }
 

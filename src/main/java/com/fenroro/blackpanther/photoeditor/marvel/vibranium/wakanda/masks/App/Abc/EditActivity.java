@@ -590,7 +590,7 @@ public class EditActivity extends LocalActivity {
 
     SeekBar.OnSeekBarChangeListener seekBarListener = new SeekBar.OnSeekBarChangeListener() {
         @Override
-        public void onProgressChanged(SeekBar seekBar, int intensity, boolean b) {
+        public void onProgressChanged(SeekBar seekBar, int intensity, boolean fromUser) {
             // The adjustment in use is read from the indicator views: the one that is VISIBLE
             // picks the filter. Temperature has no branch here because it uses tempSeekBar and
             // colorChangeListener.
@@ -740,7 +740,7 @@ public class EditActivity extends LocalActivity {
             ErrorLogger.log(tag, "imgPath1-->" + stickerAssets);
 
             for (int n = 0; n < stickerAssets.size(); n++) {
-                String img = stickerAssets.get(n).toString();
+                String img = stickerAssets.get(n);
                 ErrorLogger.log(tag, "img-->" + img);
                 stickerPaths.add(img);
             }
@@ -756,7 +756,7 @@ public class EditActivity extends LocalActivity {
             ErrorLogger.log(tag, "imgPath2-->" + loveAssets);
 
             for (int n = 0; n < loveAssets.size(); n++) {
-                String img = loveAssets.get(n).toString();
+                String img = loveAssets.get(n);
                 ErrorLogger.log(tag, "img-->" + img);
                 lovePaths.add(img);
             }
@@ -1064,9 +1064,9 @@ public class EditActivity extends LocalActivity {
             // The theme colour comes from preferences, with black as the default. parseColor
             // throws on a malformed string; that is caught and logged, and the buttons keep their
             // normal look. MULTIPLY tints the icons with the colour.
-            int color1 = Color.parseColor(PrefsHelper.getString(getActivity(), "APP_COLOR_THEME", "#000000"));
-            saveEffectButton.setColorFilter(color1, PorterDuff.Mode.MULTIPLY);
-            cancelButton.setColorFilter(color1, PorterDuff.Mode.MULTIPLY);
+            int themeColor = Color.parseColor(PrefsHelper.getString(getActivity(), "APP_COLOR_THEME", "#000000"));
+            saveEffectButton.setColorFilter(themeColor, PorterDuff.Mode.MULTIPLY);
+            cancelButton.setColorFilter(themeColor, PorterDuff.Mode.MULTIPLY);
         } catch (Exception e) {
             ErrorLogger.logException(e);
         }
@@ -1121,7 +1121,7 @@ public class EditActivity extends LocalActivity {
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                brushOverlay.setBrushResFoundMap(brushResources.load(position));
+                                brushOverlay.setBrushStamps(brushResources.load(position));
                                 brushOverlay.brushMode=false;
                             }
                         }, 500);
@@ -1244,10 +1244,10 @@ public class EditActivity extends LocalActivity {
 
     AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() {
         @Override
-        public void onItemClick(AdapterView<?> l, View v, int p, long arg3) {
+        public void onItemClick(AdapterView<?> parent, View v, int p, long id) {
             // Only one item is selected at a time: all items are cleared, the tapped one is
             // marked, and the adapter is given the list again to redraw.
-            if (l == effectsList) {
+            if (parent == effectsList) {
                 for (int i = 0; i < filterItems.size(); i++) {
                     filterItems.get(i).selected = false;
                 }
@@ -1256,7 +1256,7 @@ public class EditActivity extends LocalActivity {
                 hasChanges = true;
                 Log.e("data","checkfilter clicxked");
                 new ImageFilterTask(p).execute();
-            } else if (l == frameList) {
+            } else if (parent == frameList) {
                 for (int i = 0; i < borderItems.size(); i++) {
                     borderItems.get(i).selected = false;
                 }
@@ -1266,11 +1266,11 @@ public class EditActivity extends LocalActivity {
                 // border_0 means no frame and shows the transparent drawable. Any other position
                 // looks up its drawable by name at run time, and getIdentifier returns 0 when no
                 // drawable has that name.
-                String filterName  = "border_" + p ;
-                String a = borderItems.get(p).name;
-                    Log.e("string11", "check" + a);
-                if (!a.matches("border_0")) {
-                    int drawableID = getResources().getIdentifier(filterName , "drawable", getPackageName());
+                String borderName  = "border_" + p ;
+                String itemName = borderItems.get(p).name;
+                    Log.e("string11", "check" + itemName);
+                if (!itemName.matches("border_0")) {
+                    int drawableID = getResources().getIdentifier(borderName , "drawable", getPackageName());
                     frameImage.setImageResource(drawableID);
                 }
                 else{
@@ -1279,7 +1279,7 @@ public class EditActivity extends LocalActivity {
                 }
             }
 
-            else if (l == pixelList) {
+            else if (parent == pixelList) {
                 for (int i = 0; i < pixelItems.size(); i++) {
                     pixelItems.get(i).selected = false;
                 }
@@ -1482,15 +1482,15 @@ public class EditActivity extends LocalActivity {
             });
             saveDialog = adb.create();
             saveDialog.show();
-            int color1 = Color.parseColor(PrefsHelper.getString(getActivity(), "APP_COLOR_THEME", "#000000"));
+            int themeColor = Color.parseColor(PrefsHelper.getString(getActivity(), "APP_COLOR_THEME", "#000000"));
             // The buttons are fetched only after show(), because AlertDialog creates them when it
             // is shown. Before that, getButton returns null.
-            Button cancelButton = saveDialog.getButton(DialogInterface.BUTTON_NEGATIVE);
+            Button discardButton = saveDialog.getButton(DialogInterface.BUTTON_NEGATIVE);
             int txtColorDisabled = getResources().getColor(R.color.txt_light_gray);
-            cancelButton.setTextColor(txtColorDisabled);
+            discardButton.setTextColor(txtColorDisabled);
 
             Button okButton = saveDialog.getButton(DialogInterface.BUTTON_POSITIVE);
-            okButton.setTextColor(color1);
+            okButton.setTextColor(themeColor);
         } catch (Exception e) {
             ErrorLogger.logException(e);
         }
@@ -1558,9 +1558,9 @@ public class EditActivity extends LocalActivity {
         } else if (requestCode == 292) {
             if (resultCode == Activity.RESULT_OK) {
                 if (data != null && data.getData() != null) {
-                    Uri tmp_fileUri = data.getData();
-                    ErrorLogger.log(tag, "tmp_fileUri : " + tmp_fileUri.getPath());
-                    String selectedImagePath = UriPathResolver.getPath(getActivity(), tmp_fileUri);
+                    Uri pickedUri = data.getData();
+                    ErrorLogger.log(tag, "tmp_fileUri : " + pickedUri.getPath());
+                    String selectedImagePath = UriPathResolver.getPath(getActivity(), pickedUri);
                     if (selectedImagePath != null && selectedImagePath.length() != 0) {
                         ErrorLogger.log(tag, "selectedImagePath : " + selectedImagePath);
                         imageFile = new File(selectedImagePath);
@@ -1660,14 +1660,13 @@ public class EditActivity extends LocalActivity {
      * each side leaves 1040 px. A 2080 px wide bitmap then gives 0.5, so scaleBitmap yields a
      * bitmap 1040 px wide and half as tall.
      */
-    private float computeScale(Bitmap bitmap1) {
+    private float computeScale(Bitmap bitmap) {
         int canvasWid = getWindowManager().getDefaultDisplay().getWidth();
-        RelativeLayout.LayoutParams layoutParams1 = (RelativeLayout.LayoutParams) backgroundImage.getLayoutParams();
-        int margin = layoutParams1.leftMargin;
-        int margin1 = layoutParams1.rightMargin;
-        canvasWid = canvasWid - (margin + margin1);
-        float scale = (float) canvasWid / bitmap1.getWidth();
-        return scale;
+        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) backgroundImage.getLayoutParams();
+        int leftMargin = layoutParams.leftMargin;
+        int rightMargin = layoutParams.rightMargin;
+        canvasWid = canvasWid - (leftMargin + rightMargin);
+        return (float) canvasWid / bitmap.getWidth();
     }
 
     private void loadImage(String file_path, final boolean isCrop) {
@@ -1786,7 +1785,7 @@ public class EditActivity extends LocalActivity {
      * fades alpha back to 1; a plain setVisibility(VISIBLE) would leave it transparent.
      */
     public void hideView(final View v) {
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             v.animate().alpha(0f).setDuration(100).setListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
@@ -1805,7 +1804,7 @@ public class EditActivity extends LocalActivity {
      * the old state.
      */
     public void showView(final View v) {
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             v.animate().alpha(1f).setDuration(100).setListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
@@ -2225,26 +2224,26 @@ public class EditActivity extends LocalActivity {
      * Directory entries write nothing of their own. Any exception ends the loop, so later entries
      * are skipped, and it is only logged.
      */
-    public void unzip(String zipFile, String targetDirectory) {
-        try (ZipFile zipfile = new ZipFile(new File(zipFile))) {
+    public void unzip(String zipPath, String targetDirectory) {
+        try (ZipFile zipFile = new ZipFile(new File(zipPath))) {
             new File(targetDirectory).mkdir();
-            for (Enumeration e = zipfile.entries(); e.hasMoreElements(); ) {
+            for (Enumeration e = zipFile.entries(); e.hasMoreElements(); ) {
                 ZipEntry entry = (ZipEntry) e.nextElement();
                 String name = entry.getName();
-                File destinationFilePath = new File(targetDirectory, name);
-                destinationFilePath.getParentFile().mkdirs();
+                File destinationFile = new File(targetDirectory, name);
+                destinationFile.getParentFile().mkdirs();
 
                 if (entry.isDirectory()) {
 
                 } else {
                     BufferedInputStream bis = new BufferedInputStream(
-                            zipfile.getInputStream(entry));
+                            zipFile.getInputStream(entry));
 
                     int b;
                     byte buffer[] = new byte[2048];
 
                     FileOutputStream fos = new FileOutputStream(
-                            destinationFilePath);
+                            destinationFile);
                     BufferedOutputStream bos = new BufferedOutputStream(fos,
                             2048);
 
@@ -2271,7 +2270,7 @@ public class EditActivity extends LocalActivity {
 
     private String downloadSnowPath;
     private ArrayList<String> snowEffectPaths = new ArrayList<String>();
-    ArrayList<String> frameFileUris = new ArrayList<String>();
+    ArrayList<String> snowFileUris = new ArrayList<String>();
 
     private int snowEffectCount = 0;
     private ArrayList<PixelItem> pixelItems = new ArrayList<PixelItem>();
@@ -2281,7 +2280,7 @@ public class EditActivity extends LocalActivity {
         if (files != null && files.length > 0) {
             for (int i = 0; i < files.length; i++) {
                 if (files[i].isDirectory()) {
-                    frameFileUris.add(files[i].getAbsolutePath());
+                    snowFileUris.add(files[i].getAbsolutePath());
                     collectSnowFiles(files[i]);
 
                 } else {
@@ -2292,14 +2291,14 @@ public class EditActivity extends LocalActivity {
 
                         }
                         else {
-                            frameFileUris.add("file://" + files[i].getAbsolutePath());
+                            snowFileUris.add("file://" + files[i].getAbsolutePath());
                         }
                     }
                 }
             }
 
         }
-        return frameFileUris;
+        return snowFileUris;
     }
 
 

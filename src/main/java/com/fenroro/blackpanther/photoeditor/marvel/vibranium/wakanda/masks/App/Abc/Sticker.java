@@ -558,203 +558,203 @@ public class Sticker extends LocalActivity {
                 // with -2, then resetDots(), then showFrames() with the tab's stored page index
                 // plus one. Tab N reads pageIndex(N-1), so categoryFrame1 pairs with pageIndex0.
                 // While that field holds its default 0, showFrames receives 1.
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             } else if (view == categoryFrame2) {
-                enableFrameMode(-2);
+                selectCategory1(-2);
                 resetDots();
                 showFrames(pageIndex1 + 1);
             } else if (view == categoryFrame3) {
-                enableTextMode(-2);
+                selectCategory2(-2);
                 resetDots();
                 showFrames(pageIndex2 + 1);
             } else if (view == categoryFrame4) {
-                enableShapeMode(-2);
+                selectCategory3(-2);
                 resetDots();
                 showFrames(pageIndex3 + 1);
             } else if (view == categoryFrame5) {
-                enableColorMode(-2);
+                selectCategory4(-2);
                 resetDots();
                 showFrames(pageIndex4 + 1);
             } else if (view == categoryFrame6) {
-                enableBorderMode(-2);
+                selectCategory5(-2);
                 resetDots();
                 showFrames(pageIndex5 + 1);
             } else if (view == categoryFrame7) {
-                enableEffectMode(-2);
+                selectCategory6(-2);
                 resetDots();
                 showFrames(pageIndex6 + 1);
             } else if (view == categoryFrame8) {
-                enableStampMode(-2);
+                selectCategory7(-2);
                 resetDots();
                 showFrames(pageIndex7 + 1);
             } else if (view == categoryFrame9) {
-                enableBackgroundMode(-2);
+                selectCategory8(-2);
                 resetDots();
                 showFrames(pageIndex8 + 1);
             } else if (view == categoryFrame10) {
-                enableFontMode(-2);
+                selectCategory9(-2);
                 resetDots();
                 showFrames(pageIndex9 + 1);
             } else if (view == categoryFrame11) {
-                enableOverlayMode(-2);
+                selectCategory10(-2);
                 resetDots();
                 showFrames(pageIndex10 + 1);
             } else if (view == categoryFrame12) {
-                enableCropMode(-2);
+                selectCategory11(-2);
                 resetDots();
                 showFrames(pageIndex11 + 1);
             } else if (view == categoryFrame13) {
-                enableRotateMode(-2);
+                selectCategory12(-2);
                 resetDots();
                 showFrames(pageIndex12 + 1);
             } else if (view == categoryFrame14) {
-                enableFlipMode(-2);
+                selectCategory13(-2);
                 resetDots();
                 showFrames(pageIndex13 + 1);
             } else if (view == categoryFrame15) {
-                enableBlurMode(-2);
+                selectCategory14(-2);
                 resetDots();
                 showFrames(pageIndex14 + 1);
             } else if (view == categoryFrame16) {
-                enableStickerMode(-2);
+                selectCategory15(-2);
                 resetDots();
                 showFrames(pageIndex15 + 1);
             } else if (view == categoryFrame17) {
-                enablePaintMode(-2);
+                selectCategory16(-2);
                 resetDots();
                 showFrames(pageIndex16 + 1);
             } else if (view == categoryFrame18) {
-                enableEraseMode(-2);
+                selectCategory17(-2);
                 resetDots();
                 showFrames(pageIndex17 + 1);
             } else if (view == categoryFrame19) {
-                enableZoomMode(-2);
+                selectCategory18(-2);
                 resetDots();
                 showFrames(pageIndex18 + 1);
             } else if (view == categoryFrame20) {
-                enableToolMode(-2);
+                selectCategory19(-2);
                 resetDots();
                 showFrames(pageIndex19 + 1);
             } else if (view == categoryFrame21) {
-                setModeFirst(-2);
+                selectCategory20(-2);
                 resetDots();
                 showFrames(pageIndex20 + 1);
             } else if (view == categoryFrame22) {
-                setModeSecond(-2);
+                selectCategory21(-2);
                 resetDots();
                 showFrames(pageIndex21 + 1);
             } else if (view == categoryFrame23) {
-                setModeThird(-2);
+                selectCategory22(-2);
                 resetDots();
                 showFrames(pageIndex22 + 1);
             } else if (view == categoryFrame24) {
-                setModeFourth(-2);
+                selectCategory23(-2);
                 resetDots();
                 showFrames(pageIndex23 + 1);
             } else if (view == categoryFrame25) {
-                setModeFifth(-2);
+                selectCategory24(-2);
                 resetDots();
                 showFrames(pageIndex24 + 1);
             } else if (view == categoryFrame26) {
-                setModeSixth(-2);
+                selectCategory25(-2);
                 resetDots();
                 showFrames(pageIndex25 + 1);
             } else if (view == categoryFrame27) {
-                setModeSeventh(-2);
+                selectCategory26(-2);
                 resetDots();
                 showFrames(pageIndex26 + 1);
             } else if (view == categoryFrame28) {
-                setModeEighth(-2);
+                selectCategory27(-2);
                 resetDots();
                 showFrames(pageIndex27 + 1);
             } else if (view == categoryFrame29) {
-                setModeNinth(-2);
+                selectCategory28(-2);
                 resetDots();
                 showFrames(pageIndex28 + 1);
             } else if (view == categoryFrame30) {
-                setModeTenth(-2);
+                selectCategory29(-2);
                 resetDots();
                 showFrames(pageIndex29 + 1);
             } else if (view == categoryFrame31) {
-                setModeEleventh(-2);
+                selectCategory30(-2);
                 resetDots();
                 showFrames(pageIndex30 + 1);
             } else if (view == categoryFrame32) {
-                setModeTwelfth(-2);
+                selectCategory31(-2);
                 resetDots();
                 showFrames(pageIndex31 + 1);
             } else if (view == categoryFrame33) {
-                setModeThirteenth(-2);
+                selectCategory32(-2);
                 resetDots();
                 showFrames(pageIndex32 + 1);
             } else if (view == categoryFrame34) {
-                setModeFourteenth(-2);
+                selectCategory33(-2);
                 resetDots();
                 showFrames(pageIndex33 + 1);
             } else if (view == categoryFrame35) {
-                setModeFifteenth(-2);
+                selectCategory34(-2);
                 resetDots();
                 showFrames(pageIndex34 + 1);
             } else if (view == categoryFrame36) {
-                setModeSixteenth(-2);
+                selectCategory35(-2);
                 resetDots();
                 showFrames(pageIndex35 + 1);
             } else if (view == categoryFrame37) {
-                setModeSeventeenth(-2);
+                selectCategory36(-2);
                 resetDots();
                 showFrames(pageIndex36 + 1);
             } else if (view == categoryFrame38) {
-                setModeEighteenth(-2);
+                selectCategory37(-2);
                 resetDots();
                 showFrames(pageIndex37 + 1);
             } else if (view == categoryFrame39) {
-                setModeNineteenth(-2);
+                selectCategory38(-2);
                 resetDots();
                 showFrames(pageIndex38 + 1);
             } else if (view == categoryFrame40) {
-                setModeTwentieth(-2);
+                selectCategory39(-2);
                 resetDots();
                 showFrames(pageIndex39 + 1);
             } else if (view == categoryFrame41) {
-                setModeTwentyFirst(-2);
+                selectCategory40(-2);
                 resetDots();
                 showFrames(pageIndex40 + 1);
             } else if (view == categoryFrame42) {
-                setModeTwentySecond(-2);
+                selectCategory41(-2);
                 resetDots();
                 showFrames(pageIndex41 + 1);
             } else if (view == categoryFrame43) {
-                selectDefaultPage(-2);
+                selectCategory42(-2);
                 resetDots();
                 showFrames(pageIndex42 + 1);
             } else if (view == categoryFrame44) {
-                selectSecondPage(-2);
+                selectCategory43(-2);
                 resetDots();
                 showFrames(pageIndex43 + 1);
             } else if (view == categoryFrame45) {
-                selectThirdPage(-2);
+                selectCategory44(-2);
                 resetDots();
                 showFrames(pageIndex44 + 1);
             } else if (view == categoryFrame46) {
-                clearPageSelection(-2);
+                selectCategory45(-2);
                 resetDots();
                 showFrames(pageIndex45 + 1);
             } else if (view == categoryFrame47) {
-                selectFifthPage(-2);
+                selectCategory46(-2);
                 resetDots();
                 showFrames(pageIndex46 + 1);
             } else if (view == categoryFrame48) {
-                selectSixthPage(-2);
+                selectCategory47(-2);
                 resetDots();
                 showFrames(pageIndex47 + 1);
             } else if (view == categoryFrame49) {
-                selectSeventhPage(-2);
+                selectCategory48(-2);
                 resetDots();
                 showFrames(pageIndex48 + 1);
             } else if (view == categoryFrame50) {
-                selectEighthPage(-2);
+                selectCategory49(-2);
                 resetDots();
                 showFrames(pageIndex49 + 1);
             }
@@ -869,7 +869,7 @@ public class Sticker extends LocalActivity {
      */
     private boolean categoryEnabled0 = false;
     /**
-     * All fifty flags start false, so no tab counts as selected until one of the selectTab methods
+     * All fifty flags start false, so no tab counts as selected until one of the selectCategory methods
      * runs.
      */
     private boolean categoryEnabled1 = false;
@@ -2230,8 +2230,8 @@ public class Sticker extends LocalActivity {
         
     }
     
-    // Each selectTabN marks only tab N as selected, then loads the category at pos.
-    private void enableFilterMode(int pos)
+    // Each selectCategoryN marks only category N as selected, then reloads with direction.
+    private void selectCategory0(int direction)
     {
         // Every flag is written on each call, not just the previously selected one, so exactly one
         // flag is true afterwards whatever the earlier state was.
@@ -2286,15 +2286,15 @@ public class Sticker extends LocalActivity {
         categoryEnabled48 = false;
         categoryEnabled49 = false;
         // The flags are set before resetAndReload runs, so anything it calls already sees this tab
-        // as selected. pos is passed through unchanged, and the tab number comes from the method,
-        // not from pos.
-        resetAndReload(pos);
+        // as selected. direction is passed through unchanged, and the tab number comes from the method,
+        // not from direction.
+        resetAndReload(direction);
     }
     
-    private void enableFrameMode(int pos)
+    private void selectCategory1(int direction)
     {
-        // Same pattern as enableFilterMode: all flags reset, then categoryEnabled1 alone set true before loading
-        // pos.
+        // Same pattern as selectCategory0: all flags reset, then categoryEnabled1 alone set true before loading
+        // direction.
         categoryEnabled0 = false;
         categoryEnabled1 = true;
         categoryEnabled2 = false;
@@ -2345,10 +2345,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(pos);
+        resetAndReload(direction);
     }
     
-    private void enableTextMode(int pos)
+    private void selectCategory2(int direction)
     {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
@@ -2400,10 +2400,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(pos);
+        resetAndReload(direction);
     }
     
-    private void enableShapeMode(int pos)
+    private void selectCategory3(int direction)
     {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
@@ -2455,10 +2455,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(pos);
+        resetAndReload(direction);
     }
     
-    private void enableColorMode(int pos)
+    private void selectCategory4(int direction)
     {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
@@ -2510,10 +2510,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(pos);
+        resetAndReload(direction);
     }
     
-    private void enableBorderMode(int pos)
+    private void selectCategory5(int direction)
     {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
@@ -2565,10 +2565,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(pos);
+        resetAndReload(direction);
     }
     
-    private void enableEffectMode(int pos)
+    private void selectCategory6(int direction)
     {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
@@ -2620,10 +2620,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(pos);
+        resetAndReload(direction);
     }
     
-    private void enableStampMode(int pos)
+    private void selectCategory7(int direction)
     {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
@@ -2675,10 +2675,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(pos);
+        resetAndReload(direction);
     }
     
-    private void enableBackgroundMode(int pos)
+    private void selectCategory8(int direction)
     {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
@@ -2730,10 +2730,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(pos);
+        resetAndReload(direction);
     }
     
-    private void enableFontMode(int pos)
+    private void selectCategory9(int direction)
     {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
@@ -2785,10 +2785,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(pos);
+        resetAndReload(direction);
     }
     
-    private void enableOverlayMode(int pos)
+    private void selectCategory10(int direction)
     {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
@@ -2840,10 +2840,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(pos);
+        resetAndReload(direction);
     }
     
-    private void enableCropMode(int pos)
+    private void selectCategory11(int direction)
     {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
@@ -2895,10 +2895,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(pos);
+        resetAndReload(direction);
     }
     
-    private void enableRotateMode(int pos)
+    private void selectCategory12(int direction)
     {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
@@ -2950,10 +2950,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(pos);
+        resetAndReload(direction);
     }
     
-    private void enableFlipMode(int pos)
+    private void selectCategory13(int direction)
     {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
@@ -3005,10 +3005,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(pos);
+        resetAndReload(direction);
     }
     
-    private void enableBlurMode(int pos)
+    private void selectCategory14(int direction)
     {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
@@ -3060,10 +3060,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(pos);
+        resetAndReload(direction);
     }
     
-    private void enableStickerMode(int pos)
+    private void selectCategory15(int direction)
     {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
@@ -3115,10 +3115,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(pos);
+        resetAndReload(direction);
     }
     
-    private void enablePaintMode(int pos)
+    private void selectCategory16(int direction)
     {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
@@ -3170,10 +3170,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(pos);
+        resetAndReload(direction);
     }
     
-    private void enableEraseMode(int pos)
+    private void selectCategory17(int direction)
     {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
@@ -3225,10 +3225,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(pos);
+        resetAndReload(direction);
     }
     
-    private void enableZoomMode(int pos)
+    private void selectCategory18(int direction)
     {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
@@ -3280,14 +3280,14 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(pos);
+        resetAndReload(direction);
     }
     
     /**
      * The last select method shown. It follows the same rule as the others, with categoryEnabled19 as the only
      * flag set true.
      */
-    private void enableToolMode(int pos)
+    private void selectCategory19(int direction)
     {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
@@ -3339,12 +3339,12 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(pos);
+        resetAndReload(direction);
     }
 
     /*
      * Screen state for sticker picking. It holds three string lists, six dot views, three indices and
-     * a block of boolean mode flags. The setMode selectors keep those flags one-hot. Every field
+     * a block of boolean mode flags. The selectCategory selectors keep those flags one-hot. Every field
      * starts empty, zero, false or null. Until a selector has run, no mode flag is true, so code that
      * reads the flags has to handle the all-false case.
      */
@@ -3359,7 +3359,7 @@ public class Sticker extends LocalActivity {
      * categoryEnabled20 true. Across the selectors, ordinal n sets categoryEnabled(19 + n): first
      * gives 20, eleventh gives 30, twenty-second gives 41.
      */
-    private void setModeFirst(int mode) {
+    private void selectCategory20(int direction) {
         // Every flag is written here, the named ones included. A flag added to the declaration
         // must also be cleared in this selector and in all the others. Otherwise it keeps its old
         // value and two modes can be true at once.
@@ -3415,17 +3415,17 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        // Called after all the flag writes, so resetAndReload observes the new one-hot state. mode
+        // Called after all the flag writes, so resetAndReload observes the new one-hot state. direction
         // is passed through unchanged, with no range check, so zero or negative values reach it as
         // given.
-        resetAndReload(mode);
+        resetAndReload(direction);
     }
 
     /**
      * Second selector: only categoryEnabled21 ends true (19 + 2). It follows the same
      * clear-all-then-set pattern as the first.
      */
-    private void setModeSecond(int mode) {
+    private void selectCategory21(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -3478,14 +3478,14 @@ public class Sticker extends LocalActivity {
         categoryEnabled49 = false;
         // Reached only after the flags are settled, so a reload here sees categoryEnabled21 as the
         // sole true flag.
-        resetAndReload(mode);
+        resetAndReload(direction);
     }
 
     /**
      * Third selector: only categoryEnabled22 ends true (19 + 3). The flags are settled before
-     * resetAndReload(mode) runs.
+     * resetAndReload(direction) runs.
      */
-    private void setModeThird(int mode) {
+    private void selectCategory22(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -3536,14 +3536,14 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(mode);
+        resetAndReload(direction);
     }
 
     /**
      * Fourth selector: only categoryEnabled23 ends true (19 + 4). The pattern matches the first
      * selector.
      */
-    private void setModeFourth(int mode) {
+    private void selectCategory23(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -3594,13 +3594,13 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(mode);
+        resetAndReload(direction);
     }
 
     /**
      * Fifth selector: only categoryEnabled24 ends true (19 + 5).
      */
-    private void setModeFifth(int mode) {
+    private void selectCategory24(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -3651,13 +3651,13 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(mode);
+        resetAndReload(direction);
     }
 
     /**
      * Sixth selector: only categoryEnabled25 ends true (19 + 6).
      */
-    private void setModeSixth(int mode) {
+    private void selectCategory25(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -3708,13 +3708,13 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(mode);
+        resetAndReload(direction);
     }
 
     /**
      * Seventh selector: only categoryEnabled26 ends true (19 + 7).
      */
-    private void setModeSeventh(int mode) {
+    private void selectCategory26(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -3765,13 +3765,13 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(mode);
+        resetAndReload(direction);
     }
 
     /**
      * Eighth selector: only categoryEnabled27 ends true (19 + 8).
      */
-    private void setModeEighth(int mode) {
+    private void selectCategory27(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -3822,13 +3822,13 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(mode);
+        resetAndReload(direction);
     }
 
     /**
      * Ninth selector: only categoryEnabled28 ends true (19 + 9).
      */
-    private void setModeNinth(int mode) {
+    private void selectCategory28(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -3879,13 +3879,13 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(mode);
+        resetAndReload(direction);
     }
 
     /**
      * Tenth selector: only categoryEnabled29 ends true (19 + 10).
      */
-    private void setModeTenth(int mode) {
+    private void selectCategory29(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -3936,13 +3936,13 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(mode);
+        resetAndReload(direction);
     }
 
     /**
      * Eleventh selector: only categoryEnabled30 ends true (19 + 11).
      */
-    private void setModeEleventh(int mode) {
+    private void selectCategory30(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -3993,13 +3993,13 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(mode);
+        resetAndReload(direction);
     }
 
     /**
      * Twelfth selector: only categoryEnabled31 ends true (19 + 12).
      */
-    private void setModeTwelfth(int mode) {
+    private void selectCategory31(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -4050,13 +4050,13 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(mode);
+        resetAndReload(direction);
     }
 
     /**
      * Thirteenth selector: only categoryEnabled32 ends true (19 + 13).
      */
-    private void setModeThirteenth(int mode) {
+    private void selectCategory32(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -4107,13 +4107,13 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(mode);
+        resetAndReload(direction);
     }
 
     /**
      * Fourteenth selector: only categoryEnabled33 ends true (19 + 14).
      */
-    private void setModeFourteenth(int mode) {
+    private void selectCategory33(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -4164,13 +4164,13 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(mode);
+        resetAndReload(direction);
     }
 
     /**
      * Fifteenth selector: only categoryEnabled34 ends true (19 + 15).
      */
-    private void setModeFifteenth(int mode) {
+    private void selectCategory34(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -4221,13 +4221,13 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(mode);
+        resetAndReload(direction);
     }
 
     /**
      * Sixteenth selector: only categoryEnabled35 ends true (19 + 16).
      */
-    private void setModeSixteenth(int mode) {
+    private void selectCategory35(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -4278,13 +4278,13 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(mode);
+        resetAndReload(direction);
     }
 
     /**
      * Seventeenth selector: only categoryEnabled36 ends true (19 + 17).
      */
-    private void setModeSeventeenth(int mode) {
+    private void selectCategory36(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -4335,13 +4335,13 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(mode);
+        resetAndReload(direction);
     }
 
     /**
      * Eighteenth selector: only categoryEnabled37 ends true (19 + 18).
      */
-    private void setModeEighteenth(int mode) {
+    private void selectCategory37(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -4392,13 +4392,13 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(mode);
+        resetAndReload(direction);
     }
 
     /**
      * Nineteenth selector: only categoryEnabled38 ends true (19 + 19).
      */
-    private void setModeNineteenth(int mode) {
+    private void selectCategory38(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -4449,13 +4449,13 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(mode);
+        resetAndReload(direction);
     }
 
     /**
      * Twentieth selector: only categoryEnabled39 ends true (19 + 20).
      */
-    private void setModeTwentieth(int mode) {
+    private void selectCategory39(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -4506,13 +4506,13 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(mode);
+        resetAndReload(direction);
     }
 
     /**
      * Twenty-first selector: only categoryEnabled40 ends true (19 + 21).
      */
-    private void setModeTwentyFirst(int mode) {
+    private void selectCategory40(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -4563,7 +4563,7 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(mode);
+        resetAndReload(direction);
     }
 
     /**
@@ -4571,7 +4571,7 @@ public class Sticker extends LocalActivity {
      * the highest flag any selector sets. Adding a twenty-third selector would turn on
      * categoryEnabled42, which every selector already clears.
      */
-    private void setModeTwentySecond(int mode) {
+    private void selectCategory41(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -4624,7 +4624,7 @@ public class Sticker extends LocalActivity {
         categoryEnabled49 = false;
         // As in every selector, this call comes after all fifty flag writes. Moving it earlier
         // would let resetAndReload run while the previous mode's flag is still set.
-        resetAndReload(mode);
+        resetAndReload(direction);
     }
 
     /*
@@ -4635,7 +4635,7 @@ public class Sticker extends LocalActivity {
 
 
     // Each of the following selectors marks exactly one category flag and reloads.
-    private void selectDefaultPage(int i) {
+    private void selectCategory42(int direction) {
         // This block must stay in step with the field list. A flag added to the class but not
         // cleared here could stay true alongside the new one, and showNextEmojiPage would then act
         // on whichever of the two comes first in its chain.
@@ -4691,10 +4691,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled49 = false;
         // The flags are set before resetAndReload, so every step it runs already sees
         // categoryEnabled42 as the only current category.
-        resetAndReload(i);
+        resetAndReload(direction);
     }
 
-    private void selectSecondPage(int i) {
+    private void selectCategory43(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -4745,10 +4745,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(i);
+        resetAndReload(direction);
     }
 
-    private void selectThirdPage(int i) {
+    private void selectCategory44(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -4799,13 +4799,13 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(i);
+        resetAndReload(direction);
     }
 
     /**
      * Selects category 45 (tab 46) and reloads.
      */
-    private void clearPageSelection(int i) {
+    private void selectCategory45(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -4856,10 +4856,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(i);
+        resetAndReload(direction);
     }
 
-    private void selectFifthPage(int i) {
+    private void selectCategory46(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -4910,10 +4910,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(i);
+        resetAndReload(direction);
     }
 
-    private void selectSixthPage(int i) {
+    private void selectCategory47(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -4966,10 +4966,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = true;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(i);
+        resetAndReload(direction);
     }
 
-    private void selectSeventhPage(int i) {
+    private void selectCategory48(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -5020,10 +5020,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = true;
         categoryEnabled49 = false;
-        resetAndReload(i);
+        resetAndReload(direction);
     }
 
-    private void selectEighthPage(int i) {
+    private void selectCategory49(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -5074,15 +5074,15 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = true;
-        resetAndReload(i);
+        resetAndReload(direction);
     }
 
     /**
      * Returns the screen to the first page of the category that was just flagged. currentPage and
      * emojiIndex go back to 0 and stickerPaths is emptied, both arrows are lit, and the tab
-     * highlight is redrawn, all before changePage receives i unchanged.
+     * highlight is redrawn, all before changePage receives direction unchanged.
      */
-    private void resetAndReload(int i) {
+    private void resetAndReload(int direction) {
         // Progress is turned on first and off only after changePage returns, so it stays shown
         // across every step of the reload, including the clearing and the tab highlight.
         setProgressVisible2(true);
@@ -5098,7 +5098,7 @@ public class Sticker extends LocalActivity {
         // This runs after the caller has already set the new flag, so it sees the category being
         // switched to rather than the one being left.
         highlightSelectedTab();
-        changePage(i);
+        changePage(direction);
         setProgressVisible2(false);
     }
 
@@ -5117,11 +5117,11 @@ public class Sticker extends LocalActivity {
             // the flag at position k needs more than k + 1 names. For example, with
             // categoryEnabled3 set and four names loaded, 4 is not greater than 4, so the step
             // wraps to the first category. With five names it moves to position 4 through
-            // enableColorMode and showFrames(pageIndex4 + 1).
+            // selectCategory4 and showFrames(pageIndex4 + 1).
             if (stickerNames.size() > 1) {
                 // Every transition in this method passes -2. When the call is one of the selectors
                 // in this class, that value reaches changePage unchanged through resetAndReload.
-                enableFrameMode(-2);
+                selectCategory1(-2);
                 // In every branch resetDots runs after the category switch and before showFrames,
                 // and the three calls keep that order.
                 resetDots();
@@ -5130,435 +5130,435 @@ public class Sticker extends LocalActivity {
                 // Each fallback repeats the same three steps: switch to the first category, reset
                 // the dots, and show pageIndex0 + 1. Any change to the wrap-around behaviour
                 // therefore has to be made in every else branch.
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled1) {
             ErrorLogger.log(logTag, "smiley_emojis_loaded:");
             if (stickerNames.size() > 2) {
-                enableTextMode(-2);
+                selectCategory2(-2);
                 resetDots();
                 showFrames(pageIndex2 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled2) {
             ErrorLogger.log(logTag, "objects_emojis_loaded:");
             if (stickerNames.size() > 3) {
-                enableShapeMode(-2);
+                selectCategory3(-2);
                 resetDots();
                 showFrames(pageIndex3 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled3) {
             ErrorLogger.log(logTag, "symbols_emojis_loaded:");
             if (stickerNames.size() > 4) {
-                enableColorMode(-2);
+                selectCategory4(-2);
                 resetDots();
                 showFrames(pageIndex4 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled4) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 5) {
-                enableBorderMode(-2);
+                selectCategory5(-2);
                 resetDots();
                 showFrames(pageIndex5 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled5) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 6) {
-                enableEffectMode(-2);
+                selectCategory6(-2);
                 resetDots();
                 showFrames(pageIndex6 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled6) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 7) {
-                enableStampMode(-2);
+                selectCategory7(-2);
                 resetDots();
                 showFrames(pageIndex7 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled7) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 8) {
-                enableBackgroundMode(-2);
+                selectCategory8(-2);
                 resetDots();
                 showFrames(pageIndex8 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled8) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 9) {
-                enableFontMode(-2);
+                selectCategory9(-2);
                 resetDots();
                 showFrames(pageIndex9 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled9) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 10) {
-                enableOverlayMode(-2);
+                selectCategory10(-2);
                 resetDots();
                 showFrames(pageIndex10 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled10) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 11) {
-                enableCropMode(-2);
+                selectCategory11(-2);
                 resetDots();
                 showFrames(pageIndex11 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled11) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 12) {
-                enableRotateMode(-2);
+                selectCategory12(-2);
                 resetDots();
                 showFrames(pageIndex12 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled12) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 13) {
-                enableFlipMode(-2);
+                selectCategory13(-2);
                 resetDots();
                 showFrames(pageIndex13 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled13) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 14) {
-                enableBlurMode(-2);
+                selectCategory14(-2);
                 resetDots();
                 showFrames(pageIndex14 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled14) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 15) {
-                enableStickerMode(-2);
+                selectCategory15(-2);
                 resetDots();
                 showFrames(pageIndex15 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled15) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 16) {
-                enablePaintMode(-2);
+                selectCategory16(-2);
                 resetDots();
                 showFrames(pageIndex16 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled16) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 17) {
-                enableEraseMode(-2);
+                selectCategory17(-2);
                 resetDots();
                 showFrames(pageIndex17 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled17) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 18) {
-                enableZoomMode(-2);
+                selectCategory18(-2);
                 resetDots();
                 showFrames(pageIndex18 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled18) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 19) {
-                enableToolMode(-2);
+                selectCategory19(-2);
                 resetDots();
                 showFrames(pageIndex19 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled19) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 20) {
-                setModeFirst(-2);
+                selectCategory20(-2);
                 resetDots();
                 showFrames(pageIndex20 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled20) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 21) {
-                setModeSecond(-2);
+                selectCategory21(-2);
                 resetDots();
                 showFrames(pageIndex21 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled21) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 22) {
-                setModeThird(-2);
+                selectCategory22(-2);
                 resetDots();
                 showFrames(pageIndex22 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled22) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 23) {
-                setModeFourth(-2);
+                selectCategory23(-2);
                 resetDots();
                 showFrames(pageIndex23 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled23) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 24) {
-                setModeFifth(-2);
+                selectCategory24(-2);
                 resetDots();
                 showFrames(pageIndex24 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled24) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 25) {
-                setModeSixth(-2);
+                selectCategory25(-2);
                 resetDots();
                 showFrames(pageIndex25 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled25) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 26) {
-                setModeSeventh(-2);
+                selectCategory26(-2);
                 resetDots();
                 showFrames(pageIndex26 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled26) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 27) {
-                setModeEighth(-2);
+                selectCategory27(-2);
                 resetDots();
                 showFrames(pageIndex27 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled27) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 28) {
-                setModeNinth(-2);
+                selectCategory28(-2);
                 resetDots();
                 showFrames(pageIndex28 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled28) {
             // From this branch onward nothing is logged before the switch.
             if (stickerNames.size() > 29) {
-                setModeTenth(-2);
+                selectCategory29(-2);
                 resetDots();
                 showFrames(pageIndex29 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled29) {
             if (stickerNames.size() > 30) {
-                setModeEleventh(-2);
+                selectCategory30(-2);
                 resetDots();
                 showFrames(pageIndex30 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled30) {
             if (stickerNames.size() > 31) {
-                setModeTwelfth(-2);
+                selectCategory31(-2);
                 resetDots();
                 showFrames(pageIndex31 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled31) {
             if (stickerNames.size() > 32) {
-                setModeThirteenth(-2);
+                selectCategory32(-2);
                 resetDots();
                 showFrames(pageIndex32 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled32) {
             if (stickerNames.size() > 33) {
-                setModeFourteenth(-2);
+                selectCategory33(-2);
                 resetDots();
                 showFrames(pageIndex33 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled33) {
             if (stickerNames.size() > 34) {
-                setModeFifteenth(-2);
+                selectCategory34(-2);
                 resetDots();
                 showFrames(pageIndex34 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled34) {
             if (stickerNames.size() > 35) {
-                setModeSixteenth(-2);
+                selectCategory35(-2);
                 resetDots();
                 showFrames(pageIndex35 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled35) {
             if (stickerNames.size() > 36) {
-                setModeSeventeenth(-2);
+                selectCategory36(-2);
                 resetDots();
                 showFrames(pageIndex36 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled36) {
             if (stickerNames.size() > 37) {
-                setModeEighteenth(-2);
+                selectCategory37(-2);
                 resetDots();
                 showFrames(pageIndex37 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled37) {
             if (stickerNames.size() > 38) {
-                setModeNineteenth(-2);
+                selectCategory38(-2);
                 resetDots();
                 showFrames(pageIndex38 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled38) {
             if (stickerNames.size() > 39) {
-                setModeTwentieth(-2);
+                selectCategory39(-2);
                 resetDots();
                 showFrames(pageIndex39 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled39) {
             if (stickerNames.size() > 40) {
-                setModeTwentyFirst(-2);
+                selectCategory40(-2);
                 resetDots();
                 showFrames(pageIndex40 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled40) {
             if (stickerNames.size() > 41) {
-                setModeTwentySecond(-2);
+                selectCategory41(-2);
                 resetDots();
                 showFrames(pageIndex41 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
@@ -5567,81 +5567,81 @@ public class Sticker extends LocalActivity {
                 // This selector clears stickerPaths and resets currentPage and emojiIndex to 0
                 // before resetDots and showFrames run. The frames that follow therefore start from
                 // an empty path list and page 0.
-                selectDefaultPage(-2);
+                selectCategory42(-2);
                 resetDots();
                 showFrames(pageIndex42 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled42) {
             if (stickerNames.size() > 43) {
-                selectSecondPage(-2);
+                selectCategory43(-2);
                 resetDots();
                 showFrames(pageIndex43 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled43) {
             if (stickerNames.size() > 44) {
-                selectThirdPage(-2);
+                selectCategory44(-2);
                 resetDots();
                 showFrames(pageIndex44 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled44) {
             if (stickerNames.size() > 45) {
-                clearPageSelection(-2);
+                selectCategory45(-2);
                 resetDots();
                 showFrames(pageIndex45 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled45) {
             if (stickerNames.size() > 46) {
-                selectFifthPage(-2);
+                selectCategory46(-2);
                 resetDots();
                 showFrames(pageIndex46 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled46) {
             if (stickerNames.size() > 47) {
-                selectSixthPage(-2);
+                selectCategory47(-2);
                 resetDots();
                 showFrames(pageIndex47 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled47) {
             if (stickerNames.size() > 48) {
-                selectSeventhPage(-2);
+                selectCategory48(-2);
                 resetDots();
                 showFrames(pageIndex48 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
         } else if (categoryEnabled48) {
             if (stickerNames.size() > 49) {
-                selectEighthPage(-2);
+                selectCategory49(-2);
                 resetDots();
                 showFrames(pageIndex49 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
@@ -5649,11 +5649,11 @@ public class Sticker extends LocalActivity {
             if (stickerNames.size() > 50) {
                 // As the last flag in the chain, this one goes back to the first category whatever
                 // the list size, because both branches make the same three calls.
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
                 showFrames(pageIndex0 + 1);
             }
@@ -5683,7 +5683,7 @@ public class Sticker extends LocalActivity {
                 // This branch alone opens pageIndex49; none of the flag branches below reach it.
                 // Every branch passes the same -3 to its mode call, so only the mode method and
                 // the page index vary from branch to branch.
-                selectEighthPage(-3);
+                selectCategory49(-3);
                 // resetDots comes before selectDot in every branch, so the chosen dot is set after
                 // the reset and the reset cannot clear it.
                 resetDots();
@@ -5692,546 +5692,546 @@ public class Sticker extends LocalActivity {
                 showFrames(pageIndex49 + 1);
                 selectDot(pageIndex49);
             } else if (stickerNames.size() > 48) {
-                selectSeventhPage(-3);
+                selectCategory48(-3);
                 resetDots();
                 showFrames(pageIndex48 + 1);
                 selectDot(pageIndex48);
             } else if (stickerNames.size() > 47) {
-                selectSixthPage(-3);
+                selectCategory47(-3);
                 resetDots();
                 showFrames(pageIndex47 + 1);
                 selectDot(pageIndex47);
             } else if (stickerNames.size() > 46) {
-                selectFifthPage(-3);
+                selectCategory46(-3);
                 resetDots();
                 showFrames(pageIndex46 + 1);
                 selectDot(pageIndex46);
             } else if (stickerNames.size() > 45) {
-                clearPageSelection(-3);
+                selectCategory45(-3);
                 resetDots();
                 showFrames(pageIndex45 + 1);
                 selectDot(pageIndex45);
             } else if (stickerNames.size() > 44) {
-                selectThirdPage(-3);
+                selectCategory44(-3);
                 resetDots();
                 showFrames(pageIndex44 + 1);
                 selectDot(pageIndex44);
             } else if (stickerNames.size() > 43) {
-                selectSecondPage(-3);
+                selectCategory43(-3);
                 resetDots();
                 showFrames(pageIndex43 + 1);
                 selectDot(pageIndex43);
             } else if (stickerNames.size() > 42) {
-                selectDefaultPage(-3);
+                selectCategory42(-3);
                 resetDots();
                 showFrames(pageIndex42 + 1);
                 selectDot(pageIndex42);
             } else if (stickerNames.size() > 41) {
-                setModeTwentySecond(-3);
+                selectCategory41(-3);
                 resetDots();
                 showFrames(pageIndex41 + 1);
                 selectDot(pageIndex41);
             } else if (stickerNames.size() > 40) {
-                setModeTwentyFirst(-3);
+                selectCategory40(-3);
                 resetDots();
                 showFrames(pageIndex40 + 1);
                 selectDot(pageIndex40);
             } else if (stickerNames.size() > 39) {
-                setModeTwentieth(-3);
+                selectCategory39(-3);
                 resetDots();
                 showFrames(pageIndex39 + 1);
                 selectDot(pageIndex39);
             } else if (stickerNames.size() > 38) {
-                setModeNineteenth(-3);
+                selectCategory38(-3);
                 resetDots();
                 showFrames(pageIndex38 + 1);
                 selectDot(pageIndex38);
             } else if (stickerNames.size() > 37) {
-                setModeEighteenth(-3);
+                selectCategory37(-3);
                 resetDots();
                 showFrames(pageIndex37 + 1);
                 selectDot(pageIndex37);
             } else if (stickerNames.size() > 36) {
-                setModeSeventeenth(-3);
+                selectCategory36(-3);
                 resetDots();
                 showFrames(pageIndex36 + 1);
                 selectDot(pageIndex36);
             } else if (stickerNames.size() > 35) {
-                setModeSixteenth(-3);
+                selectCategory35(-3);
                 resetDots();
                 showFrames(pageIndex35 + 1);
                 selectDot(pageIndex35);
             } else if (stickerNames.size() > 34) {
-                setModeFifteenth(-3);
+                selectCategory34(-3);
                 resetDots();
                 showFrames(pageIndex34 + 1);
                 selectDot(pageIndex34);
             } else if (stickerNames.size() > 33) {
-                setModeFourteenth(-3);
+                selectCategory33(-3);
                 resetDots();
                 showFrames(pageIndex33 + 1);
                 selectDot(pageIndex33);
             } else if (stickerNames.size() > 32) {
-                setModeThirteenth(-3);
+                selectCategory32(-3);
                 resetDots();
                 showFrames(pageIndex32 + 1);
                 selectDot(pageIndex32);
             } else if (stickerNames.size() > 31) {
-                setModeTwelfth(-3);
+                selectCategory31(-3);
                 resetDots();
                 showFrames(pageIndex31 + 1);
                 selectDot(pageIndex31);
             } else if (stickerNames.size() > 30) {
-                setModeEleventh(-3);
+                selectCategory30(-3);
                 resetDots();
                 showFrames(pageIndex30 + 1);
                 selectDot(pageIndex30);
             } else if (stickerNames.size() > 29) {
-                setModeTenth(-3);
+                selectCategory29(-3);
                 resetDots();
                 showFrames(pageIndex29 + 1);
                 selectDot(pageIndex29);
             } else if (stickerNames.size() > 28) {
-                setModeNinth(-3);
+                selectCategory28(-3);
                 resetDots();
                 showFrames(pageIndex28 + 1);
                 selectDot(pageIndex28);
             } else if (stickerNames.size() > 27) {
-                setModeEighth(-3);
+                selectCategory27(-3);
                 resetDots();
                 showFrames(pageIndex27 + 1);
                 selectDot(pageIndex27);
             } else if (stickerNames.size() > 26) {
-                setModeSeventh(-3);
+                selectCategory26(-3);
                 resetDots();
                 showFrames(pageIndex26 + 1);
                 selectDot(pageIndex26);
             } else if (stickerNames.size() > 25) {
-                setModeSixth(-3);
+                selectCategory25(-3);
                 resetDots();
                 showFrames(pageIndex25 + 1);
                 selectDot(pageIndex25);
             } else if (stickerNames.size() > 24) {
-                setModeFifth(-3);
+                selectCategory24(-3);
                 resetDots();
                 showFrames(pageIndex24 + 1);
                 selectDot(pageIndex24);
             } else if (stickerNames.size() > 23) {
-                setModeFourth(-3);
+                selectCategory23(-3);
                 resetDots();
                 showFrames(pageIndex23 + 1);
                 selectDot(pageIndex23);
             } else if (stickerNames.size() > 22) {
-                setModeThird(-3);
+                selectCategory22(-3);
                 resetDots();
                 showFrames(pageIndex22 + 1);
                 selectDot(pageIndex22);
             } else if (stickerNames.size() > 21) {
-                setModeSecond(-3);
+                selectCategory21(-3);
                 resetDots();
                 showFrames(pageIndex21 + 1);
                 selectDot(pageIndex21);
             } else if (stickerNames.size() > 20) {
-                setModeFirst(-3);
+                selectCategory20(-3);
                 resetDots();
                 showFrames(pageIndex20 + 1);
                 selectDot(pageIndex20);
             } else if (stickerNames.size() > 19) {
-                enableToolMode(-3);
+                selectCategory19(-3);
                 resetDots();
                 showFrames(pageIndex19 + 1);
                 selectDot(pageIndex19);
             } else if (stickerNames.size() > 18) {
-                enableZoomMode(-3);
+                selectCategory18(-3);
                 resetDots();
                 showFrames(pageIndex18 + 1);
                 selectDot(pageIndex18);
             } else if (stickerNames.size() > 17) {
-                enableEraseMode(-3);
+                selectCategory17(-3);
                 resetDots();
                 showFrames(pageIndex17 + 1);
                 selectDot(pageIndex17);
             } else if (stickerNames.size() > 16) {
-                enablePaintMode(-3);
+                selectCategory16(-3);
                 resetDots();
                 showFrames(pageIndex16 + 1);
                 selectDot(pageIndex16);
             } else if (stickerNames.size() > 15) {
-                enableStickerMode(-3);
+                selectCategory15(-3);
                 resetDots();
                 showFrames(pageIndex15 + 1);
                 selectDot(pageIndex15);
             } else if (stickerNames.size() > 14) {
-                enableBlurMode(-3);
+                selectCategory14(-3);
                 resetDots();
                 showFrames(pageIndex14 + 1);
                 selectDot(pageIndex14);
             } else if (stickerNames.size() > 13) {
-                enableFlipMode(-3);
+                selectCategory13(-3);
                 resetDots();
                 showFrames(pageIndex13 + 1);
                 selectDot(pageIndex13);
             } else if (stickerNames.size() > 12) {
-                enableRotateMode(-3);
+                selectCategory12(-3);
                 resetDots();
                 showFrames(pageIndex12 + 1);
                 selectDot(pageIndex12);
             } else if (stickerNames.size() > 11) {
-                enableCropMode(-3);
+                selectCategory11(-3);
                 resetDots();
                 showFrames(pageIndex11 + 1);
                 selectDot(pageIndex11);
             } else if (stickerNames.size() > 10) {
-                enableOverlayMode(-3);
+                selectCategory10(-3);
                 resetDots();
                 showFrames(pageIndex10 + 1);
                 selectDot(pageIndex10);
             } else if (stickerNames.size() > 9) {
-                enableFontMode(-3);
+                selectCategory9(-3);
                 resetDots();
                 showFrames(pageIndex9 + 1);
                 selectDot(pageIndex9);
             } else if (stickerNames.size() > 8) {
-                enableBackgroundMode(-3);
+                selectCategory8(-3);
                 resetDots();
                 showFrames(pageIndex8 + 1);
                 selectDot(pageIndex8);
             } else if (stickerNames.size() > 7) {
-                enableStampMode(-3);
+                selectCategory7(-3);
                 resetDots();
                 showFrames(pageIndex7 + 1);
                 selectDot(pageIndex7);
             } else if (stickerNames.size() > 6) {
-                enableEffectMode(-3);
+                selectCategory6(-3);
                 resetDots();
                 showFrames(pageIndex6 + 1);
                 selectDot(pageIndex6);
             } else if (stickerNames.size() > 5) {
-                enableBorderMode(-3);
+                selectCategory5(-3);
                 resetDots();
                 showFrames(pageIndex5 + 1);
                 selectDot(pageIndex5);
             } else if (stickerNames.size() > 4) {
-                // enableColorMode with pageIndex4 is the same pairing the categoryEnabled5 branch uses
+                // selectCategory4 with pageIndex4 is the same pairing the categoryEnabled5 branch uses
                 // below. Each mode call stays paired with one page index in both halves of the
                 // method, so a change to a pairing has to be made in both places to keep the two
                 // routes to a page alike.
-                enableColorMode(-3);
+                selectCategory4(-3);
                 resetDots();
                 showFrames(pageIndex4 + 1);
                 selectDot(pageIndex4);
             } else if (stickerNames.size() > 3) {
-                enableShapeMode(-3);
+                selectCategory3(-3);
                 resetDots();
                 showFrames(pageIndex3 + 1);
                 selectDot(pageIndex3);
             } else if (stickerNames.size() > 2) {
-                enableTextMode(-3);
+                selectCategory2(-3);
                 resetDots();
                 showFrames(pageIndex2 + 1);
                 selectDot(pageIndex2);
             } else if (stickerNames.size() > 1) {
-                enableFrameMode(-3);
+                selectCategory1(-3);
                 resetDots();
                 showFrames(pageIndex1 + 1);
                 selectDot(pageIndex1);
             } else {
-                enableFilterMode(-3);
+                selectCategory0(-3);
                 resetDots();
                 showFrames(pageIndex0 + 1);
                 selectDot(pageIndex0);
             }
         } else if (categoryEnabled1) {
             ErrorLogger.log(logTag, "objects_emojis_loaded:");
-            enableFilterMode(-3);
+            selectCategory0(-3);
             resetDots();
             showFrames(pageIndex0 + 1);
             selectDot(pageIndex0);
         } else if (categoryEnabled2) {
             ErrorLogger.log(logTag, "places_emojis_loaded:");
-            enableFrameMode(-3);
+            selectCategory1(-3);
             resetDots();
             showFrames(pageIndex1 + 1);
             selectDot(pageIndex1);
         } else if (categoryEnabled3) {
             ErrorLogger.log(logTag, "symbols_emojis_loaded:");
-            enableTextMode(-3);
+            selectCategory2(-3);
             resetDots();
             showFrames(pageIndex2 + 1);
             selectDot(pageIndex2);
         } else if (categoryEnabled4) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            enableShapeMode(-3);
+            selectCategory3(-3);
             resetDots();
             showFrames(pageIndex3 + 1);
             selectDot(pageIndex3);
         } else if (categoryEnabled5) {
             ErrorLogger.log(logTag, "objects_emojis_loaded:");
-            enableColorMode(-3);
+            selectCategory4(-3);
             resetDots();
             showFrames(pageIndex4 + 1);
             selectDot(pageIndex4);
         } else if (categoryEnabled6) {
             ErrorLogger.log(logTag, "places_emojis_loaded:");
-            enableBorderMode(-3);
+            selectCategory5(-3);
             resetDots();
             showFrames(pageIndex5 + 1);
             selectDot(pageIndex5);
         } else if (categoryEnabled7) {
             ErrorLogger.log(logTag, "symbols_emojis_loaded:");
-            enableEffectMode(-3);
+            selectCategory6(-3);
             resetDots();
             showFrames(pageIndex6 + 1);
             selectDot(pageIndex6);
         } else if (categoryEnabled8) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            enableStampMode(-3);
+            selectCategory7(-3);
             resetDots();
             showFrames(pageIndex7 + 1);
             selectDot(pageIndex7);
         } else if (categoryEnabled9) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            enableBackgroundMode(-3);
+            selectCategory8(-3);
             resetDots();
             showFrames(pageIndex8 + 1);
             selectDot(pageIndex8);
         } else if (categoryEnabled10) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            enableFontMode(-3);
+            selectCategory9(-3);
             resetDots();
             showFrames(pageIndex9 + 1);
             selectDot(pageIndex9);
         } else if (categoryEnabled11) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            enableOverlayMode(-3);
+            selectCategory10(-3);
             resetDots();
             showFrames(pageIndex10 + 1);
             selectDot(pageIndex10);
         } else if (categoryEnabled12) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            enableCropMode(-3);
+            selectCategory11(-3);
             resetDots();
             showFrames(pageIndex11 + 1);
             selectDot(pageIndex11);
         } else if (categoryEnabled13) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            enableRotateMode(-3);
+            selectCategory12(-3);
             resetDots();
             showFrames(pageIndex12 + 1);
             selectDot(pageIndex12);
         } else if (categoryEnabled14) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            enableFlipMode(-3);
+            selectCategory13(-3);
             resetDots();
             showFrames(pageIndex13 + 1);
             selectDot(pageIndex13);
         } else if (categoryEnabled15) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            enableBlurMode(-3);
+            selectCategory14(-3);
             resetDots();
             showFrames(pageIndex14 + 1);
             selectDot(pageIndex14);
         } else if (categoryEnabled16) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            enableStickerMode(-3);
+            selectCategory15(-3);
             resetDots();
             showFrames(pageIndex15 + 1);
             selectDot(pageIndex15);
         } else if (categoryEnabled17) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            enablePaintMode(-3);
+            selectCategory16(-3);
             resetDots();
             showFrames(pageIndex16 + 1);
             selectDot(pageIndex16);
         } else if (categoryEnabled18) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            enableEraseMode(-3);
+            selectCategory17(-3);
             resetDots();
             showFrames(pageIndex17 + 1);
             selectDot(pageIndex17);
         } else if (categoryEnabled19) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            enableZoomMode(-3);
+            selectCategory18(-3);
             resetDots();
             showFrames(pageIndex18 + 1);
             selectDot(pageIndex18);
         } else if (categoryEnabled20) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            enableToolMode(-3);
+            selectCategory19(-3);
             resetDots();
             showFrames(pageIndex19 + 1);
             selectDot(pageIndex19);
         } else if (categoryEnabled21) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            setModeFirst(-3);
+            selectCategory20(-3);
             resetDots();
             showFrames(pageIndex20 + 1);
             selectDot(pageIndex20);
         } else if (categoryEnabled22) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            setModeSecond(-3);
+            selectCategory21(-3);
             resetDots();
             showFrames(pageIndex21 + 1);
             selectDot(pageIndex21);
         } else if (categoryEnabled23) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            setModeThird(-3);
+            selectCategory22(-3);
             resetDots();
             showFrames(pageIndex22 + 1);
             selectDot(pageIndex22);
         } else if (categoryEnabled24) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            setModeFourth(-3);
+            selectCategory23(-3);
             resetDots();
             showFrames(pageIndex23 + 1);
             selectDot(pageIndex23);
         } else if (categoryEnabled25) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            setModeFifth(-3);
+            selectCategory24(-3);
             resetDots();
             showFrames(pageIndex24 + 1);
             selectDot(pageIndex24);
         } else if (categoryEnabled26) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            setModeSixth(-3);
+            selectCategory25(-3);
             resetDots();
             showFrames(pageIndex25 + 1);
             selectDot(pageIndex25);
         } else if (categoryEnabled27) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            setModeSeventh(-3);
+            selectCategory26(-3);
             resetDots();
             showFrames(pageIndex26 + 1);
             selectDot(pageIndex26);
         } else if (categoryEnabled28) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            setModeEighth(-3);
+            selectCategory27(-3);
             resetDots();
             showFrames(pageIndex27 + 1);
             selectDot(pageIndex27);
         } else if (categoryEnabled29) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            setModeNinth(-3);
+            selectCategory28(-3);
             resetDots();
             showFrames(pageIndex28 + 1);
             selectDot(pageIndex28);
         } else if (categoryEnabled30) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            setModeTenth(-3);
+            selectCategory29(-3);
             resetDots();
             showFrames(pageIndex29 + 1);
             selectDot(pageIndex29);
         } else if (categoryEnabled31) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            setModeEleventh(-3);
+            selectCategory30(-3);
             resetDots();
             showFrames(pageIndex30 + 1);
             selectDot(pageIndex30);
         } else if (categoryEnabled32) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            setModeTwelfth(-3);
+            selectCategory31(-3);
             resetDots();
             showFrames(pageIndex31 + 1);
             selectDot(pageIndex31);
         } else if (categoryEnabled33) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            setModeThirteenth(-3);
+            selectCategory32(-3);
             resetDots();
             showFrames(pageIndex32 + 1);
             selectDot(pageIndex32);
         } else if (categoryEnabled34) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            setModeFourteenth(-3);
+            selectCategory33(-3);
             resetDots();
             showFrames(pageIndex33 + 1);
             selectDot(pageIndex33);
         } else if (categoryEnabled35) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            setModeFifteenth(-3);
+            selectCategory34(-3);
             resetDots();
             showFrames(pageIndex34 + 1);
             selectDot(pageIndex34);
         } else if (categoryEnabled36) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            setModeSixteenth(-3);
+            selectCategory35(-3);
             resetDots();
             showFrames(pageIndex35 + 1);
             selectDot(pageIndex35);
         } else if (categoryEnabled37) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            setModeSeventeenth(-3);
+            selectCategory36(-3);
             resetDots();
             showFrames(pageIndex36 + 1);
             selectDot(pageIndex36);
         } else if (categoryEnabled38) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            setModeEighteenth(-3);
+            selectCategory37(-3);
             resetDots();
             showFrames(pageIndex37 + 1);
             selectDot(pageIndex37);
         } else if (categoryEnabled39) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            setModeNineteenth(-3);
+            selectCategory38(-3);
             resetDots();
             showFrames(pageIndex38 + 1);
             selectDot(pageIndex38);
         } else if (categoryEnabled40) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            setModeTwentieth(-3);
+            selectCategory39(-3);
             resetDots();
             showFrames(pageIndex39 + 1);
             selectDot(pageIndex39);
         } else if (categoryEnabled41) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            setModeTwentyFirst(-3);
+            selectCategory40(-3);
             resetDots();
             showFrames(pageIndex40 + 1);
             selectDot(pageIndex40);
         } else if (categoryEnabled42) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            setModeTwentySecond(-3);
+            selectCategory41(-3);
             resetDots();
             showFrames(pageIndex41 + 1);
             selectDot(pageIndex41);
         } else if (categoryEnabled43) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectDefaultPage(-3);
+            selectCategory42(-3);
             resetDots();
             showFrames(pageIndex42 + 1);
             selectDot(pageIndex42);
         } else if (categoryEnabled44) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectSecondPage(-3);
+            selectCategory43(-3);
             resetDots();
             showFrames(pageIndex43 + 1);
             selectDot(pageIndex43);
         } else if (categoryEnabled45) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectThirdPage(-3);
+            selectCategory44(-3);
             resetDots();
             showFrames(pageIndex44 + 1);
             selectDot(pageIndex44);
         } else if (categoryEnabled46) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            clearPageSelection(-3);
+            selectCategory45(-3);
             resetDots();
             showFrames(pageIndex45 + 1);
             selectDot(pageIndex45);
         } else if (categoryEnabled47) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectFifthPage(-3);
+            selectCategory46(-3);
             resetDots();
             showFrames(pageIndex46 + 1);
             selectDot(pageIndex46);
         } else if (categoryEnabled48) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectSixthPage(-3);
+            selectCategory47(-3);
             resetDots();
             showFrames(pageIndex47 + 1);
             selectDot(pageIndex47);
         } else if (categoryEnabled49) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectSeventhPage(-3);
+            selectCategory48(-3);
             resetDots();
             showFrames(pageIndex48 + 1);
             selectDot(pageIndex48);

@@ -80,7 +80,7 @@ public class Sticker extends LocalActivity {
      * Created empty rather than null, so size() and iteration work before anything has been loaded
      * into it.
      *
-     * Its size decides whether showNextEmojiPage can move forward. With one name or none, every
+     * Its size decides whether showNextCategory can move forward. With one name or none, every
      * branch of that method takes the wrap-around path back to the first category.
      *
      * Its size is read only when categoryEnabled0 is set, where it picks which page opens.
@@ -357,7 +357,7 @@ public class Sticker extends LocalActivity {
      * Each pageIndexN reaches showFrames as pageIndexN + 1 when category N becomes current. If one
      * is still at its default of 0, showFrames receives 1.
      *
-     * loadEmojiPage hands each of these on twice: the value itself goes to selectDot and the value
+     * showPreviousCategory hands each of these on twice: the value itself goes to selectDot and the value
      * plus one goes to showFrames.
      *
      * pageIndexN is category N's last page at its last refill: (emojiIndex - 1) / pageSize, zero-based.
@@ -779,13 +779,13 @@ public class Sticker extends LocalActivity {
                 if (view == nextFrame) {
                     // (emojiIndex - 1) / pageSize is integer division and gives the last page number:
                     // 24 with pageSize 12 gives 1, 25 gives 2. On that page the forward arrow calls
-                    // showNextEmojiPage() instead of changePage(1).
+                    // showNextCategory() instead of changePage(1).
                     if (currentPage == (emojiIndex - 1) / pageSize) {
-                        // selectDot is given currentPage + 1 as read before showNextEmojiPage() or
+                        // selectDot is given currentPage + 1 as read before showNextCategory() or
                         // changePage() runs.
                         selectDot(currentPage + 1);
                         lightNextArrow();
-                        showNextEmojiPage();
+                        showNextCategory();
                     } else {
                         selectDot(currentPage + 1);
                         lightPrevArrow();
@@ -793,10 +793,10 @@ public class Sticker extends LocalActivity {
                         changePage(1);
                     }
                 } else if (view == previousFrame) {
-                    // On the first page the back arrow calls loadEmojiPage() instead of stepping
+                    // On the first page the back arrow calls showPreviousCategory() instead of stepping
                     // to page -1.
                     if (currentPage == 0) {
-                        loadEmojiPage();
+                        showPreviousCategory();
                     } else {
                         selectDot(currentPage - 1);
                         lightNextArrow();
@@ -856,10 +856,10 @@ public class Sticker extends LocalActivity {
      * Mode flags; each selector below sets exactly one of them
      *
      * After any selector runs, at most one flag from here to categoryEnabled49 is true. All start
-     * false, so before the first selection no category is current and showNextEmojiPage does
+     * false, so before the first selection no category is current and showNextCategory does
      * nothing but dim the next arrow.
      *
-     * loadEmojiPage checks these flags, together with the named ones between them, in the order
+     * showPreviousCategory checks these flags, together with the named ones between them, in the order
      * they are declared, and the first true flag decides the page. Setting a later flag has no
      * effect while an earlier one is still true.
      *
@@ -4629,7 +4629,7 @@ public class Sticker extends LocalActivity {
 
     /*
      * Activity that shows sticker categories page by page. The current category is held as the one
-     * true flag among fifty booleans, and showNextEmojiPage steps to the following category or wraps
+     * true flag among fifty booleans, and showNextCategory steps to the following category or wraps
      * back to the first.
      */
 
@@ -4637,7 +4637,7 @@ public class Sticker extends LocalActivity {
     // Each of the following selectors marks exactly one category flag and reloads.
     private void selectCategory42(int direction) {
         // This block must stay in step with the field list. A flag added to the class but not
-        // cleared here could stay true alongside the new one, and showNextEmojiPage would then act
+        // cleared here could stay true alongside the new one, and showNextCategory would then act
         // on whichever of the two comes first in its chain.
         categoryEnabled0 = false;
         categoryEnabled1 = false;
@@ -5092,7 +5092,7 @@ public class Sticker extends LocalActivity {
         // would still be in stickerPaths when changePage runs.
         stickerPaths.clear();
         // Both arrows are lit on every reload whatever the position. The only place here that dims
-        // the next arrow is the final else of showNextEmojiPage.
+        // the next arrow is the final else of showNextCategory.
         lightPrevArrow();
         lightNextArrow();
         // This runs after the caller has already set the new flag, so it sees the category being
@@ -5103,7 +5103,7 @@ public class Sticker extends LocalActivity {
     }
 
     // Moves on to the category after the selected one, or back to the first when too few are loaded.
-    public void showNextEmojiPage() {
+    public void showNextCategory() {
         // Flags are tested in declaration order and only the first true one acts, so if two were
         // ever set together the lower-numbered one would win. Every selector in this class clears
         // all fifty before setting one, which keeps this chain unambiguous. When no flag is true,
@@ -5664,13 +5664,13 @@ public class Sticker extends LocalActivity {
     }
 
     /*
-     * Holds the page indices, category flags and name lists that loadEmojiPage reads to choose which
+     * Holds the page indices, category flags and name lists that showPreviousCategory reads to choose which
      * page opens and which dot is marked.
      */
 
 
     // Shows the page of the enabled category; the first category picks it by how many sticker names are loaded.
-    public void loadEmojiPage() {
+    public void showPreviousCategory() {
         // categoryEnabled0 is checked first, so while it is true every other flag is ignored,
         // whatever its value.
         if (categoryEnabled0) {

@@ -354,14 +354,14 @@ public class Sticker extends LocalActivity {
     private ImageView dotImage9;
     private ImageView dotImage10;
     /**
-     * Each pageIndexN reaches showFrames as pageIndexN + 1 when category N becomes current. If one
-     * is still at its default of 0, showFrames receives 1.
+     * Each pageIndexN reaches showDots as pageIndexN + 1 when category N becomes current. If one
+     * is still at its default of 0, showDots receives 1.
      *
      * showPreviousCategory hands each of these on twice: the value itself goes to selectDot and the value
-     * plus one goes to showFrames.
+     * plus one goes to showDots.
      *
      * pageIndexN is category N's last page at its last refill: (emojiIndex - 1) / pageSize, zero-based.
-     * showFrames receives it plus one.
+     * showDots receives it plus one.
      */
     private int pageIndex0;
     private int pageIndex1;
@@ -555,208 +555,208 @@ public class Sticker extends LocalActivity {
                 selectedIndex = 1;
             } else if (view == categoryFrame1) {
                 // Each tab branch runs the same three steps in the same order: its own mode call
-                // with -2, then resetDots(), then showFrames() with the tab's stored page index
+                // with -2, then resetDots(), then showDots() with the tab's stored page index
                 // plus one. Tab N reads pageIndex(N-1), so categoryFrame1 pairs with pageIndex0.
-                // While that field holds its default 0, showFrames receives 1.
+                // While that field holds its default 0, showDots receives 1.
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             } else if (view == categoryFrame2) {
                 selectCategory1(-2);
                 resetDots();
-                showFrames(pageIndex1 + 1);
+                showDots(pageIndex1 + 1);
             } else if (view == categoryFrame3) {
                 selectCategory2(-2);
                 resetDots();
-                showFrames(pageIndex2 + 1);
+                showDots(pageIndex2 + 1);
             } else if (view == categoryFrame4) {
                 selectCategory3(-2);
                 resetDots();
-                showFrames(pageIndex3 + 1);
+                showDots(pageIndex3 + 1);
             } else if (view == categoryFrame5) {
                 selectCategory4(-2);
                 resetDots();
-                showFrames(pageIndex4 + 1);
+                showDots(pageIndex4 + 1);
             } else if (view == categoryFrame6) {
                 selectCategory5(-2);
                 resetDots();
-                showFrames(pageIndex5 + 1);
+                showDots(pageIndex5 + 1);
             } else if (view == categoryFrame7) {
                 selectCategory6(-2);
                 resetDots();
-                showFrames(pageIndex6 + 1);
+                showDots(pageIndex6 + 1);
             } else if (view == categoryFrame8) {
                 selectCategory7(-2);
                 resetDots();
-                showFrames(pageIndex7 + 1);
+                showDots(pageIndex7 + 1);
             } else if (view == categoryFrame9) {
                 selectCategory8(-2);
                 resetDots();
-                showFrames(pageIndex8 + 1);
+                showDots(pageIndex8 + 1);
             } else if (view == categoryFrame10) {
                 selectCategory9(-2);
                 resetDots();
-                showFrames(pageIndex9 + 1);
+                showDots(pageIndex9 + 1);
             } else if (view == categoryFrame11) {
                 selectCategory10(-2);
                 resetDots();
-                showFrames(pageIndex10 + 1);
+                showDots(pageIndex10 + 1);
             } else if (view == categoryFrame12) {
                 selectCategory11(-2);
                 resetDots();
-                showFrames(pageIndex11 + 1);
+                showDots(pageIndex11 + 1);
             } else if (view == categoryFrame13) {
                 selectCategory12(-2);
                 resetDots();
-                showFrames(pageIndex12 + 1);
+                showDots(pageIndex12 + 1);
             } else if (view == categoryFrame14) {
                 selectCategory13(-2);
                 resetDots();
-                showFrames(pageIndex13 + 1);
+                showDots(pageIndex13 + 1);
             } else if (view == categoryFrame15) {
                 selectCategory14(-2);
                 resetDots();
-                showFrames(pageIndex14 + 1);
+                showDots(pageIndex14 + 1);
             } else if (view == categoryFrame16) {
                 selectCategory15(-2);
                 resetDots();
-                showFrames(pageIndex15 + 1);
+                showDots(pageIndex15 + 1);
             } else if (view == categoryFrame17) {
                 selectCategory16(-2);
                 resetDots();
-                showFrames(pageIndex16 + 1);
+                showDots(pageIndex16 + 1);
             } else if (view == categoryFrame18) {
                 selectCategory17(-2);
                 resetDots();
-                showFrames(pageIndex17 + 1);
+                showDots(pageIndex17 + 1);
             } else if (view == categoryFrame19) {
                 selectCategory18(-2);
                 resetDots();
-                showFrames(pageIndex18 + 1);
+                showDots(pageIndex18 + 1);
             } else if (view == categoryFrame20) {
                 selectCategory19(-2);
                 resetDots();
-                showFrames(pageIndex19 + 1);
+                showDots(pageIndex19 + 1);
             } else if (view == categoryFrame21) {
                 selectCategory20(-2);
                 resetDots();
-                showFrames(pageIndex20 + 1);
+                showDots(pageIndex20 + 1);
             } else if (view == categoryFrame22) {
                 selectCategory21(-2);
                 resetDots();
-                showFrames(pageIndex21 + 1);
+                showDots(pageIndex21 + 1);
             } else if (view == categoryFrame23) {
                 selectCategory22(-2);
                 resetDots();
-                showFrames(pageIndex22 + 1);
+                showDots(pageIndex22 + 1);
             } else if (view == categoryFrame24) {
                 selectCategory23(-2);
                 resetDots();
-                showFrames(pageIndex23 + 1);
+                showDots(pageIndex23 + 1);
             } else if (view == categoryFrame25) {
                 selectCategory24(-2);
                 resetDots();
-                showFrames(pageIndex24 + 1);
+                showDots(pageIndex24 + 1);
             } else if (view == categoryFrame26) {
                 selectCategory25(-2);
                 resetDots();
-                showFrames(pageIndex25 + 1);
+                showDots(pageIndex25 + 1);
             } else if (view == categoryFrame27) {
                 selectCategory26(-2);
                 resetDots();
-                showFrames(pageIndex26 + 1);
+                showDots(pageIndex26 + 1);
             } else if (view == categoryFrame28) {
                 selectCategory27(-2);
                 resetDots();
-                showFrames(pageIndex27 + 1);
+                showDots(pageIndex27 + 1);
             } else if (view == categoryFrame29) {
                 selectCategory28(-2);
                 resetDots();
-                showFrames(pageIndex28 + 1);
+                showDots(pageIndex28 + 1);
             } else if (view == categoryFrame30) {
                 selectCategory29(-2);
                 resetDots();
-                showFrames(pageIndex29 + 1);
+                showDots(pageIndex29 + 1);
             } else if (view == categoryFrame31) {
                 selectCategory30(-2);
                 resetDots();
-                showFrames(pageIndex30 + 1);
+                showDots(pageIndex30 + 1);
             } else if (view == categoryFrame32) {
                 selectCategory31(-2);
                 resetDots();
-                showFrames(pageIndex31 + 1);
+                showDots(pageIndex31 + 1);
             } else if (view == categoryFrame33) {
                 selectCategory32(-2);
                 resetDots();
-                showFrames(pageIndex32 + 1);
+                showDots(pageIndex32 + 1);
             } else if (view == categoryFrame34) {
                 selectCategory33(-2);
                 resetDots();
-                showFrames(pageIndex33 + 1);
+                showDots(pageIndex33 + 1);
             } else if (view == categoryFrame35) {
                 selectCategory34(-2);
                 resetDots();
-                showFrames(pageIndex34 + 1);
+                showDots(pageIndex34 + 1);
             } else if (view == categoryFrame36) {
                 selectCategory35(-2);
                 resetDots();
-                showFrames(pageIndex35 + 1);
+                showDots(pageIndex35 + 1);
             } else if (view == categoryFrame37) {
                 selectCategory36(-2);
                 resetDots();
-                showFrames(pageIndex36 + 1);
+                showDots(pageIndex36 + 1);
             } else if (view == categoryFrame38) {
                 selectCategory37(-2);
                 resetDots();
-                showFrames(pageIndex37 + 1);
+                showDots(pageIndex37 + 1);
             } else if (view == categoryFrame39) {
                 selectCategory38(-2);
                 resetDots();
-                showFrames(pageIndex38 + 1);
+                showDots(pageIndex38 + 1);
             } else if (view == categoryFrame40) {
                 selectCategory39(-2);
                 resetDots();
-                showFrames(pageIndex39 + 1);
+                showDots(pageIndex39 + 1);
             } else if (view == categoryFrame41) {
                 selectCategory40(-2);
                 resetDots();
-                showFrames(pageIndex40 + 1);
+                showDots(pageIndex40 + 1);
             } else if (view == categoryFrame42) {
                 selectCategory41(-2);
                 resetDots();
-                showFrames(pageIndex41 + 1);
+                showDots(pageIndex41 + 1);
             } else if (view == categoryFrame43) {
                 selectCategory42(-2);
                 resetDots();
-                showFrames(pageIndex42 + 1);
+                showDots(pageIndex42 + 1);
             } else if (view == categoryFrame44) {
                 selectCategory43(-2);
                 resetDots();
-                showFrames(pageIndex43 + 1);
+                showDots(pageIndex43 + 1);
             } else if (view == categoryFrame45) {
                 selectCategory44(-2);
                 resetDots();
-                showFrames(pageIndex44 + 1);
+                showDots(pageIndex44 + 1);
             } else if (view == categoryFrame46) {
                 selectCategory45(-2);
                 resetDots();
-                showFrames(pageIndex45 + 1);
+                showDots(pageIndex45 + 1);
             } else if (view == categoryFrame47) {
                 selectCategory46(-2);
                 resetDots();
-                showFrames(pageIndex46 + 1);
+                showDots(pageIndex46 + 1);
             } else if (view == categoryFrame48) {
                 selectCategory47(-2);
                 resetDots();
-                showFrames(pageIndex47 + 1);
+                showDots(pageIndex47 + 1);
             } else if (view == categoryFrame49) {
                 selectCategory48(-2);
                 resetDots();
-                showFrames(pageIndex48 + 1);
+                showDots(pageIndex48 + 1);
             } else if (view == categoryFrame50) {
                 selectCategory49(-2);
                 resetDots();
-                showFrames(pageIndex49 + 1);
+                showDots(pageIndex49 + 1);
             }
         }
     };
@@ -816,7 +816,7 @@ public class Sticker extends LocalActivity {
      *
      * Page n covers indices n * 12 up to n * 12 + 11, so page 2 is 24..35, one index for each of
      * the twelve slots loadPage fills. This value drives both the "page is full" check and the
-     * number passed to showFrames.
+     * number passed to showDots.
      */
     private int pageSize = 12;
     /**
@@ -5117,533 +5117,533 @@ public class Sticker extends LocalActivity {
             // the flag at position k needs more than k + 1 names. For example, with
             // categoryEnabled3 set and four names loaded, 4 is not greater than 4, so the step
             // wraps to the first category. With five names it moves to position 4 through
-            // selectCategory4 and showFrames(pageIndex4 + 1).
+            // selectCategory4 and showDots(pageIndex4 + 1).
             if (stickerNames.size() > 1) {
                 // Every transition in this method passes -2. When the call is one of the selectors
                 // in this class, that value reaches changePage unchanged through resetAndReload.
                 selectCategory1(-2);
-                // In every branch resetDots runs after the category switch and before showFrames,
+                // In every branch resetDots runs after the category switch and before showDots,
                 // and the three calls keep that order.
                 resetDots();
-                showFrames(pageIndex1 + 1);
+                showDots(pageIndex1 + 1);
             } else {
                 // Each fallback repeats the same three steps: switch to the first category, reset
                 // the dots, and show pageIndex0 + 1. Any change to the wrap-around behaviour
                 // therefore has to be made in every else branch.
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled1) {
             ErrorLogger.log(logTag, "smiley_emojis_loaded:");
             if (stickerNames.size() > 2) {
                 selectCategory2(-2);
                 resetDots();
-                showFrames(pageIndex2 + 1);
+                showDots(pageIndex2 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled2) {
             ErrorLogger.log(logTag, "objects_emojis_loaded:");
             if (stickerNames.size() > 3) {
                 selectCategory3(-2);
                 resetDots();
-                showFrames(pageIndex3 + 1);
+                showDots(pageIndex3 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled3) {
             ErrorLogger.log(logTag, "symbols_emojis_loaded:");
             if (stickerNames.size() > 4) {
                 selectCategory4(-2);
                 resetDots();
-                showFrames(pageIndex4 + 1);
+                showDots(pageIndex4 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled4) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 5) {
                 selectCategory5(-2);
                 resetDots();
-                showFrames(pageIndex5 + 1);
+                showDots(pageIndex5 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled5) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 6) {
                 selectCategory6(-2);
                 resetDots();
-                showFrames(pageIndex6 + 1);
+                showDots(pageIndex6 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled6) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 7) {
                 selectCategory7(-2);
                 resetDots();
-                showFrames(pageIndex7 + 1);
+                showDots(pageIndex7 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled7) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 8) {
                 selectCategory8(-2);
                 resetDots();
-                showFrames(pageIndex8 + 1);
+                showDots(pageIndex8 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled8) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 9) {
                 selectCategory9(-2);
                 resetDots();
-                showFrames(pageIndex9 + 1);
+                showDots(pageIndex9 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled9) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 10) {
                 selectCategory10(-2);
                 resetDots();
-                showFrames(pageIndex10 + 1);
+                showDots(pageIndex10 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled10) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 11) {
                 selectCategory11(-2);
                 resetDots();
-                showFrames(pageIndex11 + 1);
+                showDots(pageIndex11 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled11) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 12) {
                 selectCategory12(-2);
                 resetDots();
-                showFrames(pageIndex12 + 1);
+                showDots(pageIndex12 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled12) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 13) {
                 selectCategory13(-2);
                 resetDots();
-                showFrames(pageIndex13 + 1);
+                showDots(pageIndex13 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled13) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 14) {
                 selectCategory14(-2);
                 resetDots();
-                showFrames(pageIndex14 + 1);
+                showDots(pageIndex14 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled14) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 15) {
                 selectCategory15(-2);
                 resetDots();
-                showFrames(pageIndex15 + 1);
+                showDots(pageIndex15 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled15) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 16) {
                 selectCategory16(-2);
                 resetDots();
-                showFrames(pageIndex16 + 1);
+                showDots(pageIndex16 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled16) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 17) {
                 selectCategory17(-2);
                 resetDots();
-                showFrames(pageIndex17 + 1);
+                showDots(pageIndex17 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled17) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 18) {
                 selectCategory18(-2);
                 resetDots();
-                showFrames(pageIndex18 + 1);
+                showDots(pageIndex18 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled18) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 19) {
                 selectCategory19(-2);
                 resetDots();
-                showFrames(pageIndex19 + 1);
+                showDots(pageIndex19 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled19) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 20) {
                 selectCategory20(-2);
                 resetDots();
-                showFrames(pageIndex20 + 1);
+                showDots(pageIndex20 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled20) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 21) {
                 selectCategory21(-2);
                 resetDots();
-                showFrames(pageIndex21 + 1);
+                showDots(pageIndex21 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled21) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 22) {
                 selectCategory22(-2);
                 resetDots();
-                showFrames(pageIndex22 + 1);
+                showDots(pageIndex22 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled22) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 23) {
                 selectCategory23(-2);
                 resetDots();
-                showFrames(pageIndex23 + 1);
+                showDots(pageIndex23 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled23) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 24) {
                 selectCategory24(-2);
                 resetDots();
-                showFrames(pageIndex24 + 1);
+                showDots(pageIndex24 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled24) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 25) {
                 selectCategory25(-2);
                 resetDots();
-                showFrames(pageIndex25 + 1);
+                showDots(pageIndex25 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled25) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 26) {
                 selectCategory26(-2);
                 resetDots();
-                showFrames(pageIndex26 + 1);
+                showDots(pageIndex26 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled26) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 27) {
                 selectCategory27(-2);
                 resetDots();
-                showFrames(pageIndex27 + 1);
+                showDots(pageIndex27 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled27) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (stickerNames.size() > 28) {
                 selectCategory28(-2);
                 resetDots();
-                showFrames(pageIndex28 + 1);
+                showDots(pageIndex28 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled28) {
             // From this branch onward nothing is logged before the switch.
             if (stickerNames.size() > 29) {
                 selectCategory29(-2);
                 resetDots();
-                showFrames(pageIndex29 + 1);
+                showDots(pageIndex29 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled29) {
             if (stickerNames.size() > 30) {
                 selectCategory30(-2);
                 resetDots();
-                showFrames(pageIndex30 + 1);
+                showDots(pageIndex30 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled30) {
             if (stickerNames.size() > 31) {
                 selectCategory31(-2);
                 resetDots();
-                showFrames(pageIndex31 + 1);
+                showDots(pageIndex31 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled31) {
             if (stickerNames.size() > 32) {
                 selectCategory32(-2);
                 resetDots();
-                showFrames(pageIndex32 + 1);
+                showDots(pageIndex32 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled32) {
             if (stickerNames.size() > 33) {
                 selectCategory33(-2);
                 resetDots();
-                showFrames(pageIndex33 + 1);
+                showDots(pageIndex33 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled33) {
             if (stickerNames.size() > 34) {
                 selectCategory34(-2);
                 resetDots();
-                showFrames(pageIndex34 + 1);
+                showDots(pageIndex34 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled34) {
             if (stickerNames.size() > 35) {
                 selectCategory35(-2);
                 resetDots();
-                showFrames(pageIndex35 + 1);
+                showDots(pageIndex35 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled35) {
             if (stickerNames.size() > 36) {
                 selectCategory36(-2);
                 resetDots();
-                showFrames(pageIndex36 + 1);
+                showDots(pageIndex36 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled36) {
             if (stickerNames.size() > 37) {
                 selectCategory37(-2);
                 resetDots();
-                showFrames(pageIndex37 + 1);
+                showDots(pageIndex37 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled37) {
             if (stickerNames.size() > 38) {
                 selectCategory38(-2);
                 resetDots();
-                showFrames(pageIndex38 + 1);
+                showDots(pageIndex38 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled38) {
             if (stickerNames.size() > 39) {
                 selectCategory39(-2);
                 resetDots();
-                showFrames(pageIndex39 + 1);
+                showDots(pageIndex39 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled39) {
             if (stickerNames.size() > 40) {
                 selectCategory40(-2);
                 resetDots();
-                showFrames(pageIndex40 + 1);
+                showDots(pageIndex40 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled40) {
             if (stickerNames.size() > 41) {
                 selectCategory41(-2);
                 resetDots();
-                showFrames(pageIndex41 + 1);
+                showDots(pageIndex41 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled41) {
             if (stickerNames.size() > 42) {
                 // This selector clears stickerPaths and resets currentPage and emojiIndex to 0
-                // before resetDots and showFrames run. The frames that follow therefore start from
+                // before resetDots and showDots run. The frames that follow therefore start from
                 // an empty path list and page 0.
                 selectCategory42(-2);
                 resetDots();
-                showFrames(pageIndex42 + 1);
+                showDots(pageIndex42 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled42) {
             if (stickerNames.size() > 43) {
                 selectCategory43(-2);
                 resetDots();
-                showFrames(pageIndex43 + 1);
+                showDots(pageIndex43 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled43) {
             if (stickerNames.size() > 44) {
                 selectCategory44(-2);
                 resetDots();
-                showFrames(pageIndex44 + 1);
+                showDots(pageIndex44 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled44) {
             if (stickerNames.size() > 45) {
                 selectCategory45(-2);
                 resetDots();
-                showFrames(pageIndex45 + 1);
+                showDots(pageIndex45 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled45) {
             if (stickerNames.size() > 46) {
                 selectCategory46(-2);
                 resetDots();
-                showFrames(pageIndex46 + 1);
+                showDots(pageIndex46 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled46) {
             if (stickerNames.size() > 47) {
                 selectCategory47(-2);
                 resetDots();
-                showFrames(pageIndex47 + 1);
+                showDots(pageIndex47 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled47) {
             if (stickerNames.size() > 48) {
                 selectCategory48(-2);
                 resetDots();
-                showFrames(pageIndex48 + 1);
+                showDots(pageIndex48 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled48) {
             if (stickerNames.size() > 49) {
                 selectCategory49(-2);
                 resetDots();
-                showFrames(pageIndex49 + 1);
+                showDots(pageIndex49 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled49) {
             if (stickerNames.size() > 50) {
@@ -5651,11 +5651,11 @@ public class Sticker extends LocalActivity {
                 // the list size, because both branches make the same three calls.
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             } else {
                 selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else {
             // Reached when no category flag is set, as on a fresh instance.
@@ -5687,229 +5687,229 @@ public class Sticker extends LocalActivity {
                 // resetDots comes before selectDot in every branch, so the chosen dot is set after
                 // the reset and the reset cannot clear it.
                 resetDots();
-                // showFrames always gets the index plus one, while selectDot gets it unchanged. If
+                // showDots always gets the index plus one, while selectDot gets it unchanged. If
                 // pageIndex49 holds 2, frames are shown for 3 and dot 2 is selected.
-                showFrames(pageIndex49 + 1);
+                showDots(pageIndex49 + 1);
                 selectDot(pageIndex49);
             } else if (stickerNames.size() > 48) {
                 selectCategory48(-3);
                 resetDots();
-                showFrames(pageIndex48 + 1);
+                showDots(pageIndex48 + 1);
                 selectDot(pageIndex48);
             } else if (stickerNames.size() > 47) {
                 selectCategory47(-3);
                 resetDots();
-                showFrames(pageIndex47 + 1);
+                showDots(pageIndex47 + 1);
                 selectDot(pageIndex47);
             } else if (stickerNames.size() > 46) {
                 selectCategory46(-3);
                 resetDots();
-                showFrames(pageIndex46 + 1);
+                showDots(pageIndex46 + 1);
                 selectDot(pageIndex46);
             } else if (stickerNames.size() > 45) {
                 selectCategory45(-3);
                 resetDots();
-                showFrames(pageIndex45 + 1);
+                showDots(pageIndex45 + 1);
                 selectDot(pageIndex45);
             } else if (stickerNames.size() > 44) {
                 selectCategory44(-3);
                 resetDots();
-                showFrames(pageIndex44 + 1);
+                showDots(pageIndex44 + 1);
                 selectDot(pageIndex44);
             } else if (stickerNames.size() > 43) {
                 selectCategory43(-3);
                 resetDots();
-                showFrames(pageIndex43 + 1);
+                showDots(pageIndex43 + 1);
                 selectDot(pageIndex43);
             } else if (stickerNames.size() > 42) {
                 selectCategory42(-3);
                 resetDots();
-                showFrames(pageIndex42 + 1);
+                showDots(pageIndex42 + 1);
                 selectDot(pageIndex42);
             } else if (stickerNames.size() > 41) {
                 selectCategory41(-3);
                 resetDots();
-                showFrames(pageIndex41 + 1);
+                showDots(pageIndex41 + 1);
                 selectDot(pageIndex41);
             } else if (stickerNames.size() > 40) {
                 selectCategory40(-3);
                 resetDots();
-                showFrames(pageIndex40 + 1);
+                showDots(pageIndex40 + 1);
                 selectDot(pageIndex40);
             } else if (stickerNames.size() > 39) {
                 selectCategory39(-3);
                 resetDots();
-                showFrames(pageIndex39 + 1);
+                showDots(pageIndex39 + 1);
                 selectDot(pageIndex39);
             } else if (stickerNames.size() > 38) {
                 selectCategory38(-3);
                 resetDots();
-                showFrames(pageIndex38 + 1);
+                showDots(pageIndex38 + 1);
                 selectDot(pageIndex38);
             } else if (stickerNames.size() > 37) {
                 selectCategory37(-3);
                 resetDots();
-                showFrames(pageIndex37 + 1);
+                showDots(pageIndex37 + 1);
                 selectDot(pageIndex37);
             } else if (stickerNames.size() > 36) {
                 selectCategory36(-3);
                 resetDots();
-                showFrames(pageIndex36 + 1);
+                showDots(pageIndex36 + 1);
                 selectDot(pageIndex36);
             } else if (stickerNames.size() > 35) {
                 selectCategory35(-3);
                 resetDots();
-                showFrames(pageIndex35 + 1);
+                showDots(pageIndex35 + 1);
                 selectDot(pageIndex35);
             } else if (stickerNames.size() > 34) {
                 selectCategory34(-3);
                 resetDots();
-                showFrames(pageIndex34 + 1);
+                showDots(pageIndex34 + 1);
                 selectDot(pageIndex34);
             } else if (stickerNames.size() > 33) {
                 selectCategory33(-3);
                 resetDots();
-                showFrames(pageIndex33 + 1);
+                showDots(pageIndex33 + 1);
                 selectDot(pageIndex33);
             } else if (stickerNames.size() > 32) {
                 selectCategory32(-3);
                 resetDots();
-                showFrames(pageIndex32 + 1);
+                showDots(pageIndex32 + 1);
                 selectDot(pageIndex32);
             } else if (stickerNames.size() > 31) {
                 selectCategory31(-3);
                 resetDots();
-                showFrames(pageIndex31 + 1);
+                showDots(pageIndex31 + 1);
                 selectDot(pageIndex31);
             } else if (stickerNames.size() > 30) {
                 selectCategory30(-3);
                 resetDots();
-                showFrames(pageIndex30 + 1);
+                showDots(pageIndex30 + 1);
                 selectDot(pageIndex30);
             } else if (stickerNames.size() > 29) {
                 selectCategory29(-3);
                 resetDots();
-                showFrames(pageIndex29 + 1);
+                showDots(pageIndex29 + 1);
                 selectDot(pageIndex29);
             } else if (stickerNames.size() > 28) {
                 selectCategory28(-3);
                 resetDots();
-                showFrames(pageIndex28 + 1);
+                showDots(pageIndex28 + 1);
                 selectDot(pageIndex28);
             } else if (stickerNames.size() > 27) {
                 selectCategory27(-3);
                 resetDots();
-                showFrames(pageIndex27 + 1);
+                showDots(pageIndex27 + 1);
                 selectDot(pageIndex27);
             } else if (stickerNames.size() > 26) {
                 selectCategory26(-3);
                 resetDots();
-                showFrames(pageIndex26 + 1);
+                showDots(pageIndex26 + 1);
                 selectDot(pageIndex26);
             } else if (stickerNames.size() > 25) {
                 selectCategory25(-3);
                 resetDots();
-                showFrames(pageIndex25 + 1);
+                showDots(pageIndex25 + 1);
                 selectDot(pageIndex25);
             } else if (stickerNames.size() > 24) {
                 selectCategory24(-3);
                 resetDots();
-                showFrames(pageIndex24 + 1);
+                showDots(pageIndex24 + 1);
                 selectDot(pageIndex24);
             } else if (stickerNames.size() > 23) {
                 selectCategory23(-3);
                 resetDots();
-                showFrames(pageIndex23 + 1);
+                showDots(pageIndex23 + 1);
                 selectDot(pageIndex23);
             } else if (stickerNames.size() > 22) {
                 selectCategory22(-3);
                 resetDots();
-                showFrames(pageIndex22 + 1);
+                showDots(pageIndex22 + 1);
                 selectDot(pageIndex22);
             } else if (stickerNames.size() > 21) {
                 selectCategory21(-3);
                 resetDots();
-                showFrames(pageIndex21 + 1);
+                showDots(pageIndex21 + 1);
                 selectDot(pageIndex21);
             } else if (stickerNames.size() > 20) {
                 selectCategory20(-3);
                 resetDots();
-                showFrames(pageIndex20 + 1);
+                showDots(pageIndex20 + 1);
                 selectDot(pageIndex20);
             } else if (stickerNames.size() > 19) {
                 selectCategory19(-3);
                 resetDots();
-                showFrames(pageIndex19 + 1);
+                showDots(pageIndex19 + 1);
                 selectDot(pageIndex19);
             } else if (stickerNames.size() > 18) {
                 selectCategory18(-3);
                 resetDots();
-                showFrames(pageIndex18 + 1);
+                showDots(pageIndex18 + 1);
                 selectDot(pageIndex18);
             } else if (stickerNames.size() > 17) {
                 selectCategory17(-3);
                 resetDots();
-                showFrames(pageIndex17 + 1);
+                showDots(pageIndex17 + 1);
                 selectDot(pageIndex17);
             } else if (stickerNames.size() > 16) {
                 selectCategory16(-3);
                 resetDots();
-                showFrames(pageIndex16 + 1);
+                showDots(pageIndex16 + 1);
                 selectDot(pageIndex16);
             } else if (stickerNames.size() > 15) {
                 selectCategory15(-3);
                 resetDots();
-                showFrames(pageIndex15 + 1);
+                showDots(pageIndex15 + 1);
                 selectDot(pageIndex15);
             } else if (stickerNames.size() > 14) {
                 selectCategory14(-3);
                 resetDots();
-                showFrames(pageIndex14 + 1);
+                showDots(pageIndex14 + 1);
                 selectDot(pageIndex14);
             } else if (stickerNames.size() > 13) {
                 selectCategory13(-3);
                 resetDots();
-                showFrames(pageIndex13 + 1);
+                showDots(pageIndex13 + 1);
                 selectDot(pageIndex13);
             } else if (stickerNames.size() > 12) {
                 selectCategory12(-3);
                 resetDots();
-                showFrames(pageIndex12 + 1);
+                showDots(pageIndex12 + 1);
                 selectDot(pageIndex12);
             } else if (stickerNames.size() > 11) {
                 selectCategory11(-3);
                 resetDots();
-                showFrames(pageIndex11 + 1);
+                showDots(pageIndex11 + 1);
                 selectDot(pageIndex11);
             } else if (stickerNames.size() > 10) {
                 selectCategory10(-3);
                 resetDots();
-                showFrames(pageIndex10 + 1);
+                showDots(pageIndex10 + 1);
                 selectDot(pageIndex10);
             } else if (stickerNames.size() > 9) {
                 selectCategory9(-3);
                 resetDots();
-                showFrames(pageIndex9 + 1);
+                showDots(pageIndex9 + 1);
                 selectDot(pageIndex9);
             } else if (stickerNames.size() > 8) {
                 selectCategory8(-3);
                 resetDots();
-                showFrames(pageIndex8 + 1);
+                showDots(pageIndex8 + 1);
                 selectDot(pageIndex8);
             } else if (stickerNames.size() > 7) {
                 selectCategory7(-3);
                 resetDots();
-                showFrames(pageIndex7 + 1);
+                showDots(pageIndex7 + 1);
                 selectDot(pageIndex7);
             } else if (stickerNames.size() > 6) {
                 selectCategory6(-3);
                 resetDots();
-                showFrames(pageIndex6 + 1);
+                showDots(pageIndex6 + 1);
                 selectDot(pageIndex6);
             } else if (stickerNames.size() > 5) {
                 selectCategory5(-3);
                 resetDots();
-                showFrames(pageIndex5 + 1);
+                showDots(pageIndex5 + 1);
                 selectDot(pageIndex5);
             } else if (stickerNames.size() > 4) {
                 // selectCategory4 with pageIndex4 is the same pairing the categoryEnabled5 branch uses
@@ -5918,322 +5918,322 @@ public class Sticker extends LocalActivity {
                 // routes to a page alike.
                 selectCategory4(-3);
                 resetDots();
-                showFrames(pageIndex4 + 1);
+                showDots(pageIndex4 + 1);
                 selectDot(pageIndex4);
             } else if (stickerNames.size() > 3) {
                 selectCategory3(-3);
                 resetDots();
-                showFrames(pageIndex3 + 1);
+                showDots(pageIndex3 + 1);
                 selectDot(pageIndex3);
             } else if (stickerNames.size() > 2) {
                 selectCategory2(-3);
                 resetDots();
-                showFrames(pageIndex2 + 1);
+                showDots(pageIndex2 + 1);
                 selectDot(pageIndex2);
             } else if (stickerNames.size() > 1) {
                 selectCategory1(-3);
                 resetDots();
-                showFrames(pageIndex1 + 1);
+                showDots(pageIndex1 + 1);
                 selectDot(pageIndex1);
             } else {
                 selectCategory0(-3);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
                 selectDot(pageIndex0);
             }
         } else if (categoryEnabled1) {
             ErrorLogger.log(logTag, "objects_emojis_loaded:");
             selectCategory0(-3);
             resetDots();
-            showFrames(pageIndex0 + 1);
+            showDots(pageIndex0 + 1);
             selectDot(pageIndex0);
         } else if (categoryEnabled2) {
             ErrorLogger.log(logTag, "places_emojis_loaded:");
             selectCategory1(-3);
             resetDots();
-            showFrames(pageIndex1 + 1);
+            showDots(pageIndex1 + 1);
             selectDot(pageIndex1);
         } else if (categoryEnabled3) {
             ErrorLogger.log(logTag, "symbols_emojis_loaded:");
             selectCategory2(-3);
             resetDots();
-            showFrames(pageIndex2 + 1);
+            showDots(pageIndex2 + 1);
             selectDot(pageIndex2);
         } else if (categoryEnabled4) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             selectCategory3(-3);
             resetDots();
-            showFrames(pageIndex3 + 1);
+            showDots(pageIndex3 + 1);
             selectDot(pageIndex3);
         } else if (categoryEnabled5) {
             ErrorLogger.log(logTag, "objects_emojis_loaded:");
             selectCategory4(-3);
             resetDots();
-            showFrames(pageIndex4 + 1);
+            showDots(pageIndex4 + 1);
             selectDot(pageIndex4);
         } else if (categoryEnabled6) {
             ErrorLogger.log(logTag, "places_emojis_loaded:");
             selectCategory5(-3);
             resetDots();
-            showFrames(pageIndex5 + 1);
+            showDots(pageIndex5 + 1);
             selectDot(pageIndex5);
         } else if (categoryEnabled7) {
             ErrorLogger.log(logTag, "symbols_emojis_loaded:");
             selectCategory6(-3);
             resetDots();
-            showFrames(pageIndex6 + 1);
+            showDots(pageIndex6 + 1);
             selectDot(pageIndex6);
         } else if (categoryEnabled8) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             selectCategory7(-3);
             resetDots();
-            showFrames(pageIndex7 + 1);
+            showDots(pageIndex7 + 1);
             selectDot(pageIndex7);
         } else if (categoryEnabled9) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             selectCategory8(-3);
             resetDots();
-            showFrames(pageIndex8 + 1);
+            showDots(pageIndex8 + 1);
             selectDot(pageIndex8);
         } else if (categoryEnabled10) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             selectCategory9(-3);
             resetDots();
-            showFrames(pageIndex9 + 1);
+            showDots(pageIndex9 + 1);
             selectDot(pageIndex9);
         } else if (categoryEnabled11) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             selectCategory10(-3);
             resetDots();
-            showFrames(pageIndex10 + 1);
+            showDots(pageIndex10 + 1);
             selectDot(pageIndex10);
         } else if (categoryEnabled12) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             selectCategory11(-3);
             resetDots();
-            showFrames(pageIndex11 + 1);
+            showDots(pageIndex11 + 1);
             selectDot(pageIndex11);
         } else if (categoryEnabled13) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             selectCategory12(-3);
             resetDots();
-            showFrames(pageIndex12 + 1);
+            showDots(pageIndex12 + 1);
             selectDot(pageIndex12);
         } else if (categoryEnabled14) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             selectCategory13(-3);
             resetDots();
-            showFrames(pageIndex13 + 1);
+            showDots(pageIndex13 + 1);
             selectDot(pageIndex13);
         } else if (categoryEnabled15) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             selectCategory14(-3);
             resetDots();
-            showFrames(pageIndex14 + 1);
+            showDots(pageIndex14 + 1);
             selectDot(pageIndex14);
         } else if (categoryEnabled16) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             selectCategory15(-3);
             resetDots();
-            showFrames(pageIndex15 + 1);
+            showDots(pageIndex15 + 1);
             selectDot(pageIndex15);
         } else if (categoryEnabled17) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             selectCategory16(-3);
             resetDots();
-            showFrames(pageIndex16 + 1);
+            showDots(pageIndex16 + 1);
             selectDot(pageIndex16);
         } else if (categoryEnabled18) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             selectCategory17(-3);
             resetDots();
-            showFrames(pageIndex17 + 1);
+            showDots(pageIndex17 + 1);
             selectDot(pageIndex17);
         } else if (categoryEnabled19) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             selectCategory18(-3);
             resetDots();
-            showFrames(pageIndex18 + 1);
+            showDots(pageIndex18 + 1);
             selectDot(pageIndex18);
         } else if (categoryEnabled20) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             selectCategory19(-3);
             resetDots();
-            showFrames(pageIndex19 + 1);
+            showDots(pageIndex19 + 1);
             selectDot(pageIndex19);
         } else if (categoryEnabled21) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             selectCategory20(-3);
             resetDots();
-            showFrames(pageIndex20 + 1);
+            showDots(pageIndex20 + 1);
             selectDot(pageIndex20);
         } else if (categoryEnabled22) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             selectCategory21(-3);
             resetDots();
-            showFrames(pageIndex21 + 1);
+            showDots(pageIndex21 + 1);
             selectDot(pageIndex21);
         } else if (categoryEnabled23) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             selectCategory22(-3);
             resetDots();
-            showFrames(pageIndex22 + 1);
+            showDots(pageIndex22 + 1);
             selectDot(pageIndex22);
         } else if (categoryEnabled24) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             selectCategory23(-3);
             resetDots();
-            showFrames(pageIndex23 + 1);
+            showDots(pageIndex23 + 1);
             selectDot(pageIndex23);
         } else if (categoryEnabled25) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             selectCategory24(-3);
             resetDots();
-            showFrames(pageIndex24 + 1);
+            showDots(pageIndex24 + 1);
             selectDot(pageIndex24);
         } else if (categoryEnabled26) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             selectCategory25(-3);
             resetDots();
-            showFrames(pageIndex25 + 1);
+            showDots(pageIndex25 + 1);
             selectDot(pageIndex25);
         } else if (categoryEnabled27) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             selectCategory26(-3);
             resetDots();
-            showFrames(pageIndex26 + 1);
+            showDots(pageIndex26 + 1);
             selectDot(pageIndex26);
         } else if (categoryEnabled28) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             selectCategory27(-3);
             resetDots();
-            showFrames(pageIndex27 + 1);
+            showDots(pageIndex27 + 1);
             selectDot(pageIndex27);
         } else if (categoryEnabled29) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             selectCategory28(-3);
             resetDots();
-            showFrames(pageIndex28 + 1);
+            showDots(pageIndex28 + 1);
             selectDot(pageIndex28);
         } else if (categoryEnabled30) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             selectCategory29(-3);
             resetDots();
-            showFrames(pageIndex29 + 1);
+            showDots(pageIndex29 + 1);
             selectDot(pageIndex29);
         } else if (categoryEnabled31) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             selectCategory30(-3);
             resetDots();
-            showFrames(pageIndex30 + 1);
+            showDots(pageIndex30 + 1);
             selectDot(pageIndex30);
         } else if (categoryEnabled32) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             selectCategory31(-3);
             resetDots();
-            showFrames(pageIndex31 + 1);
+            showDots(pageIndex31 + 1);
             selectDot(pageIndex31);
         } else if (categoryEnabled33) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             selectCategory32(-3);
             resetDots();
-            showFrames(pageIndex32 + 1);
+            showDots(pageIndex32 + 1);
             selectDot(pageIndex32);
         } else if (categoryEnabled34) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             selectCategory33(-3);
             resetDots();
-            showFrames(pageIndex33 + 1);
+            showDots(pageIndex33 + 1);
             selectDot(pageIndex33);
         } else if (categoryEnabled35) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             selectCategory34(-3);
             resetDots();
-            showFrames(pageIndex34 + 1);
+            showDots(pageIndex34 + 1);
             selectDot(pageIndex34);
         } else if (categoryEnabled36) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             selectCategory35(-3);
             resetDots();
-            showFrames(pageIndex35 + 1);
+            showDots(pageIndex35 + 1);
             selectDot(pageIndex35);
         } else if (categoryEnabled37) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             selectCategory36(-3);
             resetDots();
-            showFrames(pageIndex36 + 1);
+            showDots(pageIndex36 + 1);
             selectDot(pageIndex36);
         } else if (categoryEnabled38) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             selectCategory37(-3);
             resetDots();
-            showFrames(pageIndex37 + 1);
+            showDots(pageIndex37 + 1);
             selectDot(pageIndex37);
         } else if (categoryEnabled39) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             selectCategory38(-3);
             resetDots();
-            showFrames(pageIndex38 + 1);
+            showDots(pageIndex38 + 1);
             selectDot(pageIndex38);
         } else if (categoryEnabled40) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             selectCategory39(-3);
             resetDots();
-            showFrames(pageIndex39 + 1);
+            showDots(pageIndex39 + 1);
             selectDot(pageIndex39);
         } else if (categoryEnabled41) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             selectCategory40(-3);
             resetDots();
-            showFrames(pageIndex40 + 1);
+            showDots(pageIndex40 + 1);
             selectDot(pageIndex40);
         } else if (categoryEnabled42) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             selectCategory41(-3);
             resetDots();
-            showFrames(pageIndex41 + 1);
+            showDots(pageIndex41 + 1);
             selectDot(pageIndex41);
         } else if (categoryEnabled43) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             selectCategory42(-3);
             resetDots();
-            showFrames(pageIndex42 + 1);
+            showDots(pageIndex42 + 1);
             selectDot(pageIndex42);
         } else if (categoryEnabled44) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             selectCategory43(-3);
             resetDots();
-            showFrames(pageIndex43 + 1);
+            showDots(pageIndex43 + 1);
             selectDot(pageIndex43);
         } else if (categoryEnabled45) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             selectCategory44(-3);
             resetDots();
-            showFrames(pageIndex44 + 1);
+            showDots(pageIndex44 + 1);
             selectDot(pageIndex44);
         } else if (categoryEnabled46) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             selectCategory45(-3);
             resetDots();
-            showFrames(pageIndex45 + 1);
+            showDots(pageIndex45 + 1);
             selectDot(pageIndex45);
         } else if (categoryEnabled47) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             selectCategory46(-3);
             resetDots();
-            showFrames(pageIndex46 + 1);
+            showDots(pageIndex46 + 1);
             selectDot(pageIndex46);
         } else if (categoryEnabled48) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             selectCategory47(-3);
             resetDots();
-            showFrames(pageIndex47 + 1);
+            showDots(pageIndex47 + 1);
             selectDot(pageIndex47);
         } else if (categoryEnabled49) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             selectCategory48(-3);
             resetDots();
-            showFrames(pageIndex48 + 1);
+            showDots(pageIndex48 + 1);
             selectDot(pageIndex48);
         } else {
             dimPrevArrow();
@@ -7057,168 +7057,168 @@ public class Sticker extends LocalActivity {
                     // unchanged size and pages instead of appending the category again.
                     emojiIndex = stickerPaths.size();
                     // emojiIndex was just set from the size, so this is true whenever at least one
-                    // path is present. loadPage therefore runs before showFrames, and only an
+                    // path is present. loadPage therefore runs before showDots, and only an
                     // empty list skips it.
                     if ((emojiIndex != 0) && (emojiIndex == stickerPaths.size())) {
                         loadPage(direction);
                     }
                     // Same flag order as the refill chain, so the page count is stored for the
                     // category that was just filtered. If no flag is true, neither pageIndex nor
-                    // showFrames is touched. The two chains must be kept in the same order.
+                    // showDots is touched. The two chains must be kept in the same order.
                     if (categoryEnabled0) {
                         // Integer division of the total path count, not the matches alone. For
-                        // example, 25 paths give 2 and showFrames(3), 24 paths give 1 and
-                        // showFrames(2), and 0 paths give showFrames(1).
+                        // example, 25 paths give 2 and showDots(3), 24 paths give 1 and
+                        // showDots(2), and 0 paths give showDots(1).
                         pageIndex0 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex0 + 1);
+                        showDots(pageIndex0 + 1);
                     } else if (categoryEnabled1) {
                         pageIndex1 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex1 + 1);
+                        showDots(pageIndex1 + 1);
                     } else if (categoryEnabled2) {
                         pageIndex2 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex2 + 1);
+                        showDots(pageIndex2 + 1);
                     } else if (categoryEnabled3) {
                         pageIndex3 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex3 + 1);
+                        showDots(pageIndex3 + 1);
                     } else if (categoryEnabled4) {
                         pageIndex4 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex4 + 1);
+                        showDots(pageIndex4 + 1);
                     } else if (categoryEnabled5) {
                         pageIndex5 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex5 + 1);
+                        showDots(pageIndex5 + 1);
                     } else if (categoryEnabled6) {
                         pageIndex6 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex6 + 1);
+                        showDots(pageIndex6 + 1);
                     } else if (categoryEnabled7) {
                         pageIndex7 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex7 + 1);
+                        showDots(pageIndex7 + 1);
                     } else if (categoryEnabled8) {
                         pageIndex8 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex8 + 1);
+                        showDots(pageIndex8 + 1);
                     } else if (categoryEnabled9) {
                         pageIndex9 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex9 + 1);
+                        showDots(pageIndex9 + 1);
                     } else if (categoryEnabled10) {
                         pageIndex10 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex10 + 1);
+                        showDots(pageIndex10 + 1);
                     } else if (categoryEnabled11) {
                         pageIndex11 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex11 + 1);
+                        showDots(pageIndex11 + 1);
                     } else if (categoryEnabled12) {
                         pageIndex12 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex12 + 1);
+                        showDots(pageIndex12 + 1);
                     } else if (categoryEnabled13) {
                         pageIndex13 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex13 + 1);
+                        showDots(pageIndex13 + 1);
                     } else if (categoryEnabled14) {
 
                         pageIndex14 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex14 + 1);
+                        showDots(pageIndex14 + 1);
                     } else if (categoryEnabled15) {
                         pageIndex15 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex15 + 1);
+                        showDots(pageIndex15 + 1);
                     } else if (categoryEnabled16) {
                         pageIndex16 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex16 + 1);
+                        showDots(pageIndex16 + 1);
                     } else if (categoryEnabled17) {
                         pageIndex17 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex17 + 1);
+                        showDots(pageIndex17 + 1);
                     } else if (categoryEnabled18) {
                         pageIndex18 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex18 + 1);
+                        showDots(pageIndex18 + 1);
                     } else if (categoryEnabled19) {
                         pageIndex19 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex19 + 1);
+                        showDots(pageIndex19 + 1);
                     } else if (categoryEnabled20) {
                         pageIndex20 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex20 + 1);
+                        showDots(pageIndex20 + 1);
                     } else if (categoryEnabled21) {
                         pageIndex21 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex21 + 1);
+                        showDots(pageIndex21 + 1);
                     } else if (categoryEnabled22) {
                         pageIndex22 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex22 + 1);
+                        showDots(pageIndex22 + 1);
                     } else if (categoryEnabled23) {
                         pageIndex23 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex23 + 1);
+                        showDots(pageIndex23 + 1);
                     } else if (categoryEnabled24) {
                         pageIndex24 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex24 + 1);
+                        showDots(pageIndex24 + 1);
                     } else if (categoryEnabled25) {
                         pageIndex25 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex25 + 1);
+                        showDots(pageIndex25 + 1);
                     } else if (categoryEnabled26) {
                         pageIndex26 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex26 + 1);
+                        showDots(pageIndex26 + 1);
                     } else if (categoryEnabled27) {
                         pageIndex27 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex27 + 1);
+                        showDots(pageIndex27 + 1);
                     } else if (categoryEnabled28) {
                         pageIndex28 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex28 + 1);
+                        showDots(pageIndex28 + 1);
                     } else if (categoryEnabled29) {
                         pageIndex29 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex29 + 1);
+                        showDots(pageIndex29 + 1);
                     } else if (categoryEnabled30) {
                         pageIndex30 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex30 + 1);
+                        showDots(pageIndex30 + 1);
                     } else if (categoryEnabled31) {
                         pageIndex31 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex31 + 1);
+                        showDots(pageIndex31 + 1);
                     } else if (categoryEnabled32) {
                         pageIndex32 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex32 + 1);
+                        showDots(pageIndex32 + 1);
                     } else if (categoryEnabled33) {
                         pageIndex33 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex33 + 1);
+                        showDots(pageIndex33 + 1);
                     } else if (categoryEnabled34) {
                         pageIndex34 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex34 + 1);
+                        showDots(pageIndex34 + 1);
                     } else if (categoryEnabled35) {
                         pageIndex35 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex35 + 1);
+                        showDots(pageIndex35 + 1);
                     } else if (categoryEnabled36) {
                         pageIndex36 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex36 + 1);
+                        showDots(pageIndex36 + 1);
                     } else if (categoryEnabled37) {
                         pageIndex37 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex37 + 1);
+                        showDots(pageIndex37 + 1);
                     } else if (categoryEnabled38) {
                         pageIndex38 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex38 + 1);
+                        showDots(pageIndex38 + 1);
                     } else if (categoryEnabled39) {
                         pageIndex39 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex39 + 1);
+                        showDots(pageIndex39 + 1);
                     } else if (categoryEnabled40) {
                         pageIndex40 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex40 + 1);
+                        showDots(pageIndex40 + 1);
                     } else if (categoryEnabled41) {
                         pageIndex41 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex41 + 1);
+                        showDots(pageIndex41 + 1);
                     } else if (categoryEnabled42) {
                         pageIndex42 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex42 + 1);
+                        showDots(pageIndex42 + 1);
                     } else if (categoryEnabled43) {
                         pageIndex43 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex43 + 1);
+                        showDots(pageIndex43 + 1);
                     } else if (categoryEnabled44) {
                         pageIndex44 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex44 + 1);
+                        showDots(pageIndex44 + 1);
                     } else if (categoryEnabled45) {
                         pageIndex45 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex45 + 1);
+                        showDots(pageIndex45 + 1);
                     } else if (categoryEnabled46) {
                         pageIndex46 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex46 + 1);
+                        showDots(pageIndex46 + 1);
                     } else if (categoryEnabled47) {
                         pageIndex47 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex47 + 1);
+                        showDots(pageIndex47 + 1);
                     } else if (categoryEnabled48) {
                         pageIndex48 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex48 + 1);
+                        showDots(pageIndex48 + 1);
                     } else if (categoryEnabled49) {
                         pageIndex49 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex49 + 1);
+                        showDots(pageIndex49 + 1);
                     }
                 }
             }
@@ -8402,9 +8402,9 @@ public class Sticker extends LocalActivity {
         frameViewImageView.setImageResource(viewIndex);
     }
 
-	// shows the first "index" frame views (1..10) and hides the rest; any other value hides all
-	private void showFrames(int index) {
-		if (index == 1) {
+	// shows the first "count" dot images (1..10) and hides the rest; any other value hides all
+	private void showDots(int count) {
+		if (count == 1) {
 			dotImage1.setVisibility(View.VISIBLE);
 			dotImage2.setVisibility(View.GONE);
 			dotImage3.setVisibility(View.GONE);
@@ -8416,7 +8416,7 @@ public class Sticker extends LocalActivity {
 			dotImage9.setVisibility(View.GONE);
 			dotImage10.setVisibility(View.GONE);
 
-		} else if (index == 2) {
+		} else if (count == 2) {
 			dotImage1.setVisibility(View.VISIBLE);
 			dotImage2.setVisibility(View.VISIBLE);
 			dotImage3.setVisibility(View.GONE);
@@ -8427,7 +8427,7 @@ public class Sticker extends LocalActivity {
 			dotImage8.setVisibility(View.GONE);
 			dotImage9.setVisibility(View.GONE);
 			dotImage10.setVisibility(View.GONE);
-		} else if (index == 3) {
+		} else if (count == 3) {
 			dotImage1.setVisibility(View.VISIBLE);
 			dotImage2.setVisibility(View.VISIBLE);
 			dotImage3.setVisibility(View.VISIBLE);
@@ -8438,7 +8438,7 @@ public class Sticker extends LocalActivity {
 			dotImage8.setVisibility(View.GONE);
 			dotImage9.setVisibility(View.GONE);
 			dotImage10.setVisibility(View.GONE);
-		} else if (index == 4) {
+		} else if (count == 4) {
 			dotImage1.setVisibility(View.VISIBLE);
 			dotImage2.setVisibility(View.VISIBLE);
 			dotImage3.setVisibility(View.VISIBLE);
@@ -8449,7 +8449,7 @@ public class Sticker extends LocalActivity {
 			dotImage8.setVisibility(View.GONE);
 			dotImage9.setVisibility(View.GONE);
 			dotImage10.setVisibility(View.GONE);
-		} else if (index == 5) {
+		} else if (count == 5) {
 			dotImage1.setVisibility(View.VISIBLE);
 			dotImage2.setVisibility(View.VISIBLE);
 			dotImage3.setVisibility(View.VISIBLE);
@@ -8460,7 +8460,7 @@ public class Sticker extends LocalActivity {
 			dotImage8.setVisibility(View.GONE);
 			dotImage9.setVisibility(View.GONE);
 			dotImage10.setVisibility(View.GONE);
-		} else if (index == 6) {
+		} else if (count == 6) {
 			dotImage1.setVisibility(View.VISIBLE);
 			dotImage2.setVisibility(View.VISIBLE);
 			dotImage3.setVisibility(View.VISIBLE);
@@ -8471,7 +8471,7 @@ public class Sticker extends LocalActivity {
 			dotImage8.setVisibility(View.GONE);
 			dotImage9.setVisibility(View.GONE);
 			dotImage10.setVisibility(View.GONE);
-		} else if (index == 7) {
+		} else if (count == 7) {
 			dotImage1.setVisibility(View.VISIBLE);
 			dotImage2.setVisibility(View.VISIBLE);
 			dotImage3.setVisibility(View.VISIBLE);
@@ -8482,7 +8482,7 @@ public class Sticker extends LocalActivity {
 			dotImage8.setVisibility(View.GONE);
 			dotImage9.setVisibility(View.GONE);
 			dotImage10.setVisibility(View.GONE);
-		} else if (index == 8) {
+		} else if (count == 8) {
 			dotImage1.setVisibility(View.VISIBLE);
 			dotImage2.setVisibility(View.VISIBLE);
 			dotImage3.setVisibility(View.VISIBLE);
@@ -8493,7 +8493,7 @@ public class Sticker extends LocalActivity {
 			dotImage8.setVisibility(View.VISIBLE);
 			dotImage9.setVisibility(View.GONE);
 			dotImage10.setVisibility(View.GONE);
-		} else if (index == 9) {
+		} else if (count == 9) {
 			dotImage1.setVisibility(View.VISIBLE);
 			dotImage2.setVisibility(View.VISIBLE);
 			dotImage3.setVisibility(View.VISIBLE);
@@ -8504,7 +8504,7 @@ public class Sticker extends LocalActivity {
 			dotImage8.setVisibility(View.VISIBLE);
 			dotImage9.setVisibility(View.VISIBLE);
 			dotImage10.setVisibility(View.GONE);
-		} else if (index == 10) {
+		} else if (count == 10) {
 			dotImage1.setVisibility(View.VISIBLE);
 			dotImage2.setVisibility(View.VISIBLE);
 			dotImage3.setVisibility(View.VISIBLE);

@@ -8398,8 +8398,8 @@ public class Sticker extends LocalActivity {
      * The second argument is a drawable resource id such as selectedDotsRes, not a position. The
      * view must be non-null.
      */
-    private void setDotImage(ImageView frameViewImageView, int viewIndex) {
-        frameViewImageView.setImageResource(viewIndex);
+    private void setDotImage(ImageView dotImage, int drawableRes) {
+        dotImage.setImageResource(drawableRes);
     }
 
 	// shows the first "count" dot images (1..10) and hides the rest; any other value hides all

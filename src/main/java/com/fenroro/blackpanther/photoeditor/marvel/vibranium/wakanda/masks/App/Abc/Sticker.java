@@ -360,7 +360,7 @@ public class Sticker extends LocalActivity {
      * showPreviousCategory hands each of these on twice: the value itself goes to selectDot and the value
      * plus one goes to showDots.
      *
-     * pageIndexN is category N's last page at its last refill: (emojiIndex - 1) / pageSize, zero-based.
+     * pageIndexN is category N's last page at its last refill: (stickerCount - 1) / pageSize, zero-based.
      * showDots receives it plus one.
      */
     private int pageIndex0;
@@ -766,21 +766,21 @@ public class Sticker extends LocalActivity {
         @Override
         public void onClick(View view) {
             // Every tap on this listener counts toward seven, whichever view it came from and even
-            // when emojiIndex is 0.
+            // when stickerCount is 0.
             objectIndex++;
             // The reset comes right after the call, so it fires on taps 7, 14, 21 and so on.
             if (objectIndex == 7) {
                 loadInterstitialAd();
                 objectIndex = 0;
             }
-            // With emojiIndex at 0 neither arrow is handled, and the tap only calls changePage(0).
-            if (emojiIndex != 0) {
-                ErrorLogger.log(logTag, "page number:" + emojiIndex / pageSize);
+            // With stickerCount at 0 neither arrow is handled, and the tap only calls changePage(0).
+            if (stickerCount != 0) {
+                ErrorLogger.log(logTag, "page number:" + stickerCount / pageSize);
                 if (view == nextFrame) {
-                    // (emojiIndex - 1) / pageSize is integer division and gives the last page number:
+                    // (stickerCount - 1) / pageSize is integer division and gives the last page number:
                     // 24 with pageSize 12 gives 1, 25 gives 2. On that page the forward arrow calls
                     // showNextCategory() instead of changePage(1).
-                    if (currentPage == (emojiIndex - 1) / pageSize) {
+                    if (currentPage == (stickerCount - 1) / pageSize) {
                         // selectDot is given currentPage + 1 as read before showNextCategory() or
                         // changePage() runs.
                         selectDot(currentPage + 1);
@@ -805,7 +805,7 @@ public class Sticker extends LocalActivity {
                     }
                 }
             } else {
-                ErrorLogger.log(logTag, "total page is " + emojiIndex);
+                ErrorLogger.log(logTag, "total page is " + stickerCount);
                 changePage(0);
             }
         }
@@ -836,7 +836,7 @@ public class Sticker extends LocalActivity {
      * Size of stickerPaths right after the last category refill. Zero means no refill has
      * collected anything yet.
      */
-    private int emojiIndex = 0;
+    private int stickerCount = 0;
     /**
      * Emptied on every category change, so it holds only paths gathered since the current category
      * was selected.
@@ -2056,7 +2056,7 @@ public class Sticker extends LocalActivity {
 
     private void updatePageArrows() {
 
-        if (currentPage == (emojiIndex - 1) / pageSize) {
+        if (currentPage == (stickerCount - 1) / pageSize) {
             lightNextArrow();
         }
         if (currentPage == 0) {
@@ -5079,7 +5079,7 @@ public class Sticker extends LocalActivity {
 
     /**
      * Returns the screen to the first page of the category that was just flagged. currentPage and
-     * emojiIndex go back to 0 and stickerPaths is emptied, both arrows are lit, and the tab
+     * stickerCount go back to 0 and stickerPaths is emptied, both arrows are lit, and the tab
      * highlight is redrawn, all before changePage receives direction unchanged.
      */
     private void resetAndReload(int direction) {
@@ -5087,7 +5087,7 @@ public class Sticker extends LocalActivity {
         // across every step of the reload, including the clearing and the tab highlight.
         setProgressVisible2(true);
         currentPage = 0;
-        emojiIndex = 0;
+        stickerCount = 0;
         // The clearing has to come before changePage. Otherwise paths from the category being left
         // would still be in stickerPaths when changePage runs.
         stickerPaths.clear();
@@ -5564,7 +5564,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled41) {
             if (stickerNames.size() > 42) {
-                // This selector clears stickerPaths and resets currentPage and emojiIndex to 0
+                // This selector clears stickerPaths and resets currentPage and stickerCount to 0
                 // before resetDots and showDots run. The frames that follow therefore start from
                 // an empty path list and page 0.
                 selectCategory42(-2);
@@ -6305,13 +6305,13 @@ public class Sticker extends LocalActivity {
                 // been added since. Paging goes ahead with what is there instead of filtering and
                 // appending the same matches again. Zero is excluded so an empty list always
                 // attempts a refill.
-                if ((emojiIndex != 0) && (emojiIndex == stickerPaths.size())) {
+                if ((stickerCount != 0) && (stickerCount == stickerPaths.size())) {
                     loadPage(direction);
                 } else {
 
                     // At most one of these branches runs: the first true flag wins. If no flag is
                     // true, nothing is appended and the code goes straight to recording
-                    // emojiIndex.
+                    // stickerCount.
                     if (categoryEnabled0) {
                         // If either list is too short for this index, the branch does nothing.
                         // stickerPaths keeps its size and no loadStickers call is made.
@@ -6331,7 +6331,7 @@ public class Sticker extends LocalActivity {
                                 loadStickers(direction);
                             } else {
                                 // Matches go after the paths already present. Duplicates are kept,
-                                // so repeat appends are prevented only by the emojiIndex check
+                                // so repeat appends are prevented only by the stickerCount check
                                 // above.
                                 Collections.addAll(stickerPaths, categoryArrayOne);
                                 // Removes every null in the whole list, not only the ones just
@@ -7055,11 +7055,11 @@ public class Sticker extends LocalActivity {
 
                     // Recorded so that the next call whose page still is not full sees an
                     // unchanged size and pages instead of appending the category again.
-                    emojiIndex = stickerPaths.size();
-                    // emojiIndex was just set from the size, so this is true whenever at least one
+                    stickerCount = stickerPaths.size();
+                    // stickerCount was just set from the size, so this is true whenever at least one
                     // path is present. loadPage therefore runs before showDots, and only an
                     // empty list skips it.
-                    if ((emojiIndex != 0) && (emojiIndex == stickerPaths.size())) {
+                    if ((stickerCount != 0) && (stickerCount == stickerPaths.size())) {
                         loadPage(direction);
                     }
                     // Same flag order as the refill chain, so the page count is stored for the
@@ -7069,155 +7069,155 @@ public class Sticker extends LocalActivity {
                         // Integer division of the total path count, not the matches alone. For
                         // example, 25 paths give 2 and showDots(3), 24 paths give 1 and
                         // showDots(2), and 0 paths give showDots(1).
-                        pageIndex0 = (emojiIndex - 1) / pageSize;
+                        pageIndex0 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex0 + 1);
                     } else if (categoryEnabled1) {
-                        pageIndex1 = (emojiIndex - 1) / pageSize;
+                        pageIndex1 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex1 + 1);
                     } else if (categoryEnabled2) {
-                        pageIndex2 = (emojiIndex - 1) / pageSize;
+                        pageIndex2 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex2 + 1);
                     } else if (categoryEnabled3) {
-                        pageIndex3 = (emojiIndex - 1) / pageSize;
+                        pageIndex3 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex3 + 1);
                     } else if (categoryEnabled4) {
-                        pageIndex4 = (emojiIndex - 1) / pageSize;
+                        pageIndex4 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex4 + 1);
                     } else if (categoryEnabled5) {
-                        pageIndex5 = (emojiIndex - 1) / pageSize;
+                        pageIndex5 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex5 + 1);
                     } else if (categoryEnabled6) {
-                        pageIndex6 = (emojiIndex - 1) / pageSize;
+                        pageIndex6 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex6 + 1);
                     } else if (categoryEnabled7) {
-                        pageIndex7 = (emojiIndex - 1) / pageSize;
+                        pageIndex7 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex7 + 1);
                     } else if (categoryEnabled8) {
-                        pageIndex8 = (emojiIndex - 1) / pageSize;
+                        pageIndex8 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex8 + 1);
                     } else if (categoryEnabled9) {
-                        pageIndex9 = (emojiIndex - 1) / pageSize;
+                        pageIndex9 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex9 + 1);
                     } else if (categoryEnabled10) {
-                        pageIndex10 = (emojiIndex - 1) / pageSize;
+                        pageIndex10 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex10 + 1);
                     } else if (categoryEnabled11) {
-                        pageIndex11 = (emojiIndex - 1) / pageSize;
+                        pageIndex11 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex11 + 1);
                     } else if (categoryEnabled12) {
-                        pageIndex12 = (emojiIndex - 1) / pageSize;
+                        pageIndex12 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex12 + 1);
                     } else if (categoryEnabled13) {
-                        pageIndex13 = (emojiIndex - 1) / pageSize;
+                        pageIndex13 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex13 + 1);
                     } else if (categoryEnabled14) {
 
-                        pageIndex14 = (emojiIndex - 1) / pageSize;
+                        pageIndex14 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex14 + 1);
                     } else if (categoryEnabled15) {
-                        pageIndex15 = (emojiIndex - 1) / pageSize;
+                        pageIndex15 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex15 + 1);
                     } else if (categoryEnabled16) {
-                        pageIndex16 = (emojiIndex - 1) / pageSize;
+                        pageIndex16 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex16 + 1);
                     } else if (categoryEnabled17) {
-                        pageIndex17 = (emojiIndex - 1) / pageSize;
+                        pageIndex17 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex17 + 1);
                     } else if (categoryEnabled18) {
-                        pageIndex18 = (emojiIndex - 1) / pageSize;
+                        pageIndex18 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex18 + 1);
                     } else if (categoryEnabled19) {
-                        pageIndex19 = (emojiIndex - 1) / pageSize;
+                        pageIndex19 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex19 + 1);
                     } else if (categoryEnabled20) {
-                        pageIndex20 = (emojiIndex - 1) / pageSize;
+                        pageIndex20 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex20 + 1);
                     } else if (categoryEnabled21) {
-                        pageIndex21 = (emojiIndex - 1) / pageSize;
+                        pageIndex21 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex21 + 1);
                     } else if (categoryEnabled22) {
-                        pageIndex22 = (emojiIndex - 1) / pageSize;
+                        pageIndex22 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex22 + 1);
                     } else if (categoryEnabled23) {
-                        pageIndex23 = (emojiIndex - 1) / pageSize;
+                        pageIndex23 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex23 + 1);
                     } else if (categoryEnabled24) {
-                        pageIndex24 = (emojiIndex - 1) / pageSize;
+                        pageIndex24 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex24 + 1);
                     } else if (categoryEnabled25) {
-                        pageIndex25 = (emojiIndex - 1) / pageSize;
+                        pageIndex25 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex25 + 1);
                     } else if (categoryEnabled26) {
-                        pageIndex26 = (emojiIndex - 1) / pageSize;
+                        pageIndex26 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex26 + 1);
                     } else if (categoryEnabled27) {
-                        pageIndex27 = (emojiIndex - 1) / pageSize;
+                        pageIndex27 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex27 + 1);
                     } else if (categoryEnabled28) {
-                        pageIndex28 = (emojiIndex - 1) / pageSize;
+                        pageIndex28 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex28 + 1);
                     } else if (categoryEnabled29) {
-                        pageIndex29 = (emojiIndex - 1) / pageSize;
+                        pageIndex29 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex29 + 1);
                     } else if (categoryEnabled30) {
-                        pageIndex30 = (emojiIndex - 1) / pageSize;
+                        pageIndex30 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex30 + 1);
                     } else if (categoryEnabled31) {
-                        pageIndex31 = (emojiIndex - 1) / pageSize;
+                        pageIndex31 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex31 + 1);
                     } else if (categoryEnabled32) {
-                        pageIndex32 = (emojiIndex - 1) / pageSize;
+                        pageIndex32 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex32 + 1);
                     } else if (categoryEnabled33) {
-                        pageIndex33 = (emojiIndex - 1) / pageSize;
+                        pageIndex33 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex33 + 1);
                     } else if (categoryEnabled34) {
-                        pageIndex34 = (emojiIndex - 1) / pageSize;
+                        pageIndex34 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex34 + 1);
                     } else if (categoryEnabled35) {
-                        pageIndex35 = (emojiIndex - 1) / pageSize;
+                        pageIndex35 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex35 + 1);
                     } else if (categoryEnabled36) {
-                        pageIndex36 = (emojiIndex - 1) / pageSize;
+                        pageIndex36 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex36 + 1);
                     } else if (categoryEnabled37) {
-                        pageIndex37 = (emojiIndex - 1) / pageSize;
+                        pageIndex37 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex37 + 1);
                     } else if (categoryEnabled38) {
-                        pageIndex38 = (emojiIndex - 1) / pageSize;
+                        pageIndex38 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex38 + 1);
                     } else if (categoryEnabled39) {
-                        pageIndex39 = (emojiIndex - 1) / pageSize;
+                        pageIndex39 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex39 + 1);
                     } else if (categoryEnabled40) {
-                        pageIndex40 = (emojiIndex - 1) / pageSize;
+                        pageIndex40 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex40 + 1);
                     } else if (categoryEnabled41) {
-                        pageIndex41 = (emojiIndex - 1) / pageSize;
+                        pageIndex41 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex41 + 1);
                     } else if (categoryEnabled42) {
-                        pageIndex42 = (emojiIndex - 1) / pageSize;
+                        pageIndex42 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex42 + 1);
                     } else if (categoryEnabled43) {
-                        pageIndex43 = (emojiIndex - 1) / pageSize;
+                        pageIndex43 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex43 + 1);
                     } else if (categoryEnabled44) {
-                        pageIndex44 = (emojiIndex - 1) / pageSize;
+                        pageIndex44 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex44 + 1);
                     } else if (categoryEnabled45) {
-                        pageIndex45 = (emojiIndex - 1) / pageSize;
+                        pageIndex45 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex45 + 1);
                     } else if (categoryEnabled46) {
-                        pageIndex46 = (emojiIndex - 1) / pageSize;
+                        pageIndex46 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex46 + 1);
                     } else if (categoryEnabled47) {
-                        pageIndex47 = (emojiIndex - 1) / pageSize;
+                        pageIndex47 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex47 + 1);
                     } else if (categoryEnabled48) {
-                        pageIndex48 = (emojiIndex - 1) / pageSize;
+                        pageIndex48 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex48 + 1);
                     } else if (categoryEnabled49) {
-                        pageIndex49 = (emojiIndex - 1) / pageSize;
+                        pageIndex49 = (stickerCount - 1) / pageSize;
                         showDots(pageIndex49 + 1);
                     }
                 }
@@ -7518,11 +7518,11 @@ public class Sticker extends LocalActivity {
         // updatePageArrows is not called.
         if (stickerPaths.size() > 0) {
 
-            // -3 jumps to the page that holds emojiIndex
+            // -3 jumps to the page that holds stickerCount
             if (val == -3) {
-                // Integer division picks the last page; for example, emojiIndex 25 with pageSize
+                // Integer division picks the last page; for example, stickerCount 25 with pageSize
                 // 12 gives page 2, start 24.
-                currentPage = (emojiIndex - 1) / pageSize;
+                currentPage = (stickerCount - 1) / pageSize;
                 Log.e(logTag, "page number:" + currentPage);
             }
 

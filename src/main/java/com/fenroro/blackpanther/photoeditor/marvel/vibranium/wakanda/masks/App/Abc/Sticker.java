@@ -493,7 +493,7 @@ public class Sticker extends LocalActivity {
      * All three start at 0. Nothing shown checks them against the list sizes, so 0 is only a valid
      * index once the relevant list is non-empty.
      */
-    int objectIndex = 0;
+    int arrowTapCount = 0;
     private ArrayList<File> stickerFiles = new ArrayList<>();
     private ArrayList<String> stickerNames2 = new ArrayList<>();
     // Turns the tapped cell into a sticker index, twelve stickers per page.
@@ -767,11 +767,11 @@ public class Sticker extends LocalActivity {
         public void onClick(View view) {
             // Every tap on this listener counts toward seven, whichever view it came from and even
             // when stickerCount is 0.
-            objectIndex++;
+            arrowTapCount++;
             // The reset comes right after the call, so it fires on taps 7, 14, 21 and so on.
-            if (objectIndex == 7) {
+            if (arrowTapCount == 7) {
                 loadInterstitialAd();
-                objectIndex = 0;
+                arrowTapCount = 0;
             }
             // With stickerCount at 0 neither arrow is handled, and the tap only calls changePage(0).
             if (stickerCount != 0) {

@@ -456,7 +456,7 @@ public class Sticker extends LocalActivity {
     ProgressBar progressBar;
     TextView titleText;
     TextView cancelText;
-    FrameDownloadTask adapter;
+    FrameDownloadTask downloadTask;
     /**
      * Null until assigned, like currentCategory and lastName.
      */
@@ -2018,36 +2018,36 @@ public class Sticker extends LocalActivity {
                 selectedName = AppPaths.basePath + stickerFolderPrefix + "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_1", 1) + "_fogg.zip";
                 emojiPrefix = "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_1", 1) + "_fogg.zip";
                 currentCategory = "https://downloads.example/frames/more/" + emojiPrefix;
-                adapter = new FrameDownloadTask();
-                adapter.execute(currentCategory);
+                downloadTask = new FrameDownloadTask();
+                downloadTask.execute(currentCategory);
             } else if (tmp.contains("zzz2")) {
                 frameIndex = 2;
                 selectedName = AppPaths.basePath + stickerFolderPrefix + "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_2", 1) + "_3D.zip";
                 emojiPrefix = "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_2", 1) + "_3D.zip";
                 currentCategory = "https://downloads.example/frames/more/" + emojiPrefix;
-                adapter = new FrameDownloadTask();
-                adapter.execute(currentCategory);
+                downloadTask = new FrameDownloadTask();
+                downloadTask.execute(currentCategory);
             } else if (tmp.contains("zzz3")) {
                 frameIndex = 3;
                 selectedName = AppPaths.basePath + stickerFolderPrefix + "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_3", 1) + "_Montage.zip";
                 emojiPrefix = "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_3", 1) + "_Montage.zip";
                 currentCategory = "https://downloads.example/frames/more/" + emojiPrefix;
-                adapter = new FrameDownloadTask();
-                adapter.execute(currentCategory);
+                downloadTask = new FrameDownloadTask();
+                downloadTask.execute(currentCategory);
             } else if (tmp.contains("zzz4")) {
                 frameIndex = 4;
                 selectedName = AppPaths.basePath + stickerFolderPrefix + "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_4", 1) + "_Frame.zip";
                 emojiPrefix = "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_4", 1) + "_Frame.zip";
                 currentCategory = "https://downloads.example/frames/more/" + emojiPrefix;
-                adapter = new FrameDownloadTask();
-                adapter.execute(currentCategory);
+                downloadTask = new FrameDownloadTask();
+                downloadTask.execute(currentCategory);
             } else if (tmp.contains("zzz5")) {
                 frameIndex = 5;
                 selectedName = AppPaths.basePath + stickerFolderPrefix + "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_5", 1) + "_Slice.zip";
                 emojiPrefix = "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_5", 1) + "_Slice.zip";
                 currentCategory = "https://downloads.example/frames/more/" + emojiPrefix;
-                adapter = new FrameDownloadTask();
-                adapter.execute(currentCategory);
+                downloadTask = new FrameDownloadTask();
+                downloadTask.execute(currentCategory);
             }
         } else {
             alertHelper.showAlert(getActivity(), getString(R.string.connection_title), getString(R.string.connection_not_available));
@@ -2104,7 +2104,7 @@ public class Sticker extends LocalActivity {
                 @Override
                 public void onClick(View v) {
                     dialog.dismiss();
-                    adapter.cancel(true);
+                    downloadTask.cancel(true);
                 }
             });
         }

@@ -760,7 +760,7 @@ public class Sticker extends LocalActivity {
             }
         }
     };
-    int lastIndex = 0;
+    int downloadStatus = 0;
     // Pages forward and back through the stickers; every seventh tap also calls loadInterstitialAd().
     View.OnClickListener pageClickListener = new View.OnClickListener() {
         @Override
@@ -8614,7 +8614,7 @@ public class Sticker extends LocalActivity {
 		@Override
 		protected String doInBackground(String... urls) {
 			int count;
-			lastIndex = 0;
+			downloadStatus = 0;
 			try {
 
 				URL url = new URL(urls[0]);
@@ -8637,7 +8637,7 @@ public class Sticker extends LocalActivity {
 				// Only a 200 response marks the download as successful for onPostExecute; the body
 				// is read below either way, and a failure while reading it clears the mark again.
 				if (statusCode == 200) {
-					lastIndex = 1;
+					downloadStatus = 1;
 				}
 
 				// The body comes from a second request through url.openStream(), not from the
@@ -8670,13 +8670,13 @@ public class Sticker extends LocalActivity {
 
 			} catch (Exception e) {
 				e.getMessage();
-				lastIndex = 0;
+				downloadStatus = 0;
 				ErrorLogger.log(logTag,
 						"URLConnection HANDLER :" + e.getMessage());
 
 			}
 			// Always returns null, on success or failure; the outcome reaches onPostExecute only
-			// through lastIndex, which each download starts at 0.
+			// through downloadStatus, which each download starts at 0.
 			return null;
 		}
 
@@ -8697,7 +8697,7 @@ public class Sticker extends LocalActivity {
 
 
 			dialog.dismiss();
-			if (lastIndex == 1) {
+			if (downloadStatus == 1) {
 				if (frameIndex == 1)
 				{
 					// Counters default to 1, so the first successful download for a slot stores 2.

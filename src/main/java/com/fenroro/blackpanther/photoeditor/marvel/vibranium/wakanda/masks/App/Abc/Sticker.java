@@ -106,13 +106,13 @@ public class Sticker extends LocalActivity {
      * order.
      */
     ArrayList<String> categoryIcons = new ArrayList<>();
-    String emojiPrefix;
+    String zipName;
     InterstitialAd interstitialAd;
     AdConfig adHelper;
     /**
-     * Null until a category has been chosen somewhere; nothing here gives it a starting value.
+     * Null until a download has been started somewhere; nothing here gives it a starting value.
      */
-    String currentCategory;
+    String downloadUrl;
     /**
      * The twelve grid cells plus the two paging arrows. The grid cells are numbered to match
      * imageFrame1..12 and loadingIndicator1..12.
@@ -458,13 +458,13 @@ public class Sticker extends LocalActivity {
     TextView cancelText;
     FrameDownloadTask downloadTask;
     /**
-     * Null until assigned, like currentCategory and lastName.
+     * Null until assigned, like downloadUrl and unzipDir.
      */
-    String selectedName;
+    String zipPath;
     /**
-     * Null until assigned. No shown code copies selectedName into it.
+     * Null until assigned. No shown code copies zipPath into it.
      */
-    String lastName;
+    String unzipDir;
     private ArrayList<FrameLayout> frameCells = new ArrayList<>();
     private ArrayList<TextView> itemLabels = new ArrayList<>();
     private ArrayList<ImageView> imageCells = new ArrayList<>();
@@ -2012,42 +2012,42 @@ public class Sticker extends LocalActivity {
     private void downloadFrame(String tmp) {
 
         if (PrefsHelper.isNetworkAvailable(getActivity())) {
-            lastName = AppPaths.basePath + "stickers";
+            unzipDir = AppPaths.basePath + "stickers";
             if (tmp.contains("zzz1")) {
                 frameIndex = 1;
-                selectedName = AppPaths.basePath + stickerFolderPrefix + "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_1", 1) + "_fogg.zip";
-                emojiPrefix = "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_1", 1) + "_fogg.zip";
-                currentCategory = "https://downloads.example/frames/more/" + emojiPrefix;
+                zipPath = AppPaths.basePath + stickerFolderPrefix + "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_1", 1) + "_fogg.zip";
+                zipName = "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_1", 1) + "_fogg.zip";
+                downloadUrl = "https://downloads.example/frames/more/" + zipName;
                 downloadTask = new FrameDownloadTask();
-                downloadTask.execute(currentCategory);
+                downloadTask.execute(downloadUrl);
             } else if (tmp.contains("zzz2")) {
                 frameIndex = 2;
-                selectedName = AppPaths.basePath + stickerFolderPrefix + "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_2", 1) + "_3D.zip";
-                emojiPrefix = "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_2", 1) + "_3D.zip";
-                currentCategory = "https://downloads.example/frames/more/" + emojiPrefix;
+                zipPath = AppPaths.basePath + stickerFolderPrefix + "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_2", 1) + "_3D.zip";
+                zipName = "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_2", 1) + "_3D.zip";
+                downloadUrl = "https://downloads.example/frames/more/" + zipName;
                 downloadTask = new FrameDownloadTask();
-                downloadTask.execute(currentCategory);
+                downloadTask.execute(downloadUrl);
             } else if (tmp.contains("zzz3")) {
                 frameIndex = 3;
-                selectedName = AppPaths.basePath + stickerFolderPrefix + "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_3", 1) + "_Montage.zip";
-                emojiPrefix = "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_3", 1) + "_Montage.zip";
-                currentCategory = "https://downloads.example/frames/more/" + emojiPrefix;
+                zipPath = AppPaths.basePath + stickerFolderPrefix + "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_3", 1) + "_Montage.zip";
+                zipName = "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_3", 1) + "_Montage.zip";
+                downloadUrl = "https://downloads.example/frames/more/" + zipName;
                 downloadTask = new FrameDownloadTask();
-                downloadTask.execute(currentCategory);
+                downloadTask.execute(downloadUrl);
             } else if (tmp.contains("zzz4")) {
                 frameIndex = 4;
-                selectedName = AppPaths.basePath + stickerFolderPrefix + "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_4", 1) + "_Frame.zip";
-                emojiPrefix = "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_4", 1) + "_Frame.zip";
-                currentCategory = "https://downloads.example/frames/more/" + emojiPrefix;
+                zipPath = AppPaths.basePath + stickerFolderPrefix + "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_4", 1) + "_Frame.zip";
+                zipName = "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_4", 1) + "_Frame.zip";
+                downloadUrl = "https://downloads.example/frames/more/" + zipName;
                 downloadTask = new FrameDownloadTask();
-                downloadTask.execute(currentCategory);
+                downloadTask.execute(downloadUrl);
             } else if (tmp.contains("zzz5")) {
                 frameIndex = 5;
-                selectedName = AppPaths.basePath + stickerFolderPrefix + "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_5", 1) + "_Slice.zip";
-                emojiPrefix = "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_5", 1) + "_Slice.zip";
-                currentCategory = "https://downloads.example/frames/more/" + emojiPrefix;
+                zipPath = AppPaths.basePath + stickerFolderPrefix + "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_5", 1) + "_Slice.zip";
+                zipName = "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_5", 1) + "_Slice.zip";
+                downloadUrl = "https://downloads.example/frames/more/" + zipName;
                 downloadTask = new FrameDownloadTask();
-                downloadTask.execute(currentCategory);
+                downloadTask.execute(downloadUrl);
             }
         } else {
             alertHelper.showAlert(getActivity(), getString(R.string.connection_title), getString(R.string.connection_not_available));
@@ -2124,7 +2124,7 @@ public class Sticker extends LocalActivity {
             @Override
             protected Void doInBackground(Void... voids) {
                 try {
-                    unzip(selectedName, lastName);
+                    unzip(zipPath, unzipDir);
                 } catch (Exception e) {
                     ErrorLogger.logException(e);
                 }
@@ -8643,9 +8643,9 @@ public class Sticker extends LocalActivity {
 				// The body comes from a second request through url.openStream(), not from the
 				// connection whose status was checked.
 				InputStream input = new BufferedInputStream(url.openStream());
-				// The file is written to the path in selectedName, which must be set before the
+				// The file is written to the path in zipPath, which must be set before the
 				// task runs.
-				OutputStream output = new FileOutputStream(selectedName);
+				OutputStream output = new FileOutputStream(zipPath);
 
 				byte data[] = new byte[1024];
 

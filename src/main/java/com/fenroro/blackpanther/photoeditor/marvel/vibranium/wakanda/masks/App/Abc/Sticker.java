@@ -2009,39 +2009,39 @@ public class Sticker extends LocalActivity {
 
     }
 
-    private void downloadFrame(String tmp) {
+    private void downloadFrame(String stickerPath) {
 
         if (PrefsHelper.isNetworkAvailable(getActivity())) {
             unzipDir = AppPaths.basePath + "stickers";
-            if (tmp.contains("zzz1")) {
+            if (stickerPath.contains("zzz1")) {
                 frameIndex = 1;
                 zipPath = AppPaths.basePath + stickerFolderPrefix + "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_1", 1) + "_fogg.zip";
                 zipName = "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_1", 1) + "_fogg.zip";
                 downloadUrl = "https://downloads.example/frames/more/" + zipName;
                 downloadTask = new FrameDownloadTask();
                 downloadTask.execute(downloadUrl);
-            } else if (tmp.contains("zzz2")) {
+            } else if (stickerPath.contains("zzz2")) {
                 frameIndex = 2;
                 zipPath = AppPaths.basePath + stickerFolderPrefix + "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_2", 1) + "_3D.zip";
                 zipName = "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_2", 1) + "_3D.zip";
                 downloadUrl = "https://downloads.example/frames/more/" + zipName;
                 downloadTask = new FrameDownloadTask();
                 downloadTask.execute(downloadUrl);
-            } else if (tmp.contains("zzz3")) {
+            } else if (stickerPath.contains("zzz3")) {
                 frameIndex = 3;
                 zipPath = AppPaths.basePath + stickerFolderPrefix + "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_3", 1) + "_Montage.zip";
                 zipName = "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_3", 1) + "_Montage.zip";
                 downloadUrl = "https://downloads.example/frames/more/" + zipName;
                 downloadTask = new FrameDownloadTask();
                 downloadTask.execute(downloadUrl);
-            } else if (tmp.contains("zzz4")) {
+            } else if (stickerPath.contains("zzz4")) {
                 frameIndex = 4;
                 zipPath = AppPaths.basePath + stickerFolderPrefix + "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_4", 1) + "_Frame.zip";
                 zipName = "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_4", 1) + "_Frame.zip";
                 downloadUrl = "https://downloads.example/frames/more/" + zipName;
                 downloadTask = new FrameDownloadTask();
                 downloadTask.execute(downloadUrl);
-            } else if (tmp.contains("zzz5")) {
+            } else if (stickerPath.contains("zzz5")) {
                 frameIndex = 5;
                 zipPath = AppPaths.basePath + stickerFolderPrefix + "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_5", 1) + "_Slice.zip";
                 zipName = "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_5", 1) + "_Slice.zip";

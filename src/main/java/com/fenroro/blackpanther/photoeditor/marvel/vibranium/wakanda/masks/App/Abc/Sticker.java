@@ -7236,7 +7236,7 @@ public class Sticker extends LocalActivity {
 
 
     // Splits all sticker items into per-category arrays off the UI thread, then shows the given category.
-    private void loadStickers(final int category) {
+    private void loadStickers(final int direction) {
         // A new task is created on every call, so overlapping calls each rewrite the arrays and
         // each end with their own changePage for the category they were given.
         new AsyncTask<Void, Void, Void>() {
@@ -7490,9 +7490,9 @@ public class Sticker extends LocalActivity {
                 // loop back into finishLoading.
                 super.onPostExecute(voidR);
                 Sticker.this.setLoadingVisible(false);
-                // category is the value captured when loadStickers was called. The page is shown
+                // direction is the value captured when loadStickers was called. The page is shown
                 // only after every array for this load has been assigned.
-                Sticker.this.changePage(category);
+                Sticker.this.changePage(direction);
             }
         }.execute(new Void[0]);
     }
@@ -7511,15 +7511,15 @@ public class Sticker extends LocalActivity {
      * Fills the twelve slots from stickerPaths starting at currentPage * pageSize. Slot k shows
      * entry start + k when that entry exists; otherwise its container is made INVISIBLE. INVISIBLE
      * rather than GONE keeps the empty cells in the layout, so the grid does not shift on a short
-     * last page. Any val other than -3 reloads currentPage as it stands.
+     * last page. Any direction other than -3 reloads currentPage as it stands.
      */
-    private void loadPage(int val) {
+    private void loadPage(int direction) {
         // With an empty list nothing runs: slots keep whatever they showed before, and
         // updatePageArrows is not called.
         if (stickerPaths.size() > 0) {
 
             // -3 jumps to the page that holds stickerCount
-            if (val == -3) {
+            if (direction == -3) {
                 // Integer division picks the last page; for example, stickerCount 25 with pageSize
                 // 12 gives page 2, start 24.
                 currentPage = (stickerCount - 1) / pageSize;

@@ -8529,24 +8529,24 @@ public class Sticker extends LocalActivity {
 		}
 	}
 
-	public ArrayList<String> collectFrameFiles(File Frame) {
+	public ArrayList<String> collectFrameFiles(File folder) {
 
-		File[] stickerdir = Frame.listFiles();
+		File[] files = folder.listFiles();
 
-		if (stickerdir != null && stickerdir.length > 0) {
+		if (files != null && files.length > 0) {
 
-			for (int i = 0; i < stickerdir.length; i++) {
-				if (stickerdir[i].isDirectory()) {
-					this.stickerNames.add(stickerdir[i].getName());
-					collectFrameFiles(stickerdir[i]);
+			for (int i = 0; i < files.length; i++) {
+				if (files[i].isDirectory()) {
+					this.stickerNames.add(files[i].getName());
+					collectFrameFiles(files[i]);
 				} else {
 
-					if (stickerdir[i].getName().endsWith(".data")) {
+					if (files[i].getName().endsWith(".data")) {
 						// This check sits inside the ".data" check because "thumb.data" also ends
 						// in ".data". Files without ".data" are skipped entirely.
-						if (stickerdir[i].getName().endsWith("thumb.data")) {
+						if (files[i].getName().endsWith("thumb.data")) {
 							this.categoryIcons.add("file://"
-									+ stickerdir[i].getAbsolutePath());
+									+ files[i].getAbsolutePath());
 							// sort images in file list
 							Collections.sort(categoryIcons, new Comparator() {
 								@Override
@@ -8564,7 +8564,7 @@ public class Sticker extends LocalActivity {
 						else {
 							this.categoryTitles
 									.add("file://"
-											+ stickerdir[i].getAbsolutePath());
+											+ files[i].getAbsolutePath());
 
 						}
 

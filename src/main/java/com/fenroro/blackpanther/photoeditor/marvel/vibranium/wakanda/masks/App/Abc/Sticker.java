@@ -96,10 +96,10 @@ public class Sticker extends LocalActivity {
      * Also created empty. Nothing shown ties its length to stickerNames or categoryIcons, so index
      * it by its own size.
      */
-    ArrayList<String> categoryTitles = new ArrayList<>();
+    ArrayList<String> stickerUris = new ArrayList<>();
     /**
      * Created empty like the other two lists. No shown code keeps it the same length as
-     * categoryTitles.
+     * stickerUris.
      *
      * Only its size is read here. Category i is handled only when both this list and stickerNames
      * have at least i + 1 entries, so the two lists are expected to stay the same length and
@@ -8562,7 +8562,7 @@ public class Sticker extends LocalActivity {
 
 						}
 						else {
-							this.categoryTitles
+							this.stickerUris
 									.add("file://"
 											+ files[i].getAbsolutePath());
 
@@ -8574,7 +8574,7 @@ public class Sticker extends LocalActivity {
 			}
 		}
 		// Returns the shared field, not a copy, which holds results from earlier calls too.
-		return this.categoryTitles;
+		return this.stickerUris;
 
 	}
 

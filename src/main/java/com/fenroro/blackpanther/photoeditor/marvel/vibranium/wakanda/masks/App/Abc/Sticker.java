@@ -91,9 +91,9 @@ public class Sticker extends LocalActivity {
      * Order matters here: position i decides which category field receives the items filtered by
      * that name. Only positions 0 to 49 are read.
      */
-    ArrayList<String> stickerNames = new ArrayList<>();
+    ArrayList<String> categoryNames = new ArrayList<>();
     /**
-     * Also created empty. Nothing shown ties its length to stickerNames or categoryIcons, so index
+     * Also created empty. Nothing shown ties its length to categoryNames or categoryIcons, so index
      * it by its own size.
      */
     ArrayList<String> stickerUris = new ArrayList<>();
@@ -101,7 +101,7 @@ public class Sticker extends LocalActivity {
      * Created empty like the other two lists. No shown code keeps it the same length as
      * stickerUris.
      *
-     * Only its size is read here. Category i is handled only when both this list and stickerNames
+     * Only its size is read here. Category i is handled only when both this list and categoryNames
      * have at least i + 1 entries, so the two lists are expected to stay the same length and
      * order.
      */
@@ -846,7 +846,7 @@ public class Sticker extends LocalActivity {
      */
     private ArrayList<String> stickerPaths = new ArrayList<>();
     /**
-     * Starts as "love" and is replaced by the stickerNames entry of whichever category branch last
+     * Starts as "love" and is replaced by the categoryNames entry of whichever category branch last
      * ran in changePage.
      */
     private String currentTag = "love";
@@ -952,7 +952,7 @@ public class Sticker extends LocalActivity {
      * categoryMatches10 through categoryMatches49 hold the last filter result for category index
      * 10 to 49, matching the number in the name.
      *
-     * categoryMatches10 to categoryMatches49 hold the results for stickerNames indexes 10 to 49.
+     * categoryMatches10 to categoryMatches49 hold the results for categoryNames indexes 10 to 49.
      */
     private String categoryMatches10[] = new String[0];
     private String categoryMatches11[] = new String[0];
@@ -1626,11 +1626,11 @@ public class Sticker extends LocalActivity {
         // Moving this call earlier would scan a stale or null location.
         allItems=collectFrameFiles(stickerDir);
         applyColorTheme();
-        // Sorting is skipped when stickerNames is null. The code below still reads its size, so
+        // Sorting is skipped when categoryNames is null. The code below still reads its size, so
         // the list is expected to exist by this point.
-        if (stickerNames != null) {
+        if (categoryNames != null) {
             // Case-insensitive alphabetical order
-            Collections.sort(stickerNames, new Comparator<String>() {
+            Collections.sort(categoryNames, new Comparator<String>() {
                 @Override
                 public int compare(final String object1, final String object2) {
 
@@ -1639,7 +1639,7 @@ public class Sticker extends LocalActivity {
 
                 // Two names that differ only in case compare as 0. Collections.sort is stable, so
                 // such names keep their original relative order. Both arguments are dereferenced
-                // here, so a null entry in stickerNames throws NullPointerException during the
+                // here, so a null entry in categoryNames throws NullPointerException during the
                 // sort.
                 public int compareNames(final String object1, final String object2) {
                     return object1.compareToIgnoreCase(object2);
@@ -1651,7 +1651,7 @@ public class Sticker extends LocalActivity {
         // The download-more entry stays as laid out while there are 0, 1 or 2 names. It is hidden
         // from 3 names up. For example, with 3 sticker folders it is gone and only the categories
         // show.
-        if (stickerNames.size() > 2)
+        if (categoryNames.size() > 2)
             downloadMoreFrame.setVisibility(View.GONE);
         // The bound of 50 matches the fifty category slots registered above, indices 0 to 49.
         // Raising it without adding slots would step past the end of the view lists.
@@ -1682,9 +1682,9 @@ public class Sticker extends LocalActivity {
     private ImageView categoryImage0;
 
     private void setItemLabel(int position) {
-        if (stickerNames.size() > position) {
-            if (stickerNames.get(position).contains("_")) {
-                String filename = stickerNames.get(position).substring(stickerNames.get(position).indexOf("_") + 1);
+        if (categoryNames.size() > position) {
+            if (categoryNames.get(position).contains("_")) {
+                String filename = categoryNames.get(position).substring(categoryNames.get(position).indexOf("_") + 1);
                 String result = filename.substring(0, 1).toUpperCase() + filename.substring(1);
                 itemLabels.get(position).setText(result);
             }
@@ -5113,12 +5113,12 @@ public class Sticker extends LocalActivity {
             // The log entry is written before the size check, so it records the step whether the
             // move goes forward or wraps.
             ErrorLogger.log(logTag, "places_emojis_loaded:");
-            // The size check asks whether a category after this one exists in stickerNames. Here
+            // The size check asks whether a category after this one exists in categoryNames. Here
             // the flag at position k needs more than k + 1 names. For example, with
             // categoryEnabled3 set and four names loaded, 4 is not greater than 4, so the step
             // wraps to the first category. With five names it moves to position 4 through
             // selectCategory4 and showDots(pageIndex4 + 1).
-            if (stickerNames.size() > 1) {
+            if (categoryNames.size() > 1) {
                 // Every transition in this method passes -2. When the call is one of the selectors
                 // in this class, that value reaches changePage unchanged through resetAndReload.
                 selectCategory1(-2);
@@ -5136,7 +5136,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled1) {
             ErrorLogger.log(logTag, "smiley_emojis_loaded:");
-            if (stickerNames.size() > 2) {
+            if (categoryNames.size() > 2) {
                 selectCategory2(-2);
                 resetDots();
                 showDots(pageIndex2 + 1);
@@ -5147,7 +5147,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled2) {
             ErrorLogger.log(logTag, "objects_emojis_loaded:");
-            if (stickerNames.size() > 3) {
+            if (categoryNames.size() > 3) {
                 selectCategory3(-2);
                 resetDots();
                 showDots(pageIndex3 + 1);
@@ -5158,7 +5158,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled3) {
             ErrorLogger.log(logTag, "symbols_emojis_loaded:");
-            if (stickerNames.size() > 4) {
+            if (categoryNames.size() > 4) {
                 selectCategory4(-2);
                 resetDots();
                 showDots(pageIndex4 + 1);
@@ -5169,7 +5169,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled4) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 5) {
+            if (categoryNames.size() > 5) {
                 selectCategory5(-2);
                 resetDots();
                 showDots(pageIndex5 + 1);
@@ -5180,7 +5180,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled5) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 6) {
+            if (categoryNames.size() > 6) {
                 selectCategory6(-2);
                 resetDots();
                 showDots(pageIndex6 + 1);
@@ -5191,7 +5191,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled6) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 7) {
+            if (categoryNames.size() > 7) {
                 selectCategory7(-2);
                 resetDots();
                 showDots(pageIndex7 + 1);
@@ -5202,7 +5202,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled7) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 8) {
+            if (categoryNames.size() > 8) {
                 selectCategory8(-2);
                 resetDots();
                 showDots(pageIndex8 + 1);
@@ -5213,7 +5213,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled8) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 9) {
+            if (categoryNames.size() > 9) {
                 selectCategory9(-2);
                 resetDots();
                 showDots(pageIndex9 + 1);
@@ -5224,7 +5224,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled9) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 10) {
+            if (categoryNames.size() > 10) {
                 selectCategory10(-2);
                 resetDots();
                 showDots(pageIndex10 + 1);
@@ -5235,7 +5235,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled10) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 11) {
+            if (categoryNames.size() > 11) {
                 selectCategory11(-2);
                 resetDots();
                 showDots(pageIndex11 + 1);
@@ -5246,7 +5246,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled11) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 12) {
+            if (categoryNames.size() > 12) {
                 selectCategory12(-2);
                 resetDots();
                 showDots(pageIndex12 + 1);
@@ -5257,7 +5257,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled12) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 13) {
+            if (categoryNames.size() > 13) {
                 selectCategory13(-2);
                 resetDots();
                 showDots(pageIndex13 + 1);
@@ -5268,7 +5268,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled13) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 14) {
+            if (categoryNames.size() > 14) {
                 selectCategory14(-2);
                 resetDots();
                 showDots(pageIndex14 + 1);
@@ -5279,7 +5279,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled14) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 15) {
+            if (categoryNames.size() > 15) {
                 selectCategory15(-2);
                 resetDots();
                 showDots(pageIndex15 + 1);
@@ -5290,7 +5290,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled15) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 16) {
+            if (categoryNames.size() > 16) {
                 selectCategory16(-2);
                 resetDots();
                 showDots(pageIndex16 + 1);
@@ -5301,7 +5301,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled16) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 17) {
+            if (categoryNames.size() > 17) {
                 selectCategory17(-2);
                 resetDots();
                 showDots(pageIndex17 + 1);
@@ -5312,7 +5312,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled17) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 18) {
+            if (categoryNames.size() > 18) {
                 selectCategory18(-2);
                 resetDots();
                 showDots(pageIndex18 + 1);
@@ -5323,7 +5323,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled18) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 19) {
+            if (categoryNames.size() > 19) {
                 selectCategory19(-2);
                 resetDots();
                 showDots(pageIndex19 + 1);
@@ -5334,7 +5334,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled19) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 20) {
+            if (categoryNames.size() > 20) {
                 selectCategory20(-2);
                 resetDots();
                 showDots(pageIndex20 + 1);
@@ -5345,7 +5345,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled20) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 21) {
+            if (categoryNames.size() > 21) {
                 selectCategory21(-2);
                 resetDots();
                 showDots(pageIndex21 + 1);
@@ -5356,7 +5356,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled21) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 22) {
+            if (categoryNames.size() > 22) {
                 selectCategory22(-2);
                 resetDots();
                 showDots(pageIndex22 + 1);
@@ -5367,7 +5367,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled22) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 23) {
+            if (categoryNames.size() > 23) {
                 selectCategory23(-2);
                 resetDots();
                 showDots(pageIndex23 + 1);
@@ -5378,7 +5378,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled23) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 24) {
+            if (categoryNames.size() > 24) {
                 selectCategory24(-2);
                 resetDots();
                 showDots(pageIndex24 + 1);
@@ -5389,7 +5389,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled24) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 25) {
+            if (categoryNames.size() > 25) {
                 selectCategory25(-2);
                 resetDots();
                 showDots(pageIndex25 + 1);
@@ -5400,7 +5400,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled25) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 26) {
+            if (categoryNames.size() > 26) {
                 selectCategory26(-2);
                 resetDots();
                 showDots(pageIndex26 + 1);
@@ -5411,7 +5411,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled26) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 27) {
+            if (categoryNames.size() > 27) {
                 selectCategory27(-2);
                 resetDots();
                 showDots(pageIndex27 + 1);
@@ -5422,7 +5422,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled27) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 28) {
+            if (categoryNames.size() > 28) {
                 selectCategory28(-2);
                 resetDots();
                 showDots(pageIndex28 + 1);
@@ -5433,7 +5433,7 @@ public class Sticker extends LocalActivity {
             }
         } else if (categoryEnabled28) {
             // From this branch onward nothing is logged before the switch.
-            if (stickerNames.size() > 29) {
+            if (categoryNames.size() > 29) {
                 selectCategory29(-2);
                 resetDots();
                 showDots(pageIndex29 + 1);
@@ -5443,7 +5443,7 @@ public class Sticker extends LocalActivity {
                 showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled29) {
-            if (stickerNames.size() > 30) {
+            if (categoryNames.size() > 30) {
                 selectCategory30(-2);
                 resetDots();
                 showDots(pageIndex30 + 1);
@@ -5453,7 +5453,7 @@ public class Sticker extends LocalActivity {
                 showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled30) {
-            if (stickerNames.size() > 31) {
+            if (categoryNames.size() > 31) {
                 selectCategory31(-2);
                 resetDots();
                 showDots(pageIndex31 + 1);
@@ -5463,7 +5463,7 @@ public class Sticker extends LocalActivity {
                 showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled31) {
-            if (stickerNames.size() > 32) {
+            if (categoryNames.size() > 32) {
                 selectCategory32(-2);
                 resetDots();
                 showDots(pageIndex32 + 1);
@@ -5473,7 +5473,7 @@ public class Sticker extends LocalActivity {
                 showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled32) {
-            if (stickerNames.size() > 33) {
+            if (categoryNames.size() > 33) {
                 selectCategory33(-2);
                 resetDots();
                 showDots(pageIndex33 + 1);
@@ -5483,7 +5483,7 @@ public class Sticker extends LocalActivity {
                 showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled33) {
-            if (stickerNames.size() > 34) {
+            if (categoryNames.size() > 34) {
                 selectCategory34(-2);
                 resetDots();
                 showDots(pageIndex34 + 1);
@@ -5493,7 +5493,7 @@ public class Sticker extends LocalActivity {
                 showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled34) {
-            if (stickerNames.size() > 35) {
+            if (categoryNames.size() > 35) {
                 selectCategory35(-2);
                 resetDots();
                 showDots(pageIndex35 + 1);
@@ -5503,7 +5503,7 @@ public class Sticker extends LocalActivity {
                 showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled35) {
-            if (stickerNames.size() > 36) {
+            if (categoryNames.size() > 36) {
                 selectCategory36(-2);
                 resetDots();
                 showDots(pageIndex36 + 1);
@@ -5513,7 +5513,7 @@ public class Sticker extends LocalActivity {
                 showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled36) {
-            if (stickerNames.size() > 37) {
+            if (categoryNames.size() > 37) {
                 selectCategory37(-2);
                 resetDots();
                 showDots(pageIndex37 + 1);
@@ -5523,7 +5523,7 @@ public class Sticker extends LocalActivity {
                 showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled37) {
-            if (stickerNames.size() > 38) {
+            if (categoryNames.size() > 38) {
                 selectCategory38(-2);
                 resetDots();
                 showDots(pageIndex38 + 1);
@@ -5533,7 +5533,7 @@ public class Sticker extends LocalActivity {
                 showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled38) {
-            if (stickerNames.size() > 39) {
+            if (categoryNames.size() > 39) {
                 selectCategory39(-2);
                 resetDots();
                 showDots(pageIndex39 + 1);
@@ -5543,7 +5543,7 @@ public class Sticker extends LocalActivity {
                 showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled39) {
-            if (stickerNames.size() > 40) {
+            if (categoryNames.size() > 40) {
                 selectCategory40(-2);
                 resetDots();
                 showDots(pageIndex40 + 1);
@@ -5553,7 +5553,7 @@ public class Sticker extends LocalActivity {
                 showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled40) {
-            if (stickerNames.size() > 41) {
+            if (categoryNames.size() > 41) {
                 selectCategory41(-2);
                 resetDots();
                 showDots(pageIndex41 + 1);
@@ -5563,7 +5563,7 @@ public class Sticker extends LocalActivity {
                 showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled41) {
-            if (stickerNames.size() > 42) {
+            if (categoryNames.size() > 42) {
                 // This selector clears stickerPaths and resets currentPage and stickerCount to 0
                 // before resetDots and showDots run. The frames that follow therefore start from
                 // an empty path list and page 0.
@@ -5576,7 +5576,7 @@ public class Sticker extends LocalActivity {
                 showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled42) {
-            if (stickerNames.size() > 43) {
+            if (categoryNames.size() > 43) {
                 selectCategory43(-2);
                 resetDots();
                 showDots(pageIndex43 + 1);
@@ -5586,7 +5586,7 @@ public class Sticker extends LocalActivity {
                 showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled43) {
-            if (stickerNames.size() > 44) {
+            if (categoryNames.size() > 44) {
                 selectCategory44(-2);
                 resetDots();
                 showDots(pageIndex44 + 1);
@@ -5596,7 +5596,7 @@ public class Sticker extends LocalActivity {
                 showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled44) {
-            if (stickerNames.size() > 45) {
+            if (categoryNames.size() > 45) {
                 selectCategory45(-2);
                 resetDots();
                 showDots(pageIndex45 + 1);
@@ -5606,7 +5606,7 @@ public class Sticker extends LocalActivity {
                 showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled45) {
-            if (stickerNames.size() > 46) {
+            if (categoryNames.size() > 46) {
                 selectCategory46(-2);
                 resetDots();
                 showDots(pageIndex46 + 1);
@@ -5616,7 +5616,7 @@ public class Sticker extends LocalActivity {
                 showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled46) {
-            if (stickerNames.size() > 47) {
+            if (categoryNames.size() > 47) {
                 selectCategory47(-2);
                 resetDots();
                 showDots(pageIndex47 + 1);
@@ -5626,7 +5626,7 @@ public class Sticker extends LocalActivity {
                 showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled47) {
-            if (stickerNames.size() > 48) {
+            if (categoryNames.size() > 48) {
                 selectCategory48(-2);
                 resetDots();
                 showDots(pageIndex48 + 1);
@@ -5636,7 +5636,7 @@ public class Sticker extends LocalActivity {
                 showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled48) {
-            if (stickerNames.size() > 49) {
+            if (categoryNames.size() > 49) {
                 selectCategory49(-2);
                 resetDots();
                 showDots(pageIndex49 + 1);
@@ -5646,7 +5646,7 @@ public class Sticker extends LocalActivity {
                 showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled49) {
-            if (stickerNames.size() > 50) {
+            if (categoryNames.size() > 50) {
                 // As the last flag in the chain, this one goes back to the first category whatever
                 // the list size, because both branches make the same three calls.
                 selectCategory0(-2);
@@ -5679,7 +5679,7 @@ public class Sticker extends LocalActivity {
             // Thresholds run from high to low, so the first match is the largest bound below the
             // size. A list of s names, with s from 1 to 50, opens pageIndex(s-1): 5 names pass ">
             // 4" and open pageIndex4. Any size above 50 stays on pageIndex49.
-            if (stickerNames.size() > 49) {
+            if (categoryNames.size() > 49) {
                 // This branch alone opens pageIndex49; none of the flag branches below reach it.
                 // Every branch passes the same -3 to its mode call, so only the mode method and
                 // the page index vary from branch to branch.
@@ -5691,227 +5691,227 @@ public class Sticker extends LocalActivity {
                 // pageIndex49 holds 2, frames are shown for 3 and dot 2 is selected.
                 showDots(pageIndex49 + 1);
                 selectDot(pageIndex49);
-            } else if (stickerNames.size() > 48) {
+            } else if (categoryNames.size() > 48) {
                 selectCategory48(-3);
                 resetDots();
                 showDots(pageIndex48 + 1);
                 selectDot(pageIndex48);
-            } else if (stickerNames.size() > 47) {
+            } else if (categoryNames.size() > 47) {
                 selectCategory47(-3);
                 resetDots();
                 showDots(pageIndex47 + 1);
                 selectDot(pageIndex47);
-            } else if (stickerNames.size() > 46) {
+            } else if (categoryNames.size() > 46) {
                 selectCategory46(-3);
                 resetDots();
                 showDots(pageIndex46 + 1);
                 selectDot(pageIndex46);
-            } else if (stickerNames.size() > 45) {
+            } else if (categoryNames.size() > 45) {
                 selectCategory45(-3);
                 resetDots();
                 showDots(pageIndex45 + 1);
                 selectDot(pageIndex45);
-            } else if (stickerNames.size() > 44) {
+            } else if (categoryNames.size() > 44) {
                 selectCategory44(-3);
                 resetDots();
                 showDots(pageIndex44 + 1);
                 selectDot(pageIndex44);
-            } else if (stickerNames.size() > 43) {
+            } else if (categoryNames.size() > 43) {
                 selectCategory43(-3);
                 resetDots();
                 showDots(pageIndex43 + 1);
                 selectDot(pageIndex43);
-            } else if (stickerNames.size() > 42) {
+            } else if (categoryNames.size() > 42) {
                 selectCategory42(-3);
                 resetDots();
                 showDots(pageIndex42 + 1);
                 selectDot(pageIndex42);
-            } else if (stickerNames.size() > 41) {
+            } else if (categoryNames.size() > 41) {
                 selectCategory41(-3);
                 resetDots();
                 showDots(pageIndex41 + 1);
                 selectDot(pageIndex41);
-            } else if (stickerNames.size() > 40) {
+            } else if (categoryNames.size() > 40) {
                 selectCategory40(-3);
                 resetDots();
                 showDots(pageIndex40 + 1);
                 selectDot(pageIndex40);
-            } else if (stickerNames.size() > 39) {
+            } else if (categoryNames.size() > 39) {
                 selectCategory39(-3);
                 resetDots();
                 showDots(pageIndex39 + 1);
                 selectDot(pageIndex39);
-            } else if (stickerNames.size() > 38) {
+            } else if (categoryNames.size() > 38) {
                 selectCategory38(-3);
                 resetDots();
                 showDots(pageIndex38 + 1);
                 selectDot(pageIndex38);
-            } else if (stickerNames.size() > 37) {
+            } else if (categoryNames.size() > 37) {
                 selectCategory37(-3);
                 resetDots();
                 showDots(pageIndex37 + 1);
                 selectDot(pageIndex37);
-            } else if (stickerNames.size() > 36) {
+            } else if (categoryNames.size() > 36) {
                 selectCategory36(-3);
                 resetDots();
                 showDots(pageIndex36 + 1);
                 selectDot(pageIndex36);
-            } else if (stickerNames.size() > 35) {
+            } else if (categoryNames.size() > 35) {
                 selectCategory35(-3);
                 resetDots();
                 showDots(pageIndex35 + 1);
                 selectDot(pageIndex35);
-            } else if (stickerNames.size() > 34) {
+            } else if (categoryNames.size() > 34) {
                 selectCategory34(-3);
                 resetDots();
                 showDots(pageIndex34 + 1);
                 selectDot(pageIndex34);
-            } else if (stickerNames.size() > 33) {
+            } else if (categoryNames.size() > 33) {
                 selectCategory33(-3);
                 resetDots();
                 showDots(pageIndex33 + 1);
                 selectDot(pageIndex33);
-            } else if (stickerNames.size() > 32) {
+            } else if (categoryNames.size() > 32) {
                 selectCategory32(-3);
                 resetDots();
                 showDots(pageIndex32 + 1);
                 selectDot(pageIndex32);
-            } else if (stickerNames.size() > 31) {
+            } else if (categoryNames.size() > 31) {
                 selectCategory31(-3);
                 resetDots();
                 showDots(pageIndex31 + 1);
                 selectDot(pageIndex31);
-            } else if (stickerNames.size() > 30) {
+            } else if (categoryNames.size() > 30) {
                 selectCategory30(-3);
                 resetDots();
                 showDots(pageIndex30 + 1);
                 selectDot(pageIndex30);
-            } else if (stickerNames.size() > 29) {
+            } else if (categoryNames.size() > 29) {
                 selectCategory29(-3);
                 resetDots();
                 showDots(pageIndex29 + 1);
                 selectDot(pageIndex29);
-            } else if (stickerNames.size() > 28) {
+            } else if (categoryNames.size() > 28) {
                 selectCategory28(-3);
                 resetDots();
                 showDots(pageIndex28 + 1);
                 selectDot(pageIndex28);
-            } else if (stickerNames.size() > 27) {
+            } else if (categoryNames.size() > 27) {
                 selectCategory27(-3);
                 resetDots();
                 showDots(pageIndex27 + 1);
                 selectDot(pageIndex27);
-            } else if (stickerNames.size() > 26) {
+            } else if (categoryNames.size() > 26) {
                 selectCategory26(-3);
                 resetDots();
                 showDots(pageIndex26 + 1);
                 selectDot(pageIndex26);
-            } else if (stickerNames.size() > 25) {
+            } else if (categoryNames.size() > 25) {
                 selectCategory25(-3);
                 resetDots();
                 showDots(pageIndex25 + 1);
                 selectDot(pageIndex25);
-            } else if (stickerNames.size() > 24) {
+            } else if (categoryNames.size() > 24) {
                 selectCategory24(-3);
                 resetDots();
                 showDots(pageIndex24 + 1);
                 selectDot(pageIndex24);
-            } else if (stickerNames.size() > 23) {
+            } else if (categoryNames.size() > 23) {
                 selectCategory23(-3);
                 resetDots();
                 showDots(pageIndex23 + 1);
                 selectDot(pageIndex23);
-            } else if (stickerNames.size() > 22) {
+            } else if (categoryNames.size() > 22) {
                 selectCategory22(-3);
                 resetDots();
                 showDots(pageIndex22 + 1);
                 selectDot(pageIndex22);
-            } else if (stickerNames.size() > 21) {
+            } else if (categoryNames.size() > 21) {
                 selectCategory21(-3);
                 resetDots();
                 showDots(pageIndex21 + 1);
                 selectDot(pageIndex21);
-            } else if (stickerNames.size() > 20) {
+            } else if (categoryNames.size() > 20) {
                 selectCategory20(-3);
                 resetDots();
                 showDots(pageIndex20 + 1);
                 selectDot(pageIndex20);
-            } else if (stickerNames.size() > 19) {
+            } else if (categoryNames.size() > 19) {
                 selectCategory19(-3);
                 resetDots();
                 showDots(pageIndex19 + 1);
                 selectDot(pageIndex19);
-            } else if (stickerNames.size() > 18) {
+            } else if (categoryNames.size() > 18) {
                 selectCategory18(-3);
                 resetDots();
                 showDots(pageIndex18 + 1);
                 selectDot(pageIndex18);
-            } else if (stickerNames.size() > 17) {
+            } else if (categoryNames.size() > 17) {
                 selectCategory17(-3);
                 resetDots();
                 showDots(pageIndex17 + 1);
                 selectDot(pageIndex17);
-            } else if (stickerNames.size() > 16) {
+            } else if (categoryNames.size() > 16) {
                 selectCategory16(-3);
                 resetDots();
                 showDots(pageIndex16 + 1);
                 selectDot(pageIndex16);
-            } else if (stickerNames.size() > 15) {
+            } else if (categoryNames.size() > 15) {
                 selectCategory15(-3);
                 resetDots();
                 showDots(pageIndex15 + 1);
                 selectDot(pageIndex15);
-            } else if (stickerNames.size() > 14) {
+            } else if (categoryNames.size() > 14) {
                 selectCategory14(-3);
                 resetDots();
                 showDots(pageIndex14 + 1);
                 selectDot(pageIndex14);
-            } else if (stickerNames.size() > 13) {
+            } else if (categoryNames.size() > 13) {
                 selectCategory13(-3);
                 resetDots();
                 showDots(pageIndex13 + 1);
                 selectDot(pageIndex13);
-            } else if (stickerNames.size() > 12) {
+            } else if (categoryNames.size() > 12) {
                 selectCategory12(-3);
                 resetDots();
                 showDots(pageIndex12 + 1);
                 selectDot(pageIndex12);
-            } else if (stickerNames.size() > 11) {
+            } else if (categoryNames.size() > 11) {
                 selectCategory11(-3);
                 resetDots();
                 showDots(pageIndex11 + 1);
                 selectDot(pageIndex11);
-            } else if (stickerNames.size() > 10) {
+            } else if (categoryNames.size() > 10) {
                 selectCategory10(-3);
                 resetDots();
                 showDots(pageIndex10 + 1);
                 selectDot(pageIndex10);
-            } else if (stickerNames.size() > 9) {
+            } else if (categoryNames.size() > 9) {
                 selectCategory9(-3);
                 resetDots();
                 showDots(pageIndex9 + 1);
                 selectDot(pageIndex9);
-            } else if (stickerNames.size() > 8) {
+            } else if (categoryNames.size() > 8) {
                 selectCategory8(-3);
                 resetDots();
                 showDots(pageIndex8 + 1);
                 selectDot(pageIndex8);
-            } else if (stickerNames.size() > 7) {
+            } else if (categoryNames.size() > 7) {
                 selectCategory7(-3);
                 resetDots();
                 showDots(pageIndex7 + 1);
                 selectDot(pageIndex7);
-            } else if (stickerNames.size() > 6) {
+            } else if (categoryNames.size() > 6) {
                 selectCategory6(-3);
                 resetDots();
                 showDots(pageIndex6 + 1);
                 selectDot(pageIndex6);
-            } else if (stickerNames.size() > 5) {
+            } else if (categoryNames.size() > 5) {
                 selectCategory5(-3);
                 resetDots();
                 showDots(pageIndex5 + 1);
                 selectDot(pageIndex5);
-            } else if (stickerNames.size() > 4) {
+            } else if (categoryNames.size() > 4) {
                 // selectCategory4 with pageIndex4 is the same pairing the categoryEnabled5 branch uses
                 // below. Each mode call stays paired with one page index in both halves of the
                 // method, so a change to a pairing has to be made in both places to keep the two
@@ -5920,17 +5920,17 @@ public class Sticker extends LocalActivity {
                 resetDots();
                 showDots(pageIndex4 + 1);
                 selectDot(pageIndex4);
-            } else if (stickerNames.size() > 3) {
+            } else if (categoryNames.size() > 3) {
                 selectCategory3(-3);
                 resetDots();
                 showDots(pageIndex3 + 1);
                 selectDot(pageIndex3);
-            } else if (stickerNames.size() > 2) {
+            } else if (categoryNames.size() > 2) {
                 selectCategory2(-3);
                 resetDots();
                 showDots(pageIndex2 + 1);
                 selectDot(pageIndex2);
-            } else if (stickerNames.size() > 1) {
+            } else if (categoryNames.size() > 1) {
                 selectCategory1(-3);
                 resetDots();
                 showDots(pageIndex1 + 1);
@@ -6315,11 +6315,11 @@ public class Sticker extends LocalActivity {
                     if (categoryEnabled0) {
                         // If either list is too short for this index, the branch does nothing.
                         // stickerPaths keeps its size and no loadStickers call is made.
-                        if ((stickerNames.size() > 0) && categoryIcons.size() > 0) {
+                        if ((categoryNames.size() > 0) && categoryIcons.size() > 0) {
 
                             // The tag stays in currentTag after this call and remains until
                             // another branch overwrites it.
-                            currentTag = stickerNames.get(0);
+                            currentTag = categoryNames.get(0);
                             // Matches are items of allItems that contain the tag. The result is
                             // kept in this category's own array field.
                             categoryArrayOne = filterByContains(allItems.toArray(new String[allItems.size()]),currentTag);
@@ -6343,9 +6343,9 @@ public class Sticker extends LocalActivity {
                     } else if (categoryEnabled1) {
                         // Category index 1, stored in categoryArrayTwo. The steps are the same as
                         // for index 0.
-                        if ((stickerNames.size() > 1) && categoryIcons.size() > 1) {
+                        if ((categoryNames.size() > 1) && categoryIcons.size() > 1) {
 
-                            currentTag = stickerNames.get(1);
+                            currentTag = categoryNames.get(1);
                             categoryArrayTwo = filterByContains(allItems.toArray(new String[allItems.size()]),currentTag);
 
 
@@ -6360,10 +6360,10 @@ public class Sticker extends LocalActivity {
                     } else if (categoryEnabled2) {
                         // Category index 2, stored in categoryArrayThree. The steps are the same
                         // as for index 0.
-                        if ((stickerNames.size() > 2) && categoryIcons.size() > 2) {
+                        if ((categoryNames.size() > 2) && categoryIcons.size() > 2) {
 
 
-                            currentTag = stickerNames.get(2);
+                            currentTag = categoryNames.get(2);
                             categoryArrayThree = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryArrayThree != null && categoryArrayThree.length == 0) {
@@ -6376,9 +6376,9 @@ public class Sticker extends LocalActivity {
 
                     } else if (categoryEnabled3) {
                         // Category index 3, stored in categoryArrayFour.
-                        if ((stickerNames.size() > 3) && categoryIcons.size() > 3) {
+                        if ((categoryNames.size() > 3) && categoryIcons.size() > 3) {
 
-                            currentTag = stickerNames.get(3);
+                            currentTag = categoryNames.get(3);
                             categoryArrayFour = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryArrayFour != null && categoryArrayFour.length == 0) {
@@ -6391,9 +6391,9 @@ public class Sticker extends LocalActivity {
 
                     } else if (categoryEnabled4) {
                         // Category index 4, stored in categoryArrayFive.
-                        if ((stickerNames.size() > 4) && categoryIcons.size() > 4) {
+                        if ((categoryNames.size() > 4) && categoryIcons.size() > 4) {
 
-                            currentTag = stickerNames.get(4);
+                            currentTag = categoryNames.get(4);
                             categoryArrayFive = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryArrayFive != null && categoryArrayFive.length == 0) {
@@ -6405,11 +6405,11 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled5) {
-                        // categoryEnabled5 holds the slot of category index 5, so it uses stickerNames
+                        // categoryEnabled5 holds the slot of category index 5, so it uses categoryNames
                         // entry 5, categoryArraySix and pageIndex5.
-                        if ((stickerNames.size() > 5) && categoryIcons.size() > 5) {
+                        if ((categoryNames.size() > 5) && categoryIcons.size() > 5) {
 
-                            currentTag = stickerNames.get(5);
+                            currentTag = categoryNames.get(5);
                             categoryArraySix = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryArraySix != null && categoryArraySix.length == 0) {
@@ -6422,9 +6422,9 @@ public class Sticker extends LocalActivity {
 
                     } else if (categoryEnabled6) {
                         // Category index 6, stored in categoryArraySeven.
-                        if ((stickerNames.size() > 6) && categoryIcons.size() > 6) {
+                        if ((categoryNames.size() > 6) && categoryIcons.size() > 6) {
 
-                            currentTag = stickerNames.get(6);
+                            currentTag = categoryNames.get(6);
                             categoryArraySeven = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryArraySeven != null && categoryArraySeven.length == 0) {
@@ -6437,10 +6437,10 @@ public class Sticker extends LocalActivity {
 
                     } else if (categoryEnabled7) {
                         // categoryEnabled7 holds the slot of category index 7, so it uses
-                        // stickerNames entry 7, categoryArrayEight and pageIndex7.
-                        if ((stickerNames.size() > 7) && categoryIcons.size() > 7) {
+                        // categoryNames entry 7, categoryArrayEight and pageIndex7.
+                        if ((categoryNames.size() > 7) && categoryIcons.size() > 7) {
 
-                            currentTag = stickerNames.get(7);
+                            currentTag = categoryNames.get(7);
                             categoryArrayEight = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryArrayEight != null && categoryArrayEight.length == 0) {
@@ -6453,11 +6453,11 @@ public class Sticker extends LocalActivity {
 
                     } else if (categoryEnabled8) {
                         // categoryEnabled8 holds the slot of category index 8, so it uses
-                        // stickerNames entry 8, categoryArrayNine and pageIndex8.
-                        if ((stickerNames.size() > 8) && categoryIcons.size() > 8) {
+                        // categoryNames entry 8, categoryArrayNine and pageIndex8.
+                        if ((categoryNames.size() > 8) && categoryIcons.size() > 8) {
 
 
-                            currentTag = stickerNames.get(8);
+                            currentTag = categoryNames.get(8);
                             categoryArrayNine = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryArrayNine != null && categoryArrayNine.length == 0) {
@@ -6471,8 +6471,8 @@ public class Sticker extends LocalActivity {
                     } else if (categoryEnabled9) {
                         // Category index 9, stored in categoryArrayTen. This is the last of the
                         // word-named arrays.
-                        if ((stickerNames.size() > 9) && categoryIcons.size() > 9) {
-                            currentTag = stickerNames.get(9);
+                        if ((categoryNames.size() > 9) && categoryIcons.size() > 9) {
+                            currentTag = categoryNames.get(9);
                             categoryArrayTen = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryArrayTen != null && categoryArrayTen.length == 0) {
@@ -6486,9 +6486,9 @@ public class Sticker extends LocalActivity {
                     } else if (categoryEnabled10) {
                         // From index 10 on, the array and page fields carry the category index in
                         // their names.
-                        if ((stickerNames.size() > 10) && categoryIcons.size() > 10) {
+                        if ((categoryNames.size() > 10) && categoryIcons.size() > 10) {
 
-                            currentTag = stickerNames.get(10);
+                            currentTag = categoryNames.get(10);
                             categoryMatches10 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches10 != null && categoryMatches10.length == 0) {
@@ -6500,9 +6500,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled11) {
-                        if ((stickerNames.size() > 11) && categoryIcons.size() > 11) {
+                        if ((categoryNames.size() > 11) && categoryIcons.size() > 11) {
 
-                            currentTag = stickerNames.get(11);
+                            currentTag = categoryNames.get(11);
                             categoryMatches11 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches11 != null && categoryMatches11.length == 0) {
@@ -6514,9 +6514,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled12) {
-                        if ((stickerNames.size() > 12) && categoryIcons.size() > 12) {
+                        if ((categoryNames.size() > 12) && categoryIcons.size() > 12) {
 
-                            currentTag = stickerNames.get(12);
+                            currentTag = categoryNames.get(12);
                             categoryMatches12 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches12 != null && categoryMatches12.length == 0) {
@@ -6528,9 +6528,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled13) {
-                        if ((stickerNames.size() > 13) && categoryIcons.size() > 13) {
+                        if ((categoryNames.size() > 13) && categoryIcons.size() > 13) {
 
-                            currentTag = stickerNames.get(13);
+                            currentTag = categoryNames.get(13);
                             categoryMatches13 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches13 != null && categoryMatches13.length == 0) {
@@ -6543,11 +6543,11 @@ public class Sticker extends LocalActivity {
 
                     } else if (categoryEnabled14) {
 
-                        // categoryEnabled14 holds the slot of category index 14, so it uses stickerNames
+                        // categoryEnabled14 holds the slot of category index 14, so it uses categoryNames
                         // entry 14, categoryMatches14 and pageIndex14.
-                        if ((stickerNames.size() > 14) && categoryIcons.size() > 14) {
+                        if ((categoryNames.size() > 14) && categoryIcons.size() > 14) {
 
-                            currentTag = stickerNames.get(14);
+                            currentTag = categoryNames.get(14);
                             categoryMatches14 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches14 != null && categoryMatches14.length == 0) {
@@ -6559,9 +6559,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled15) {
-                        if ((stickerNames.size() > 15) && categoryIcons.size() > 15) {
+                        if ((categoryNames.size() > 15) && categoryIcons.size() > 15) {
 
-                            currentTag = stickerNames.get(15);
+                            currentTag = categoryNames.get(15);
                             categoryMatches15 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches15 != null && categoryMatches15.length == 0) {
@@ -6573,8 +6573,8 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled16) {
-                        if ((stickerNames.size() > 16) && categoryIcons.size() > 16) {
-                            currentTag = stickerNames.get(16);
+                        if ((categoryNames.size() > 16) && categoryIcons.size() > 16) {
+                            currentTag = categoryNames.get(16);
                             categoryMatches16 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches16 != null && categoryMatches16.length == 0) {
@@ -6586,9 +6586,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled17) {
-                        if ((stickerNames.size() > 17) && categoryIcons.size() > 17) {
+                        if ((categoryNames.size() > 17) && categoryIcons.size() > 17) {
 
-                            currentTag = stickerNames.get(17);
+                            currentTag = categoryNames.get(17);
                             categoryMatches17 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches17 != null && categoryMatches17.length == 0) {
@@ -6600,9 +6600,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled18) {
-                        if ((stickerNames.size() > 18) && categoryIcons.size() > 18) {
+                        if ((categoryNames.size() > 18) && categoryIcons.size() > 18) {
 
-                            currentTag = stickerNames.get(18);
+                            currentTag = categoryNames.get(18);
                             categoryMatches18 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches18 != null && categoryMatches18.length == 0) {
@@ -6614,9 +6614,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled19) {
-                        if ((stickerNames.size() > 19) && categoryIcons.size() > 19) {
+                        if ((categoryNames.size() > 19) && categoryIcons.size() > 19) {
 
-                            currentTag = stickerNames.get(19);
+                            currentTag = categoryNames.get(19);
                             categoryMatches19 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches19 != null && categoryMatches19.length == 0) {
@@ -6628,9 +6628,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled20) {
-                        if ((stickerNames.size() > 20) && categoryIcons.size() > 20) {
+                        if ((categoryNames.size() > 20) && categoryIcons.size() > 20) {
 
-                            currentTag = stickerNames.get(20);
+                            currentTag = categoryNames.get(20);
                             categoryMatches20 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches20 != null && categoryMatches20.length == 0) {
@@ -6642,9 +6642,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled21) {
-                        if ((stickerNames.size() > 21) && categoryIcons.size() > 21) {
+                        if ((categoryNames.size() > 21) && categoryIcons.size() > 21) {
 
-                            currentTag = stickerNames.get(21);
+                            currentTag = categoryNames.get(21);
                             categoryMatches21 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches21 != null && categoryMatches21.length == 0) {
@@ -6656,9 +6656,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled22) {
-                        if ((stickerNames.size() > 22) && categoryIcons.size() > 22) {
+                        if ((categoryNames.size() > 22) && categoryIcons.size() > 22) {
 
-                            currentTag = stickerNames.get(22);
+                            currentTag = categoryNames.get(22);
                             categoryMatches22 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches22 != null && categoryMatches22.length == 0) {
@@ -6670,9 +6670,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled23) {
-                        if ((stickerNames.size() > 23) && categoryIcons.size() > 23) {
+                        if ((categoryNames.size() > 23) && categoryIcons.size() > 23) {
 
-                            currentTag = stickerNames.get(23);
+                            currentTag = categoryNames.get(23);
                             categoryMatches23 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches23 != null && categoryMatches23.length == 0) {
@@ -6684,9 +6684,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled24) {
-                        if ((stickerNames.size() > 24) && categoryIcons.size() > 24) {
+                        if ((categoryNames.size() > 24) && categoryIcons.size() > 24) {
 
-                            currentTag = stickerNames.get(24);
+                            currentTag = categoryNames.get(24);
                             categoryMatches24 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches24 != null && categoryMatches24.length == 0) {
@@ -6698,9 +6698,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled25) {
-                        if ((stickerNames.size() > 25) && categoryIcons.size() > 25) {
+                        if ((categoryNames.size() > 25) && categoryIcons.size() > 25) {
 
-                            currentTag = stickerNames.get(25);
+                            currentTag = categoryNames.get(25);
                             categoryMatches25 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches25 != null && categoryMatches25.length == 0) {
@@ -6712,9 +6712,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled26) {
-                        if ((stickerNames.size() > 26) && categoryIcons.size() > 26) {
+                        if ((categoryNames.size() > 26) && categoryIcons.size() > 26) {
 
-                            currentTag = stickerNames.get(26);
+                            currentTag = categoryNames.get(26);
                             categoryMatches26 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches26 != null && categoryMatches26.length == 0) {
@@ -6726,9 +6726,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled27) {
-                        if ((stickerNames.size() > 27) && categoryIcons.size() > 27) {
+                        if ((categoryNames.size() > 27) && categoryIcons.size() > 27) {
 
-                            currentTag = stickerNames.get(27);
+                            currentTag = categoryNames.get(27);
                             categoryMatches27 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches27 != null && categoryMatches27.length == 0) {
@@ -6740,9 +6740,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled28) {
-                        if ((stickerNames.size() > 28) && categoryIcons.size() > 28) {
+                        if ((categoryNames.size() > 28) && categoryIcons.size() > 28) {
 
-                            currentTag = stickerNames.get(28);
+                            currentTag = categoryNames.get(28);
                             categoryMatches28 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches28 != null && categoryMatches28.length == 0) {
@@ -6754,9 +6754,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled29) {
-                        if ((stickerNames.size() > 29) && categoryIcons.size() > 29) {
+                        if ((categoryNames.size() > 29) && categoryIcons.size() > 29) {
 
-                            currentTag = stickerNames.get(29);
+                            currentTag = categoryNames.get(29);
                             categoryMatches29 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches29 != null && categoryMatches29.length == 0) {
@@ -6768,9 +6768,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled30) {
-                        if ((stickerNames.size() > 30) && categoryIcons.size() > 30) {
+                        if ((categoryNames.size() > 30) && categoryIcons.size() > 30) {
 
-                            currentTag = stickerNames.get(30);
+                            currentTag = categoryNames.get(30);
                             categoryMatches30 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches30 != null && categoryMatches30.length == 0) {
@@ -6782,9 +6782,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled31) {
-                        if ((stickerNames.size() > 31) && categoryIcons.size() > 31) {
+                        if ((categoryNames.size() > 31) && categoryIcons.size() > 31) {
 
-                            currentTag = stickerNames.get(31);
+                            currentTag = categoryNames.get(31);
                             categoryMatches31 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches31 != null && categoryMatches31.length == 0) {
@@ -6796,9 +6796,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled32) {
-                        if ((stickerNames.size() > 32) && categoryIcons.size() > 32) {
+                        if ((categoryNames.size() > 32) && categoryIcons.size() > 32) {
 
-                            currentTag = stickerNames.get(32);
+                            currentTag = categoryNames.get(32);
                             categoryMatches32 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches32 != null && categoryMatches32.length == 0) {
@@ -6810,9 +6810,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled33) {
-                        if ((stickerNames.size() > 33) && categoryIcons.size() > 33) {
+                        if ((categoryNames.size() > 33) && categoryIcons.size() > 33) {
 
-                            currentTag = stickerNames.get(33);
+                            currentTag = categoryNames.get(33);
                             categoryMatches33 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches33 != null && categoryMatches33.length == 0) {
@@ -6824,9 +6824,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled34) {
-                        if ((stickerNames.size() > 34) && categoryIcons.size() > 34) {
+                        if ((categoryNames.size() > 34) && categoryIcons.size() > 34) {
 
-                            currentTag = stickerNames.get(34);
+                            currentTag = categoryNames.get(34);
                             categoryMatches34 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches34 != null && categoryMatches34.length == 0) {
@@ -6838,9 +6838,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled35) {
-                        if ((stickerNames.size() > 35) && categoryIcons.size() > 35) {
+                        if ((categoryNames.size() > 35) && categoryIcons.size() > 35) {
 
-                            currentTag = stickerNames.get(35);
+                            currentTag = categoryNames.get(35);
                             categoryMatches35 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches35 != null && categoryMatches35.length == 0) {
@@ -6852,9 +6852,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled36) {
-                        if ((stickerNames.size() > 36) && categoryIcons.size() > 36) {
+                        if ((categoryNames.size() > 36) && categoryIcons.size() > 36) {
 
-                            currentTag = stickerNames.get(36);
+                            currentTag = categoryNames.get(36);
                             categoryMatches36 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches36 != null && categoryMatches36.length == 0) {
@@ -6866,9 +6866,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled37) {
-                        if ((stickerNames.size() > 37) && categoryIcons.size() > 37) {
+                        if ((categoryNames.size() > 37) && categoryIcons.size() > 37) {
 
-                            currentTag = stickerNames.get(37);
+                            currentTag = categoryNames.get(37);
                             categoryMatches37 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches37 != null && categoryMatches37.length == 0) {
@@ -6880,9 +6880,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled38) {
-                        if ((stickerNames.size() > 38) && categoryIcons.size() > 38) {
+                        if ((categoryNames.size() > 38) && categoryIcons.size() > 38) {
 
-                            currentTag = stickerNames.get(38);
+                            currentTag = categoryNames.get(38);
                             categoryMatches38 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches38 != null && categoryMatches38.length == 0) {
@@ -6894,9 +6894,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled39) {
-                        if ((stickerNames.size() > 39) && categoryIcons.size() > 39) {
+                        if ((categoryNames.size() > 39) && categoryIcons.size() > 39) {
 
-                            currentTag = stickerNames.get(39);
+                            currentTag = categoryNames.get(39);
                             categoryMatches39 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches39 != null && categoryMatches39.length == 0) {
@@ -6908,9 +6908,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled40) {
-                        if ((stickerNames.size() > 40) && categoryIcons.size() > 40) {
+                        if ((categoryNames.size() > 40) && categoryIcons.size() > 40) {
 
-                            currentTag = stickerNames.get(40);
+                            currentTag = categoryNames.get(40);
                             categoryMatches40 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches40 != null && categoryMatches40.length == 0) {
@@ -6922,9 +6922,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled41) {
-                        if ((stickerNames.size() > 41) && categoryIcons.size() > 41) {
+                        if ((categoryNames.size() > 41) && categoryIcons.size() > 41) {
 
-                            currentTag = stickerNames.get(41);
+                            currentTag = categoryNames.get(41);
                             categoryMatches41 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches41 != null && categoryMatches41.length == 0) {
@@ -6936,9 +6936,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled42) {
-                        if ((stickerNames.size() > 42) && categoryIcons.size() > 42) {
+                        if ((categoryNames.size() > 42) && categoryIcons.size() > 42) {
 
-                            currentTag = stickerNames.get(42);
+                            currentTag = categoryNames.get(42);
                             categoryMatches42 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches42 != null && categoryMatches42.length == 0) {
@@ -6950,9 +6950,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled43) {
-                        if ((stickerNames.size() > 43) && categoryIcons.size() > 43) {
+                        if ((categoryNames.size() > 43) && categoryIcons.size() > 43) {
 
-                            currentTag = stickerNames.get(43);
+                            currentTag = categoryNames.get(43);
                             categoryMatches43 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches43 != null && categoryMatches43.length == 0) {
@@ -6964,9 +6964,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled44) {
-                        if ((stickerNames.size() > 44) && categoryIcons.size() > 44) {
+                        if ((categoryNames.size() > 44) && categoryIcons.size() > 44) {
 
-                            currentTag = stickerNames.get(44);
+                            currentTag = categoryNames.get(44);
                             categoryMatches44 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches44 != null && categoryMatches44.length == 0) {
@@ -6978,9 +6978,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled45) {
-                        if ((stickerNames.size() > 45) && categoryIcons.size() > 45) {
+                        if ((categoryNames.size() > 45) && categoryIcons.size() > 45) {
 
-                            currentTag = stickerNames.get(45);
+                            currentTag = categoryNames.get(45);
                             categoryMatches45 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches45 != null && categoryMatches45.length == 0) {
@@ -6992,9 +6992,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled46) {
-                        if ((stickerNames.size() > 46) && categoryIcons.size() > 46) {
+                        if ((categoryNames.size() > 46) && categoryIcons.size() > 46) {
 
-                            currentTag = stickerNames.get(46);
+                            currentTag = categoryNames.get(46);
                             categoryMatches46 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches46 != null && categoryMatches46.length == 0) {
@@ -7006,11 +7006,11 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled47) {
-                        // categoryEnabled47 holds the slot of category index 47, so it uses stickerNames
+                        // categoryEnabled47 holds the slot of category index 47, so it uses categoryNames
                         // entry 47, categoryMatches47 and pageIndex47.
-                        if ((stickerNames.size() > 47) && categoryIcons.size() > 47) {
+                        if ((categoryNames.size() > 47) && categoryIcons.size() > 47) {
 
-                            currentTag = stickerNames.get(47);
+                            currentTag = categoryNames.get(47);
                             categoryMatches47 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches47 != null && categoryMatches47.length == 0) {
@@ -7022,9 +7022,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled48) {
-                        if ((stickerNames.size() > 48) && categoryIcons.size() > 48) {
+                        if ((categoryNames.size() > 48) && categoryIcons.size() > 48) {
 
-                            currentTag = stickerNames.get(48);
+                            currentTag = categoryNames.get(48);
                             categoryMatches48 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches48 != null && categoryMatches48.length == 0) {
@@ -7038,9 +7038,9 @@ public class Sticker extends LocalActivity {
                     } else if (categoryEnabled49) {
                         // Last slot. Both lists need at least 50 entries for this branch to do
                         // anything.
-                        if ((stickerNames.size() > 49) && categoryIcons.size() > 49) {
+                        if ((categoryNames.size() > 49) && categoryIcons.size() > 49) {
 
-                            currentTag = stickerNames.get(49);
+                            currentTag = categoryNames.get(49);
                             categoryMatches49 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches49 != null && categoryMatches49.length == 0) {
@@ -7230,7 +7230,7 @@ public class Sticker extends LocalActivity {
 
     /*
      * Sticker screen that splits the strings in allItems into up to 50 per-category arrays, one for
-     * each entry in stickerNames.
+     * each entry in categoryNames.
      */
 
 
@@ -7260,7 +7260,7 @@ public class Sticker extends LocalActivity {
                 Sticker.this.setLoadingVisible(true);
             }
 
-            // Runs on the worker thread. Each block fills one array only when stickerNames is long
+            // Runs on the worker thread. Each block fills one array only when categoryNames is long
             // enough to have that index. For example, a list of 3 names sets categoryArrayOne to
             // categoryArrayThree and leaves the other 47 arrays untouched. Names after index 49
             // are never used.
@@ -7269,213 +7269,213 @@ public class Sticker extends LocalActivity {
                 // that is the empty array from the field initialiser, and on later loads it is the
                 // result of an earlier load. changePage still runs afterwards in either case.
                 if (Sticker.this.allItems != null && Sticker.this.allItems.size() > 0) {
-                    if (Sticker.this.stickerNames.size() > 0) {
+                    if (Sticker.this.categoryNames.size() > 0) {
                         // Each category gets its own array copy of allItems, so whatever
                         // filterByContains does with its input cannot change the input for the
                         // next category. With 50 names that makes 50 copies per load.
-                        String[] matchesForList = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(0));
+                        String[] matchesForList = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(0));
                         // The field gets a new reference instead of being filled in place, so code
                         // already holding the old array keeps seeing the old contents.
                         Sticker.this.categoryArrayOne = matchesForList;
                     }
-                    if (Sticker.this.stickerNames.size() > 1) {
-                        String[] matchesForList2 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(1));
+                    if (Sticker.this.categoryNames.size() > 1) {
+                        String[] matchesForList2 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(1));
                         Sticker.this.categoryArrayTwo = matchesForList2;
                     }
-                    if (Sticker.this.stickerNames.size() > 2) {
-                        String[] matchesForList3 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(2));
+                    if (Sticker.this.categoryNames.size() > 2) {
+                        String[] matchesForList3 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(2));
                         Sticker.this.categoryArrayThree = matchesForList3;
                     }
-                    if (Sticker.this.stickerNames.size() > 3) {
-                        String[] matchesForList4 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(3));
+                    if (Sticker.this.categoryNames.size() > 3) {
+                        String[] matchesForList4 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(3));
                         Sticker.this.categoryArrayFour = matchesForList4;
                     }
-                    if (Sticker.this.stickerNames.size() > 4) {
-                        String[] matchesForList5 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(4));
+                    if (Sticker.this.categoryNames.size() > 4) {
+                        String[] matchesForList5 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(4));
                         Sticker.this.categoryArrayFive = matchesForList5;
                     }
-                    if (Sticker.this.stickerNames.size() > 5) {
-                        String[] matchesForList6 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(5));
+                    if (Sticker.this.categoryNames.size() > 5) {
+                        String[] matchesForList6 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(5));
                         Sticker.this.categoryArraySix = matchesForList6;
                     }
-                    if (Sticker.this.stickerNames.size() > 6) {
-                        String[] matchesForList7 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(6));
+                    if (Sticker.this.categoryNames.size() > 6) {
+                        String[] matchesForList7 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(6));
                         Sticker.this.categoryArraySeven = matchesForList7;
                     }
-                    if (Sticker.this.stickerNames.size() > 7) {
-                        String[] matchesForList8 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(7));
+                    if (Sticker.this.categoryNames.size() > 7) {
+                        String[] matchesForList8 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(7));
                         Sticker.this.categoryArrayEight = matchesForList8;
                     }
-                    if (Sticker.this.stickerNames.size() > 8) {
-                        String[] matchesForList9 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(8));
+                    if (Sticker.this.categoryNames.size() > 8) {
+                        String[] matchesForList9 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(8));
                         Sticker.this.categoryArrayNine = matchesForList9;
                     }
-                    if (Sticker.this.stickerNames.size() > 9) {
-                        String[] matchesForList10 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(9));
+                    if (Sticker.this.categoryNames.size() > 9) {
+                        String[] matchesForList10 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(9));
                         Sticker.this.categoryArrayTen = matchesForList10;
                     }
-                    if (Sticker.this.stickerNames.size() > 10) {
-                        String[] matchesForList11 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(10));
-                        // From index 10 on, the number in the field name equals the stickerNames
+                    if (Sticker.this.categoryNames.size() > 10) {
+                        String[] matchesForList11 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(10));
+                        // From index 10 on, the number in the field name equals the categoryNames
                         // index. So categoryMatches10 takes index 10, while categoryArrayTen above
                         // takes index 9. Keep this offset in mind when matching a page number to
                         // an array.
                         Sticker.this.categoryMatches10 = matchesForList11;
                     }
-                    if (Sticker.this.stickerNames.size() > 11) {
-                        String[] matchesForList12 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(11));
+                    if (Sticker.this.categoryNames.size() > 11) {
+                        String[] matchesForList12 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(11));
                         Sticker.this.categoryMatches11 = matchesForList12;
                     }
-                    if (Sticker.this.stickerNames.size() > 12) {
-                        String[] matchesForList13 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(12));
+                    if (Sticker.this.categoryNames.size() > 12) {
+                        String[] matchesForList13 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(12));
                         Sticker.this.categoryMatches12 = matchesForList13;
                     }
-                    if (Sticker.this.stickerNames.size() > 13) {
-                        String[] matchesForList14 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(13));
+                    if (Sticker.this.categoryNames.size() > 13) {
+                        String[] matchesForList14 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(13));
                         Sticker.this.categoryMatches13 = matchesForList14;
                     }
-                    if (Sticker.this.stickerNames.size() > 14) {
-                        String[] matchesForList15 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(14));
+                    if (Sticker.this.categoryNames.size() > 14) {
+                        String[] matchesForList15 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(14));
                         Sticker.this.categoryMatches14 = matchesForList15;
                     }
-                    if (Sticker.this.stickerNames.size() > 15) {
-                        String[] matchesForList16 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(15));
+                    if (Sticker.this.categoryNames.size() > 15) {
+                        String[] matchesForList16 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(15));
                         Sticker.this.categoryMatches15 = matchesForList16;
                     }
-                    if (Sticker.this.stickerNames.size() > 16) {
-                        String[] matchesForList17 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(16));
+                    if (Sticker.this.categoryNames.size() > 16) {
+                        String[] matchesForList17 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(16));
                         Sticker.this.categoryMatches16 = matchesForList17;
                     }
-                    if (Sticker.this.stickerNames.size() > 17) {
-                        String[] matchesForList18 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(17));
+                    if (Sticker.this.categoryNames.size() > 17) {
+                        String[] matchesForList18 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(17));
                         Sticker.this.categoryMatches17 = matchesForList18;
                     }
-                    if (Sticker.this.stickerNames.size() > 18) {
-                        String[] matchesForList19 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(18));
+                    if (Sticker.this.categoryNames.size() > 18) {
+                        String[] matchesForList19 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(18));
                         Sticker.this.categoryMatches18 = matchesForList19;
                     }
-                    if (Sticker.this.stickerNames.size() > 19) {
-                        String[] matchesForList20 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(19));
+                    if (Sticker.this.categoryNames.size() > 19) {
+                        String[] matchesForList20 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(19));
                         Sticker.this.categoryMatches19 = matchesForList20;
                     }
-                    if (Sticker.this.stickerNames.size() > 20) {
-                        String[] matchesForList21 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(20));
+                    if (Sticker.this.categoryNames.size() > 20) {
+                        String[] matchesForList21 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(20));
                         Sticker.this.categoryMatches20 = matchesForList21;
                     }
-                    if (Sticker.this.stickerNames.size() > 21) {
-                        String[] matchesForList22 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(21));
+                    if (Sticker.this.categoryNames.size() > 21) {
+                        String[] matchesForList22 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(21));
                         Sticker.this.categoryMatches21 = matchesForList22;
                     }
-                    if (Sticker.this.stickerNames.size() > 22) {
-                        String[] matchesForList23 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(22));
+                    if (Sticker.this.categoryNames.size() > 22) {
+                        String[] matchesForList23 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(22));
                         Sticker.this.categoryMatches22 = matchesForList23;
                     }
-                    if (Sticker.this.stickerNames.size() > 23) {
-                        String[] matchesForList24 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(23));
+                    if (Sticker.this.categoryNames.size() > 23) {
+                        String[] matchesForList24 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(23));
                         Sticker.this.categoryMatches23 = matchesForList24;
                     }
-                    if (Sticker.this.stickerNames.size() > 24) {
-                        String[] matchesForList25 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(24));
+                    if (Sticker.this.categoryNames.size() > 24) {
+                        String[] matchesForList25 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(24));
                         Sticker.this.categoryMatches24 = matchesForList25;
                     }
-                    if (Sticker.this.stickerNames.size() > 25) {
-                        String[] matchesForList26 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(25));
+                    if (Sticker.this.categoryNames.size() > 25) {
+                        String[] matchesForList26 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(25));
                         Sticker.this.categoryMatches25 = matchesForList26;
                     }
-                    if (Sticker.this.stickerNames.size() > 26) {
-                        String[] matchesForList27 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(26));
+                    if (Sticker.this.categoryNames.size() > 26) {
+                        String[] matchesForList27 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(26));
                         Sticker.this.categoryMatches26 = matchesForList27;
                     }
-                    if (Sticker.this.stickerNames.size() > 27) {
-                        String[] matchesForList28 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(27));
+                    if (Sticker.this.categoryNames.size() > 27) {
+                        String[] matchesForList28 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(27));
                         Sticker.this.categoryMatches27 = matchesForList28;
                     }
-                    if (Sticker.this.stickerNames.size() > 28) {
-                        String[] matchesForList29 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(28));
+                    if (Sticker.this.categoryNames.size() > 28) {
+                        String[] matchesForList29 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(28));
                         Sticker.this.categoryMatches28 = matchesForList29;
                     }
-                    if (Sticker.this.stickerNames.size() > 29) {
-                        String[] matchesForList30 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(29));
+                    if (Sticker.this.categoryNames.size() > 29) {
+                        String[] matchesForList30 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(29));
                         Sticker.this.categoryMatches29 = matchesForList30;
                     }
-                    if (Sticker.this.stickerNames.size() > 30) {
-                        String[] matchesForList31 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(30));
+                    if (Sticker.this.categoryNames.size() > 30) {
+                        String[] matchesForList31 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(30));
                         Sticker.this.categoryMatches30 = matchesForList31;
                     }
-                    if (Sticker.this.stickerNames.size() > 31) {
-                        String[] matchesForList32 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(31));
+                    if (Sticker.this.categoryNames.size() > 31) {
+                        String[] matchesForList32 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(31));
                         Sticker.this.categoryMatches31 = matchesForList32;
                     }
-                    if (Sticker.this.stickerNames.size() > 32) {
-                        String[] matchesForList33 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(32));
+                    if (Sticker.this.categoryNames.size() > 32) {
+                        String[] matchesForList33 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(32));
                         Sticker.this.categoryMatches32 = matchesForList33;
                     }
-                    if (Sticker.this.stickerNames.size() > 33) {
-                        String[] matchesForList34 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(33));
+                    if (Sticker.this.categoryNames.size() > 33) {
+                        String[] matchesForList34 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(33));
                         Sticker.this.categoryMatches33 = matchesForList34;
                     }
-                    if (Sticker.this.stickerNames.size() > 34) {
-                        String[] matchesForList35 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(34));
+                    if (Sticker.this.categoryNames.size() > 34) {
+                        String[] matchesForList35 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(34));
                         Sticker.this.categoryMatches34 = matchesForList35;
                     }
-                    if (Sticker.this.stickerNames.size() > 35) {
-                        String[] matchesForList36 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(35));
+                    if (Sticker.this.categoryNames.size() > 35) {
+                        String[] matchesForList36 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(35));
                         Sticker.this.categoryMatches35 = matchesForList36;
                     }
-                    if (Sticker.this.stickerNames.size() > 36) {
-                        String[] matchesForList37 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(36));
+                    if (Sticker.this.categoryNames.size() > 36) {
+                        String[] matchesForList37 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(36));
                         Sticker.this.categoryMatches36 = matchesForList37;
                     }
-                    if (Sticker.this.stickerNames.size() > 37) {
-                        String[] matchesForList38 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(37));
+                    if (Sticker.this.categoryNames.size() > 37) {
+                        String[] matchesForList38 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(37));
                         Sticker.this.categoryMatches37 = matchesForList38;
                     }
-                    if (Sticker.this.stickerNames.size() > 38) {
-                        String[] matchesForList39 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(38));
+                    if (Sticker.this.categoryNames.size() > 38) {
+                        String[] matchesForList39 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(38));
                         Sticker.this.categoryMatches38 = matchesForList39;
                     }
-                    if (Sticker.this.stickerNames.size() > 39) {
-                        String[] matchesForList40 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(39));
+                    if (Sticker.this.categoryNames.size() > 39) {
+                        String[] matchesForList40 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(39));
                         Sticker.this.categoryMatches39 = matchesForList40;
                     }
-                    if (Sticker.this.stickerNames.size() > 40) {
-                        String[] matchesForList41 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(40));
+                    if (Sticker.this.categoryNames.size() > 40) {
+                        String[] matchesForList41 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(40));
                         Sticker.this.categoryMatches40 = matchesForList41;
                     }
-                    if (Sticker.this.stickerNames.size() > 41) {
-                        String[] matchesForList42 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(41));
+                    if (Sticker.this.categoryNames.size() > 41) {
+                        String[] matchesForList42 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(41));
                         Sticker.this.categoryMatches41 = matchesForList42;
                     }
-                    if (Sticker.this.stickerNames.size() > 42) {
-                        String[] matchesForList43 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(42));
+                    if (Sticker.this.categoryNames.size() > 42) {
+                        String[] matchesForList43 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(42));
                         Sticker.this.categoryMatches42 = matchesForList43;
                     }
-                    if (Sticker.this.stickerNames.size() > 43) {
-                        String[] matchesForList44 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(43));
+                    if (Sticker.this.categoryNames.size() > 43) {
+                        String[] matchesForList44 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(43));
                         Sticker.this.categoryMatches43 = matchesForList44;
                     }
-                    if (Sticker.this.stickerNames.size() > 44) {
-                        String[] matchesForList45 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(44));
+                    if (Sticker.this.categoryNames.size() > 44) {
+                        String[] matchesForList45 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(44));
                         Sticker.this.categoryMatches44 = matchesForList45;
                     }
-                    if (Sticker.this.stickerNames.size() > 45) {
-                        String[] matchesForList46 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(45));
+                    if (Sticker.this.categoryNames.size() > 45) {
+                        String[] matchesForList46 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(45));
                         Sticker.this.categoryMatches45 = matchesForList46;
                     }
-                    if (Sticker.this.stickerNames.size() > 46) {
-                        String[] matchesForList47 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(46));
+                    if (Sticker.this.categoryNames.size() > 46) {
+                        String[] matchesForList47 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(46));
                         Sticker.this.categoryMatches46 = matchesForList47;
                     }
-                    if (Sticker.this.stickerNames.size() > 47) {
-                        String[] matchesForList48 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(47));
+                    if (Sticker.this.categoryNames.size() > 47) {
+                        String[] matchesForList48 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(47));
                         Sticker.this.categoryMatches47 = matchesForList48;
                     }
-                    if (Sticker.this.stickerNames.size() > 48) {
-                        String[] matchesForList49 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(48));
+                    if (Sticker.this.categoryNames.size() > 48) {
+                        String[] matchesForList49 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(48));
                         Sticker.this.categoryMatches48 = matchesForList49;
                     }
-                    if (Sticker.this.stickerNames.size() > 49) {
-                        String[] matchesForList50 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(49));
+                    if (Sticker.this.categoryNames.size() > 49) {
+                        String[] matchesForList50 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(49));
                         Sticker.this.categoryMatches49 = matchesForList50;
                     }
                 }
@@ -8537,7 +8537,7 @@ public class Sticker extends LocalActivity {
 
 			for (int i = 0; i < files.length; i++) {
 				if (files[i].isDirectory()) {
-					this.stickerNames.add(files[i].getName());
+					this.categoryNames.add(files[i].getName());
 					collectFrameFiles(files[i]);
 				} else {
 

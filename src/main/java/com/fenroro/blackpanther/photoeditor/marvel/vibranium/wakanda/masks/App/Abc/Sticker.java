@@ -1733,209 +1733,209 @@ public class Sticker extends LocalActivity {
     public void highlightSelectedTab() {
         int borderColor = Color.parseColor("#FFFFFF");
         if (categoryEnabled0) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator1.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage1, categoryImage1);
         } else if (categoryEnabled1) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator2.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage2, categoryImage2);
         } else if (categoryEnabled2) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator3.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage3, categoryImage3);
         } else if (categoryEnabled3) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator4.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage4, categoryImage4);
         } else if (categoryEnabled4) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator5.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage5, categoryImage5);
         } else if (categoryEnabled5) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator6.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage6, categoryImage6);
         } else if (categoryEnabled6) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator7.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage7, categoryImage7);
         } else if (categoryEnabled7) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator8.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage8, categoryImage8);
         } else if (categoryEnabled8) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator9.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage9, categoryImage9);
         } else if (categoryEnabled9) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator10.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage10, categoryImage10);
         } else if (categoryEnabled10) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator11.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage11, categoryImage11);
         } else if (categoryEnabled11) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator12.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage12, categoryImage12);
         } else if (categoryEnabled12) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator13.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage13, categoryImage13);
         } else if (categoryEnabled13) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator14.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage14, categoryImage14);
         } else if (categoryEnabled14) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator15.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage15, categoryImage15);
         } else if (categoryEnabled15) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator16.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage16, categoryImage16);
         } else if (categoryEnabled16) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator17.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage17, categoryImage17);
         } else if (categoryEnabled17) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator18.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage18, categoryImage18);
         } else if (categoryEnabled18) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator19.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage19, categoryImage19);
         } else if (categoryEnabled19) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator20.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage20, categoryImage20);
         } else if (categoryEnabled20) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator21.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage21, categoryImage21);
         } else if (categoryEnabled21) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator22.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage22, categoryImage22);
         } else if (categoryEnabled22) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator23.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage23, categoryImage23);
         } else if (categoryEnabled23) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator24.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage24, categoryImage24);
         } else if (categoryEnabled24) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator25.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage25, categoryImage25);
         } else if (categoryEnabled25) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator26.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage26, categoryImage26);
         } else if (categoryEnabled26) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator27.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage27, categoryImage27);
         } else if (categoryEnabled27) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator28.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage28, categoryImage28);
         } else if (categoryEnabled28) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator29.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage29, categoryImage29);
         } else if (categoryEnabled29) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator30.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage30, categoryImage30);
         } else if (categoryEnabled30) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator31.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage31, categoryImage31);
         } else if (categoryEnabled31) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator32.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage32, categoryImage32);
         } else if (categoryEnabled32) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator33.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage33, categoryImage33);
         } else if (categoryEnabled33) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator34.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage34, categoryImage34);
         } else if (categoryEnabled34) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator35.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage35, categoryImage35);
         } else if (categoryEnabled35) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator36.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage36, categoryImage36);
         } else if (categoryEnabled36) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator37.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage37, categoryImage37);
         } else if (categoryEnabled37) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator38.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage38, categoryImage38);
         } else if (categoryEnabled38) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator39.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage39, categoryImage39);
         } else if (categoryEnabled39) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator40.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage40, categoryImage40);
         } else if (categoryEnabled40) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator41.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage41, categoryImage41);
         } else if (categoryEnabled41) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator42.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage42, categoryImage42);
         } else if (categoryEnabled42) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator43.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage43, categoryImage43);
         } else if (categoryEnabled43) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator44.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage44, categoryImage44);
         } else if (categoryEnabled44) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator45.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage45, categoryImage45);
         } else if (categoryEnabled45) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator46.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage46, categoryImage46);
         } else if (categoryEnabled46) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator47.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage47, categoryImage47);
         } else if (categoryEnabled47) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator48.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage48, categoryImage48);
         } else if (categoryEnabled48) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator49.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage49, categoryImage49);
         } else if (categoryEnabled49) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator50.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage50, categoryImage50);
         }
     }
 
-    private void hideAllPanels() {
+    private void hideAllIndicators() {
         categoryIndicator1.setVisibility(View.INVISIBLE);
         categoryIndicator2.setVisibility(View.INVISIBLE);
         categoryIndicator3.setVisibility(View.INVISIBLE);

@@ -1014,8 +1014,8 @@ public class Sticker extends LocalActivity {
         this.loadingDialog = new ProgressDialog(this);
         this.loadingDialog.setTitle(null);
 
-        showDownloadDialog();
-        // this.context stays null until this line, including while showDownloadDialog runs.
+        createDownloadDialog();
+        // this.context stays null until this line, including while createDownloadDialog runs.
         this.context = getActivityContext();
 
         initViews();
@@ -2085,7 +2085,7 @@ public class Sticker extends LocalActivity {
         previousImage.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
     }
 
-    public void showDownloadDialog() {
+    public void createDownloadDialog() {
 
         dialog = new Dialog(PrefsHelper.getDialogContext(getActivity()));
 

@@ -2093,13 +2093,13 @@ public class Sticker extends LocalActivity {
         if (dialog.getWindow() != null) {
             dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            View contentView2 = LayoutInflater.from(getApplicationContext()).inflate(R.layout.dialog_download_emoji, null);
-            progressBar = (ProgressBar) contentView2.findViewById(R.id.roung_pg_bar);
-            titleText = (TextView) contentView2.findViewById(R.id.progress);
-            cancelText = (TextView) contentView2.findViewById(R.id.txt_cancel);
-            TextView tvTitle = (TextView) contentView2.findViewById(R.id.tvTitleText);
+            View contentView = LayoutInflater.from(getApplicationContext()).inflate(R.layout.dialog_download_emoji, null);
+            progressBar = (ProgressBar) contentView.findViewById(R.id.roung_pg_bar);
+            titleText = (TextView) contentView.findViewById(R.id.progress);
+            cancelText = (TextView) contentView.findViewById(R.id.txt_cancel);
+            TextView tvTitle = (TextView) contentView.findViewById(R.id.tvTitleText);
 
-            dialog.setContentView(contentView2);
+            dialog.setContentView(contentView);
             cancelText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -8619,20 +8619,20 @@ public class Sticker extends LocalActivity {
 
 				URL url = new URL(urls[0]);
 
-				HttpURLConnection conection = (HttpURLConnection) url
+				HttpURLConnection connection = (HttpURLConnection) url
 						.openConnection();
 
 				// getResponseCode already opens the connection and sends the request, so the
 				// connect() after it has no further effect.
-				int statusCode = conection.getResponseCode();
-				conection.connect();
+				int statusCode = connection.getResponseCode();
+				connection.connect();
 
 				ErrorLogger.log("ANDRO_ASYNC", "statusCode: "
 						+ statusCode);
-				int lenghtOfFile = conection.getContentLength();
+				int fileLength = connection.getContentLength();
 
 				ErrorLogger.log("ANDRO_ASYNC",
-						"Lenght of file: " + lenghtOfFile);
+						"Lenght of file: " + fileLength);
 
 				// Only a 200 response marks the download as successful for onPostExecute; the body
 				// is read below either way, and a failure while reading it clears the mark again.
@@ -8657,9 +8657,9 @@ public class Sticker extends LocalActivity {
 					// Long arithmetic keeps total * 100 from overflowing int on large files; for
 					// example, 524288 of 2097152 bytes gives 25. An unknown length of -1 publishes
 					// no percentage.
-					if (lenghtOfFile > 0)
+					if (fileLength > 0)
 						publishProgress(""
-								+ (int) ((total * 100) / lenghtOfFile));
+								+ (int) ((total * 100) / fileLength));
 
 					output.write(data, 0, count);
 				}

@@ -1607,7 +1607,7 @@ public class Sticker extends LocalActivity {
         loadingIndicator11.setVisibility(View.GONE);
         loadingIndicator12 = findViewById(R.id.progressBar12);
         loadingIndicator12.setVisibility(View.GONE);
-        // Ten page dots are looked up, one per position stickerImage1 to dot10.
+        // Ten page dots are looked up, one per position dot1 to dot10.
         dotImage1 = findViewById(R.id.dot1);
         dotImage2 = findViewById(R.id.dot2);
         dotImage3 = findViewById(R.id.dot3);
@@ -7527,7 +7527,7 @@ public class Sticker extends LocalActivity {
             }
 
             // Slot order, container to image: imageFrame1/stickerImage1, imageFrame2/stickerImage2,
-            // imageFrame3/stickerImage3, imageFrame4/stickerImage4, imageFrame5/stickerImage5, container/stickerImage6,
+            // imageFrame3/stickerImage3, imageFrame4/stickerImage4, imageFrame5/stickerImage5, imageFrame6/stickerImage6,
             // imageFrame7/stickerImage7, imageFrame8/stickerImage8, imageFrame9/stickerImage9,
             // imageFrame10/stickerImage10, imageFrame11/stickerImage11, imageFrame12/stickerImage12.
             // loadingIndicator1 to 12 follow the same order. Changing one slot means keeping its

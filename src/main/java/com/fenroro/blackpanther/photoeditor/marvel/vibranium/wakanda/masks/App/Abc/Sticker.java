@@ -80,7 +80,7 @@ public class Sticker extends LocalActivity {
      * Created empty rather than null, so size() and iteration work before anything has been loaded
      * into it.
      *
-     * Its size decides whether showNextEmojiPage can move forward. With one name or none, every
+     * Its size decides whether showNextCategory can move forward. With one name or none, every
      * branch of that method takes the wrap-around path back to the first category.
      *
      * Its size is read only when categoryEnabled0 is set, where it picks which page opens.
@@ -91,28 +91,28 @@ public class Sticker extends LocalActivity {
      * Order matters here: position i decides which category field receives the items filtered by
      * that name. Only positions 0 to 49 are read.
      */
-    ArrayList<String> stickerNames = new ArrayList<>();
+    ArrayList<String> categoryNames = new ArrayList<>();
     /**
-     * Also created empty. Nothing shown ties its length to stickerNames or categoryIcons, so index
+     * Also created empty. Nothing shown ties its length to categoryNames or categoryIcons, so index
      * it by its own size.
      */
-    ArrayList<String> categoryTitles = new ArrayList<>();
+    ArrayList<String> stickerUris = new ArrayList<>();
     /**
      * Created empty like the other two lists. No shown code keeps it the same length as
-     * categoryTitles.
+     * stickerUris.
      *
-     * Only its size is read here. Category i is handled only when both this list and stickerNames
+     * Only its size is read here. Category i is handled only when both this list and categoryNames
      * have at least i + 1 entries, so the two lists are expected to stay the same length and
      * order.
      */
     ArrayList<String> categoryIcons = new ArrayList<>();
-    String emojiPrefix;
+    String zipName;
     InterstitialAd interstitialAd;
     AdConfig adHelper;
     /**
-     * Null until a category has been chosen somewhere; nothing here gives it a starting value.
+     * Null until a download has been started somewhere; nothing here gives it a starting value.
      */
-    String currentCategory;
+    String downloadUrl;
     /**
      * The twelve grid cells plus the two paging arrows. The grid cells are numbered to match
      * imageFrame1..12 and loadingIndicator1..12.
@@ -354,14 +354,14 @@ public class Sticker extends LocalActivity {
     private ImageView dotImage9;
     private ImageView dotImage10;
     /**
-     * Each pageIndexN reaches showFrames as pageIndexN + 1 when category N becomes current. If one
-     * is still at its default of 0, showFrames receives 1.
+     * Each pageIndexN reaches showDots as pageIndexN + 1 when category N becomes current. If one
+     * is still at its default of 0, showDots receives 1.
      *
-     * loadEmojiPage hands each of these on twice: the value itself goes to selectDot and the value
-     * plus one goes to showFrames.
+     * showPreviousCategory hands each of these on twice: the value itself goes to selectDot and the value
+     * plus one goes to showDots.
      *
-     * pageIndexN is category N's last page at its last refill: (emojiIndex - 1) / pageSize, zero-based.
-     * showFrames receives it plus one.
+     * pageIndexN is category N's last page at its last refill: (stickerCount - 1) / pageSize, zero-based.
+     * showDots receives it plus one.
      */
     private int pageIndex0;
     private int pageIndex1;
@@ -456,15 +456,15 @@ public class Sticker extends LocalActivity {
     ProgressBar progressBar;
     TextView titleText;
     TextView cancelText;
-    FrameDownloadTask adapter;
+    FrameDownloadTask downloadTask;
     /**
-     * Null until assigned, like currentCategory and lastName.
+     * Null until assigned, like downloadUrl and unzipDir.
      */
-    String selectedName;
+    String zipPath;
     /**
-     * Null until assigned. No shown code copies selectedName into it.
+     * Null until assigned. No shown code copies zipPath into it.
      */
-    String lastName;
+    String unzipDir;
     private ArrayList<FrameLayout> frameCells = new ArrayList<>();
     private ArrayList<TextView> itemLabels = new ArrayList<>();
     private ArrayList<ImageView> imageCells = new ArrayList<>();
@@ -493,7 +493,7 @@ public class Sticker extends LocalActivity {
      * All three start at 0. Nothing shown checks them against the list sizes, so 0 is only a valid
      * index once the relevant list is non-empty.
      */
-    int objectIndex = 0;
+    int arrowTapCount = 0;
     private ArrayList<File> stickerFiles = new ArrayList<>();
     private ArrayList<String> stickerNames2 = new ArrayList<>();
     // Turns the tapped cell into a sticker index, twelve stickers per page.
@@ -555,237 +555,237 @@ public class Sticker extends LocalActivity {
                 selectedIndex = 1;
             } else if (view == categoryFrame1) {
                 // Each tab branch runs the same three steps in the same order: its own mode call
-                // with -2, then resetDots(), then showFrames() with the tab's stored page index
+                // with -2, then resetDots(), then showDots() with the tab's stored page index
                 // plus one. Tab N reads pageIndex(N-1), so categoryFrame1 pairs with pageIndex0.
-                // While that field holds its default 0, showFrames receives 1.
-                enableFilterMode(-2);
+                // While that field holds its default 0, showDots receives 1.
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             } else if (view == categoryFrame2) {
-                enableFrameMode(-2);
+                selectCategory1(-2);
                 resetDots();
-                showFrames(pageIndex1 + 1);
+                showDots(pageIndex1 + 1);
             } else if (view == categoryFrame3) {
-                enableTextMode(-2);
+                selectCategory2(-2);
                 resetDots();
-                showFrames(pageIndex2 + 1);
+                showDots(pageIndex2 + 1);
             } else if (view == categoryFrame4) {
-                enableShapeMode(-2);
+                selectCategory3(-2);
                 resetDots();
-                showFrames(pageIndex3 + 1);
+                showDots(pageIndex3 + 1);
             } else if (view == categoryFrame5) {
-                enableColorMode(-2);
+                selectCategory4(-2);
                 resetDots();
-                showFrames(pageIndex4 + 1);
+                showDots(pageIndex4 + 1);
             } else if (view == categoryFrame6) {
-                enableBorderMode(-2);
+                selectCategory5(-2);
                 resetDots();
-                showFrames(pageIndex5 + 1);
+                showDots(pageIndex5 + 1);
             } else if (view == categoryFrame7) {
-                enableEffectMode(-2);
+                selectCategory6(-2);
                 resetDots();
-                showFrames(pageIndex6 + 1);
+                showDots(pageIndex6 + 1);
             } else if (view == categoryFrame8) {
-                enableStampMode(-2);
+                selectCategory7(-2);
                 resetDots();
-                showFrames(pageIndex7 + 1);
+                showDots(pageIndex7 + 1);
             } else if (view == categoryFrame9) {
-                enableBackgroundMode(-2);
+                selectCategory8(-2);
                 resetDots();
-                showFrames(pageIndex8 + 1);
+                showDots(pageIndex8 + 1);
             } else if (view == categoryFrame10) {
-                enableFontMode(-2);
+                selectCategory9(-2);
                 resetDots();
-                showFrames(pageIndex9 + 1);
+                showDots(pageIndex9 + 1);
             } else if (view == categoryFrame11) {
-                enableOverlayMode(-2);
+                selectCategory10(-2);
                 resetDots();
-                showFrames(pageIndex10 + 1);
+                showDots(pageIndex10 + 1);
             } else if (view == categoryFrame12) {
-                enableCropMode(-2);
+                selectCategory11(-2);
                 resetDots();
-                showFrames(pageIndex11 + 1);
+                showDots(pageIndex11 + 1);
             } else if (view == categoryFrame13) {
-                enableRotateMode(-2);
+                selectCategory12(-2);
                 resetDots();
-                showFrames(pageIndex12 + 1);
+                showDots(pageIndex12 + 1);
             } else if (view == categoryFrame14) {
-                enableFlipMode(-2);
+                selectCategory13(-2);
                 resetDots();
-                showFrames(pageIndex13 + 1);
+                showDots(pageIndex13 + 1);
             } else if (view == categoryFrame15) {
-                enableBlurMode(-2);
+                selectCategory14(-2);
                 resetDots();
-                showFrames(pageIndex14 + 1);
+                showDots(pageIndex14 + 1);
             } else if (view == categoryFrame16) {
-                enableStickerMode(-2);
+                selectCategory15(-2);
                 resetDots();
-                showFrames(pageIndex15 + 1);
+                showDots(pageIndex15 + 1);
             } else if (view == categoryFrame17) {
-                enablePaintMode(-2);
+                selectCategory16(-2);
                 resetDots();
-                showFrames(pageIndex16 + 1);
+                showDots(pageIndex16 + 1);
             } else if (view == categoryFrame18) {
-                enableEraseMode(-2);
+                selectCategory17(-2);
                 resetDots();
-                showFrames(pageIndex17 + 1);
+                showDots(pageIndex17 + 1);
             } else if (view == categoryFrame19) {
-                enableZoomMode(-2);
+                selectCategory18(-2);
                 resetDots();
-                showFrames(pageIndex18 + 1);
+                showDots(pageIndex18 + 1);
             } else if (view == categoryFrame20) {
-                enableToolMode(-2);
+                selectCategory19(-2);
                 resetDots();
-                showFrames(pageIndex19 + 1);
+                showDots(pageIndex19 + 1);
             } else if (view == categoryFrame21) {
-                setModeFirst(-2);
+                selectCategory20(-2);
                 resetDots();
-                showFrames(pageIndex20 + 1);
+                showDots(pageIndex20 + 1);
             } else if (view == categoryFrame22) {
-                setModeSecond(-2);
+                selectCategory21(-2);
                 resetDots();
-                showFrames(pageIndex21 + 1);
+                showDots(pageIndex21 + 1);
             } else if (view == categoryFrame23) {
-                setModeThird(-2);
+                selectCategory22(-2);
                 resetDots();
-                showFrames(pageIndex22 + 1);
+                showDots(pageIndex22 + 1);
             } else if (view == categoryFrame24) {
-                setModeFourth(-2);
+                selectCategory23(-2);
                 resetDots();
-                showFrames(pageIndex23 + 1);
+                showDots(pageIndex23 + 1);
             } else if (view == categoryFrame25) {
-                setModeFifth(-2);
+                selectCategory24(-2);
                 resetDots();
-                showFrames(pageIndex24 + 1);
+                showDots(pageIndex24 + 1);
             } else if (view == categoryFrame26) {
-                setModeSixth(-2);
+                selectCategory25(-2);
                 resetDots();
-                showFrames(pageIndex25 + 1);
+                showDots(pageIndex25 + 1);
             } else if (view == categoryFrame27) {
-                setModeSeventh(-2);
+                selectCategory26(-2);
                 resetDots();
-                showFrames(pageIndex26 + 1);
+                showDots(pageIndex26 + 1);
             } else if (view == categoryFrame28) {
-                setModeEighth(-2);
+                selectCategory27(-2);
                 resetDots();
-                showFrames(pageIndex27 + 1);
+                showDots(pageIndex27 + 1);
             } else if (view == categoryFrame29) {
-                setModeNinth(-2);
+                selectCategory28(-2);
                 resetDots();
-                showFrames(pageIndex28 + 1);
+                showDots(pageIndex28 + 1);
             } else if (view == categoryFrame30) {
-                setModeTenth(-2);
+                selectCategory29(-2);
                 resetDots();
-                showFrames(pageIndex29 + 1);
+                showDots(pageIndex29 + 1);
             } else if (view == categoryFrame31) {
-                setModeEleventh(-2);
+                selectCategory30(-2);
                 resetDots();
-                showFrames(pageIndex30 + 1);
+                showDots(pageIndex30 + 1);
             } else if (view == categoryFrame32) {
-                setModeTwelfth(-2);
+                selectCategory31(-2);
                 resetDots();
-                showFrames(pageIndex31 + 1);
+                showDots(pageIndex31 + 1);
             } else if (view == categoryFrame33) {
-                setModeThirteenth(-2);
+                selectCategory32(-2);
                 resetDots();
-                showFrames(pageIndex32 + 1);
+                showDots(pageIndex32 + 1);
             } else if (view == categoryFrame34) {
-                setModeFourteenth(-2);
+                selectCategory33(-2);
                 resetDots();
-                showFrames(pageIndex33 + 1);
+                showDots(pageIndex33 + 1);
             } else if (view == categoryFrame35) {
-                setModeFifteenth(-2);
+                selectCategory34(-2);
                 resetDots();
-                showFrames(pageIndex34 + 1);
+                showDots(pageIndex34 + 1);
             } else if (view == categoryFrame36) {
-                setModeSixteenth(-2);
+                selectCategory35(-2);
                 resetDots();
-                showFrames(pageIndex35 + 1);
+                showDots(pageIndex35 + 1);
             } else if (view == categoryFrame37) {
-                setModeSeventeenth(-2);
+                selectCategory36(-2);
                 resetDots();
-                showFrames(pageIndex36 + 1);
+                showDots(pageIndex36 + 1);
             } else if (view == categoryFrame38) {
-                setModeEighteenth(-2);
+                selectCategory37(-2);
                 resetDots();
-                showFrames(pageIndex37 + 1);
+                showDots(pageIndex37 + 1);
             } else if (view == categoryFrame39) {
-                setModeNineteenth(-2);
+                selectCategory38(-2);
                 resetDots();
-                showFrames(pageIndex38 + 1);
+                showDots(pageIndex38 + 1);
             } else if (view == categoryFrame40) {
-                setModeTwentieth(-2);
+                selectCategory39(-2);
                 resetDots();
-                showFrames(pageIndex39 + 1);
+                showDots(pageIndex39 + 1);
             } else if (view == categoryFrame41) {
-                setModeTwentyFirst(-2);
+                selectCategory40(-2);
                 resetDots();
-                showFrames(pageIndex40 + 1);
+                showDots(pageIndex40 + 1);
             } else if (view == categoryFrame42) {
-                setModeTwentySecond(-2);
+                selectCategory41(-2);
                 resetDots();
-                showFrames(pageIndex41 + 1);
+                showDots(pageIndex41 + 1);
             } else if (view == categoryFrame43) {
-                selectDefaultPage(-2);
+                selectCategory42(-2);
                 resetDots();
-                showFrames(pageIndex42 + 1);
+                showDots(pageIndex42 + 1);
             } else if (view == categoryFrame44) {
-                selectSecondPage(-2);
+                selectCategory43(-2);
                 resetDots();
-                showFrames(pageIndex43 + 1);
+                showDots(pageIndex43 + 1);
             } else if (view == categoryFrame45) {
-                selectThirdPage(-2);
+                selectCategory44(-2);
                 resetDots();
-                showFrames(pageIndex44 + 1);
+                showDots(pageIndex44 + 1);
             } else if (view == categoryFrame46) {
-                clearPageSelection(-2);
+                selectCategory45(-2);
                 resetDots();
-                showFrames(pageIndex45 + 1);
+                showDots(pageIndex45 + 1);
             } else if (view == categoryFrame47) {
-                selectFifthPage(-2);
+                selectCategory46(-2);
                 resetDots();
-                showFrames(pageIndex46 + 1);
+                showDots(pageIndex46 + 1);
             } else if (view == categoryFrame48) {
-                selectSixthPage(-2);
+                selectCategory47(-2);
                 resetDots();
-                showFrames(pageIndex47 + 1);
+                showDots(pageIndex47 + 1);
             } else if (view == categoryFrame49) {
-                selectSeventhPage(-2);
+                selectCategory48(-2);
                 resetDots();
-                showFrames(pageIndex48 + 1);
+                showDots(pageIndex48 + 1);
             } else if (view == categoryFrame50) {
-                selectEighthPage(-2);
+                selectCategory49(-2);
                 resetDots();
-                showFrames(pageIndex49 + 1);
+                showDots(pageIndex49 + 1);
             }
         }
     };
-    int lastIndex = 0;
+    int downloadStatus = 0;
     // Pages forward and back through the stickers; every seventh tap also calls loadInterstitialAd().
     View.OnClickListener pageClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
             // Every tap on this listener counts toward seven, whichever view it came from and even
-            // when emojiIndex is 0.
-            objectIndex++;
+            // when stickerCount is 0.
+            arrowTapCount++;
             // The reset comes right after the call, so it fires on taps 7, 14, 21 and so on.
-            if (objectIndex == 7) {
+            if (arrowTapCount == 7) {
                 loadInterstitialAd();
-                objectIndex = 0;
+                arrowTapCount = 0;
             }
-            // With emojiIndex at 0 neither arrow is handled, and the tap only calls changePage(0).
-            if (emojiIndex != 0) {
-                ErrorLogger.log(logTag, "page number:" + emojiIndex / pageSize);
+            // With stickerCount at 0 neither arrow is handled, and the tap only calls changePage(0).
+            if (stickerCount != 0) {
+                ErrorLogger.log(logTag, "page number:" + stickerCount / pageSize);
                 if (view == nextFrame) {
-                    // (emojiIndex - 1) / pageSize is integer division and gives the last page number:
+                    // (stickerCount - 1) / pageSize is integer division and gives the last page number:
                     // 24 with pageSize 12 gives 1, 25 gives 2. On that page the forward arrow calls
-                    // showNextEmojiPage() instead of changePage(1).
-                    if (currentPage == (emojiIndex - 1) / pageSize) {
-                        // selectDot is given currentPage + 1 as read before showNextEmojiPage() or
+                    // showNextCategory() instead of changePage(1).
+                    if (currentPage == (stickerCount - 1) / pageSize) {
+                        // selectDot is given currentPage + 1 as read before showNextCategory() or
                         // changePage() runs.
                         selectDot(currentPage + 1);
                         lightNextArrow();
-                        showNextEmojiPage();
+                        showNextCategory();
                     } else {
                         selectDot(currentPage + 1);
                         lightPrevArrow();
@@ -793,10 +793,10 @@ public class Sticker extends LocalActivity {
                         changePage(1);
                     }
                 } else if (view == previousFrame) {
-                    // On the first page the back arrow calls loadEmojiPage() instead of stepping
+                    // On the first page the back arrow calls showPreviousCategory() instead of stepping
                     // to page -1.
                     if (currentPage == 0) {
-                        loadEmojiPage();
+                        showPreviousCategory();
                     } else {
                         selectDot(currentPage - 1);
                         lightNextArrow();
@@ -805,7 +805,7 @@ public class Sticker extends LocalActivity {
                     }
                 }
             } else {
-                ErrorLogger.log(logTag, "total page is " + emojiIndex);
+                ErrorLogger.log(logTag, "total page is " + stickerCount);
                 changePage(0);
             }
         }
@@ -816,7 +816,7 @@ public class Sticker extends LocalActivity {
      *
      * Page n covers indices n * 12 up to n * 12 + 11, so page 2 is 24..35, one index for each of
      * the twelve slots loadPage fills. This value drives both the "page is full" check and the
-     * number passed to showFrames.
+     * number passed to showDots.
      */
     private int pageSize = 12;
     /**
@@ -836,7 +836,7 @@ public class Sticker extends LocalActivity {
      * Size of stickerPaths right after the last category refill. Zero means no refill has
      * collected anything yet.
      */
-    private int emojiIndex = 0;
+    private int stickerCount = 0;
     /**
      * Emptied on every category change, so it holds only paths gathered since the current category
      * was selected.
@@ -846,7 +846,7 @@ public class Sticker extends LocalActivity {
      */
     private ArrayList<String> stickerPaths = new ArrayList<>();
     /**
-     * Starts as "love" and is replaced by the stickerNames entry of whichever category branch last
+     * Starts as "love" and is replaced by the categoryNames entry of whichever category branch last
      * ran in changePage.
      */
     private String currentTag = "love";
@@ -856,10 +856,10 @@ public class Sticker extends LocalActivity {
      * Mode flags; each selector below sets exactly one of them
      *
      * After any selector runs, at most one flag from here to categoryEnabled49 is true. All start
-     * false, so before the first selection no category is current and showNextEmojiPage does
+     * false, so before the first selection no category is current and showNextCategory does
      * nothing but dim the next arrow.
      *
-     * loadEmojiPage checks these flags, together with the named ones between them, in the order
+     * showPreviousCategory checks these flags, together with the named ones between them, in the order
      * they are declared, and the first true flag decides the page. Setting a later flag has no
      * effect while an earlier one is still true.
      *
@@ -869,7 +869,7 @@ public class Sticker extends LocalActivity {
      */
     private boolean categoryEnabled0 = false;
     /**
-     * All fifty flags start false, so no tab counts as selected until one of the selectTab methods
+     * All fifty flags start false, so no tab counts as selected until one of the selectCategory methods
      * runs.
      */
     private boolean categoryEnabled1 = false;
@@ -952,7 +952,7 @@ public class Sticker extends LocalActivity {
      * categoryMatches10 through categoryMatches49 hold the last filter result for category index
      * 10 to 49, matching the number in the name.
      *
-     * categoryMatches10 to categoryMatches49 hold the results for stickerNames indexes 10 to 49.
+     * categoryMatches10 to categoryMatches49 hold the results for categoryNames indexes 10 to 49.
      */
     private String categoryMatches10[] = new String[0];
     private String categoryMatches11[] = new String[0];
@@ -1014,8 +1014,8 @@ public class Sticker extends LocalActivity {
         this.loadingDialog = new ProgressDialog(this);
         this.loadingDialog.setTitle(null);
 
-        showDownloadDialog();
-        // this.context stays null until this line, including while showDownloadDialog runs.
+        createDownloadDialog();
+        // this.context stays null until this line, including while createDownloadDialog runs.
         this.context = getActivityContext();
 
         initViews();
@@ -1607,7 +1607,7 @@ public class Sticker extends LocalActivity {
         loadingIndicator11.setVisibility(View.GONE);
         loadingIndicator12 = findViewById(R.id.progressBar12);
         loadingIndicator12.setVisibility(View.GONE);
-        // Ten page dots are looked up, one per position stickerImage1 to dot10.
+        // Ten page dots are looked up, one per position dot1 to dot10.
         dotImage1 = findViewById(R.id.dot1);
         dotImage2 = findViewById(R.id.dot2);
         dotImage3 = findViewById(R.id.dot3);
@@ -1626,11 +1626,11 @@ public class Sticker extends LocalActivity {
         // Moving this call earlier would scan a stale or null location.
         allItems=collectFrameFiles(stickerDir);
         applyColorTheme();
-        // Sorting is skipped when stickerNames is null. The code below still reads its size, so
+        // Sorting is skipped when categoryNames is null. The code below still reads its size, so
         // the list is expected to exist by this point.
-        if (stickerNames != null) {
+        if (categoryNames != null) {
             // Case-insensitive alphabetical order
-            Collections.sort(stickerNames, new Comparator<String>() {
+            Collections.sort(categoryNames, new Comparator<String>() {
                 @Override
                 public int compare(final String object1, final String object2) {
 
@@ -1639,7 +1639,7 @@ public class Sticker extends LocalActivity {
 
                 // Two names that differ only in case compare as 0. Collections.sort is stable, so
                 // such names keep their original relative order. Both arguments are dereferenced
-                // here, so a null entry in stickerNames throws NullPointerException during the
+                // here, so a null entry in categoryNames throws NullPointerException during the
                 // sort.
                 public int compareNames(final String object1, final String object2) {
                     return object1.compareToIgnoreCase(object2);
@@ -1651,7 +1651,7 @@ public class Sticker extends LocalActivity {
         // The download-more entry stays as laid out while there are 0, 1 or 2 names. It is hidden
         // from 3 names up. For example, with 3 sticker folders it is gone and only the categories
         // show.
-        if (stickerNames.size() > 2)
+        if (categoryNames.size() > 2)
             downloadMoreFrame.setVisibility(View.GONE);
         // The bound of 50 matches the fifty category slots registered above, indices 0 to 49.
         // Raising it without adding slots would step past the end of the view lists.
@@ -1682,9 +1682,9 @@ public class Sticker extends LocalActivity {
     private ImageView categoryImage0;
 
     private void setItemLabel(int position) {
-        if (stickerNames.size() > position) {
-            if (stickerNames.get(position).contains("_")) {
-                String filename = stickerNames.get(position).substring(stickerNames.get(position).indexOf("_") + 1);
+        if (categoryNames.size() > position) {
+            if (categoryNames.get(position).contains("_")) {
+                String filename = categoryNames.get(position).substring(categoryNames.get(position).indexOf("_") + 1);
                 String result = filename.substring(0, 1).toUpperCase() + filename.substring(1);
                 itemLabels.get(position).setText(result);
             }
@@ -1733,209 +1733,209 @@ public class Sticker extends LocalActivity {
     public void highlightSelectedTab() {
         int borderColor = Color.parseColor("#FFFFFF");
         if (categoryEnabled0) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator1.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage1, categoryImage1);
         } else if (categoryEnabled1) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator2.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage2, categoryImage2);
         } else if (categoryEnabled2) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator3.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage3, categoryImage3);
         } else if (categoryEnabled3) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator4.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage4, categoryImage4);
         } else if (categoryEnabled4) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator5.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage5, categoryImage5);
         } else if (categoryEnabled5) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator6.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage6, categoryImage6);
         } else if (categoryEnabled6) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator7.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage7, categoryImage7);
         } else if (categoryEnabled7) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator8.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage8, categoryImage8);
         } else if (categoryEnabled8) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator9.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage9, categoryImage9);
         } else if (categoryEnabled9) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator10.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage10, categoryImage10);
         } else if (categoryEnabled10) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator11.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage11, categoryImage11);
         } else if (categoryEnabled11) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator12.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage12, categoryImage12);
         } else if (categoryEnabled12) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator13.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage13, categoryImage13);
         } else if (categoryEnabled13) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator14.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage14, categoryImage14);
         } else if (categoryEnabled14) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator15.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage15, categoryImage15);
         } else if (categoryEnabled15) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator16.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage16, categoryImage16);
         } else if (categoryEnabled16) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator17.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage17, categoryImage17);
         } else if (categoryEnabled17) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator18.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage18, categoryImage18);
         } else if (categoryEnabled18) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator19.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage19, categoryImage19);
         } else if (categoryEnabled19) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator20.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage20, categoryImage20);
         } else if (categoryEnabled20) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator21.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage21, categoryImage21);
         } else if (categoryEnabled21) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator22.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage22, categoryImage22);
         } else if (categoryEnabled22) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator23.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage23, categoryImage23);
         } else if (categoryEnabled23) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator24.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage24, categoryImage24);
         } else if (categoryEnabled24) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator25.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage25, categoryImage25);
         } else if (categoryEnabled25) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator26.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage26, categoryImage26);
         } else if (categoryEnabled26) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator27.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage27, categoryImage27);
         } else if (categoryEnabled27) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator28.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage28, categoryImage28);
         } else if (categoryEnabled28) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator29.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage29, categoryImage29);
         } else if (categoryEnabled29) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator30.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage30, categoryImage30);
         } else if (categoryEnabled30) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator31.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage31, categoryImage31);
         } else if (categoryEnabled31) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator32.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage32, categoryImage32);
         } else if (categoryEnabled32) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator33.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage33, categoryImage33);
         } else if (categoryEnabled33) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator34.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage34, categoryImage34);
         } else if (categoryEnabled34) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator35.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage35, categoryImage35);
         } else if (categoryEnabled35) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator36.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage36, categoryImage36);
         } else if (categoryEnabled36) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator37.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage37, categoryImage37);
         } else if (categoryEnabled37) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator38.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage38, categoryImage38);
         } else if (categoryEnabled38) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator39.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage39, categoryImage39);
         } else if (categoryEnabled39) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator40.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage40, categoryImage40);
         } else if (categoryEnabled40) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator41.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage41, categoryImage41);
         } else if (categoryEnabled41) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator42.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage42, categoryImage42);
         } else if (categoryEnabled42) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator43.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage43, categoryImage43);
         } else if (categoryEnabled43) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator44.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage44, categoryImage44);
         } else if (categoryEnabled44) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator45.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage45, categoryImage45);
         } else if (categoryEnabled45) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator46.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage46, categoryImage46);
         } else if (categoryEnabled46) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator47.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage47, categoryImage47);
         } else if (categoryEnabled47) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator48.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage48, categoryImage48);
         } else if (categoryEnabled48) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator49.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage49, categoryImage49);
         } else if (categoryEnabled49) {
-            hideAllPanels();
+            hideAllIndicators();
             categoryIndicator50.setVisibility(View.VISIBLE);
             categoryScroller.requestChildFocus(categoryImage50, categoryImage50);
         }
     }
 
-    private void hideAllPanels() {
+    private void hideAllIndicators() {
         categoryIndicator1.setVisibility(View.INVISIBLE);
         categoryIndicator2.setVisibility(View.INVISIBLE);
         categoryIndicator3.setVisibility(View.INVISIBLE);
@@ -2009,45 +2009,45 @@ public class Sticker extends LocalActivity {
 
     }
 
-    private void downloadFrame(String tmp) {
+    private void downloadFrame(String stickerPath) {
 
         if (PrefsHelper.isNetworkAvailable(getActivity())) {
-            lastName = AppPaths.basePath + "stickers";
-            if (tmp.contains("zzz1")) {
+            unzipDir = AppPaths.basePath + "stickers";
+            if (stickerPath.contains("zzz1")) {
                 frameIndex = 1;
-                selectedName = AppPaths.basePath + stickerFolderPrefix + "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_1", 1) + "_fogg.zip";
-                emojiPrefix = "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_1", 1) + "_fogg.zip";
-                currentCategory = "https://downloads.example/frames/more/" + emojiPrefix;
-                adapter = new FrameDownloadTask();
-                adapter.execute(currentCategory);
-            } else if (tmp.contains("zzz2")) {
+                zipPath = AppPaths.basePath + stickerFolderPrefix + "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_1", 1) + "_fogg.zip";
+                zipName = "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_1", 1) + "_fogg.zip";
+                downloadUrl = "https://downloads.example/frames/more/" + zipName;
+                downloadTask = new FrameDownloadTask();
+                downloadTask.execute(downloadUrl);
+            } else if (stickerPath.contains("zzz2")) {
                 frameIndex = 2;
-                selectedName = AppPaths.basePath + stickerFolderPrefix + "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_2", 1) + "_3D.zip";
-                emojiPrefix = "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_2", 1) + "_3D.zip";
-                currentCategory = "https://downloads.example/frames/more/" + emojiPrefix;
-                adapter = new FrameDownloadTask();
-                adapter.execute(currentCategory);
-            } else if (tmp.contains("zzz3")) {
+                zipPath = AppPaths.basePath + stickerFolderPrefix + "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_2", 1) + "_3D.zip";
+                zipName = "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_2", 1) + "_3D.zip";
+                downloadUrl = "https://downloads.example/frames/more/" + zipName;
+                downloadTask = new FrameDownloadTask();
+                downloadTask.execute(downloadUrl);
+            } else if (stickerPath.contains("zzz3")) {
                 frameIndex = 3;
-                selectedName = AppPaths.basePath + stickerFolderPrefix + "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_3", 1) + "_Montage.zip";
-                emojiPrefix = "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_3", 1) + "_Montage.zip";
-                currentCategory = "https://downloads.example/frames/more/" + emojiPrefix;
-                adapter = new FrameDownloadTask();
-                adapter.execute(currentCategory);
-            } else if (tmp.contains("zzz4")) {
+                zipPath = AppPaths.basePath + stickerFolderPrefix + "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_3", 1) + "_Montage.zip";
+                zipName = "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_3", 1) + "_Montage.zip";
+                downloadUrl = "https://downloads.example/frames/more/" + zipName;
+                downloadTask = new FrameDownloadTask();
+                downloadTask.execute(downloadUrl);
+            } else if (stickerPath.contains("zzz4")) {
                 frameIndex = 4;
-                selectedName = AppPaths.basePath + stickerFolderPrefix + "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_4", 1) + "_Frame.zip";
-                emojiPrefix = "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_4", 1) + "_Frame.zip";
-                currentCategory = "https://downloads.example/frames/more/" + emojiPrefix;
-                adapter = new FrameDownloadTask();
-                adapter.execute(currentCategory);
-            } else if (tmp.contains("zzz5")) {
+                zipPath = AppPaths.basePath + stickerFolderPrefix + "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_4", 1) + "_Frame.zip";
+                zipName = "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_4", 1) + "_Frame.zip";
+                downloadUrl = "https://downloads.example/frames/more/" + zipName;
+                downloadTask = new FrameDownloadTask();
+                downloadTask.execute(downloadUrl);
+            } else if (stickerPath.contains("zzz5")) {
                 frameIndex = 5;
-                selectedName = AppPaths.basePath + stickerFolderPrefix + "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_5", 1) + "_Slice.zip";
-                emojiPrefix = "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_5", 1) + "_Slice.zip";
-                currentCategory = "https://downloads.example/frames/more/" + emojiPrefix;
-                adapter = new FrameDownloadTask();
-                adapter.execute(currentCategory);
+                zipPath = AppPaths.basePath + stickerFolderPrefix + "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_5", 1) + "_Slice.zip";
+                zipName = "0" + PrefsHelper.getInt(getActivity(), "FRAME_FILE_5", 1) + "_Slice.zip";
+                downloadUrl = "https://downloads.example/frames/more/" + zipName;
+                downloadTask = new FrameDownloadTask();
+                downloadTask.execute(downloadUrl);
             }
         } else {
             alertHelper.showAlert(getActivity(), getString(R.string.connection_title), getString(R.string.connection_not_available));
@@ -2056,7 +2056,7 @@ public class Sticker extends LocalActivity {
 
     private void updatePageArrows() {
 
-        if (currentPage == (emojiIndex - 1) / pageSize) {
+        if (currentPage == (stickerCount - 1) / pageSize) {
             lightNextArrow();
         }
         if (currentPage == 0) {
@@ -2085,7 +2085,7 @@ public class Sticker extends LocalActivity {
         previousImage.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
     }
 
-    public void showDownloadDialog() {
+    public void createDownloadDialog() {
 
         dialog = new Dialog(PrefsHelper.getDialogContext(getActivity()));
 
@@ -2093,18 +2093,18 @@ public class Sticker extends LocalActivity {
         if (dialog.getWindow() != null) {
             dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            View contentView2 = LayoutInflater.from(getApplicationContext()).inflate(R.layout.dialog_download_emoji, null);
-            progressBar = (ProgressBar) contentView2.findViewById(R.id.roung_pg_bar);
-            titleText = (TextView) contentView2.findViewById(R.id.progress);
-            cancelText = (TextView) contentView2.findViewById(R.id.txt_cancel);
-            TextView tvTitle = (TextView) contentView2.findViewById(R.id.tvTitleText);
+            View contentView = LayoutInflater.from(getApplicationContext()).inflate(R.layout.dialog_download_emoji, null);
+            progressBar = (ProgressBar) contentView.findViewById(R.id.roung_pg_bar);
+            titleText = (TextView) contentView.findViewById(R.id.progress);
+            cancelText = (TextView) contentView.findViewById(R.id.txt_cancel);
+            TextView tvTitle = (TextView) contentView.findViewById(R.id.tvTitleText);
 
-            dialog.setContentView(contentView2);
+            dialog.setContentView(contentView);
             cancelText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dialog.dismiss();
-                    adapter.cancel(true);
+                    downloadTask.cancel(true);
                 }
             });
         }
@@ -2124,7 +2124,7 @@ public class Sticker extends LocalActivity {
             @Override
             protected Void doInBackground(Void... voids) {
                 try {
-                    unzip(selectedName, lastName);
+                    unzip(zipPath, unzipDir);
                 } catch (Exception e) {
                     ErrorLogger.logException(e);
                 }
@@ -2230,8 +2230,8 @@ public class Sticker extends LocalActivity {
         
     }
     
-    // Each selectTabN marks only tab N as selected, then loads the category at pos.
-    private void enableFilterMode(int pos)
+    // Each selectCategoryN marks only category N as selected, then reloads with direction.
+    private void selectCategory0(int direction)
     {
         // Every flag is written on each call, not just the previously selected one, so exactly one
         // flag is true afterwards whatever the earlier state was.
@@ -2286,15 +2286,15 @@ public class Sticker extends LocalActivity {
         categoryEnabled48 = false;
         categoryEnabled49 = false;
         // The flags are set before resetAndReload runs, so anything it calls already sees this tab
-        // as selected. pos is passed through unchanged, and the tab number comes from the method,
-        // not from pos.
-        resetAndReload(pos);
+        // as selected. direction is passed through unchanged, and the tab number comes from the method,
+        // not from direction.
+        resetAndReload(direction);
     }
     
-    private void enableFrameMode(int pos)
+    private void selectCategory1(int direction)
     {
-        // Same pattern as enableFilterMode: all flags reset, then categoryEnabled1 alone set true before loading
-        // pos.
+        // Same pattern as selectCategory0: all flags reset, then categoryEnabled1 alone set true before loading
+        // direction.
         categoryEnabled0 = false;
         categoryEnabled1 = true;
         categoryEnabled2 = false;
@@ -2345,10 +2345,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(pos);
+        resetAndReload(direction);
     }
     
-    private void enableTextMode(int pos)
+    private void selectCategory2(int direction)
     {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
@@ -2400,10 +2400,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(pos);
+        resetAndReload(direction);
     }
     
-    private void enableShapeMode(int pos)
+    private void selectCategory3(int direction)
     {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
@@ -2455,10 +2455,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(pos);
+        resetAndReload(direction);
     }
     
-    private void enableColorMode(int pos)
+    private void selectCategory4(int direction)
     {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
@@ -2510,10 +2510,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(pos);
+        resetAndReload(direction);
     }
     
-    private void enableBorderMode(int pos)
+    private void selectCategory5(int direction)
     {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
@@ -2565,10 +2565,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(pos);
+        resetAndReload(direction);
     }
     
-    private void enableEffectMode(int pos)
+    private void selectCategory6(int direction)
     {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
@@ -2620,10 +2620,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(pos);
+        resetAndReload(direction);
     }
     
-    private void enableStampMode(int pos)
+    private void selectCategory7(int direction)
     {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
@@ -2675,10 +2675,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(pos);
+        resetAndReload(direction);
     }
     
-    private void enableBackgroundMode(int pos)
+    private void selectCategory8(int direction)
     {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
@@ -2730,10 +2730,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(pos);
+        resetAndReload(direction);
     }
     
-    private void enableFontMode(int pos)
+    private void selectCategory9(int direction)
     {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
@@ -2785,10 +2785,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(pos);
+        resetAndReload(direction);
     }
     
-    private void enableOverlayMode(int pos)
+    private void selectCategory10(int direction)
     {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
@@ -2840,10 +2840,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(pos);
+        resetAndReload(direction);
     }
     
-    private void enableCropMode(int pos)
+    private void selectCategory11(int direction)
     {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
@@ -2895,10 +2895,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(pos);
+        resetAndReload(direction);
     }
     
-    private void enableRotateMode(int pos)
+    private void selectCategory12(int direction)
     {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
@@ -2950,10 +2950,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(pos);
+        resetAndReload(direction);
     }
     
-    private void enableFlipMode(int pos)
+    private void selectCategory13(int direction)
     {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
@@ -3005,10 +3005,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(pos);
+        resetAndReload(direction);
     }
     
-    private void enableBlurMode(int pos)
+    private void selectCategory14(int direction)
     {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
@@ -3060,10 +3060,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(pos);
+        resetAndReload(direction);
     }
     
-    private void enableStickerMode(int pos)
+    private void selectCategory15(int direction)
     {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
@@ -3115,10 +3115,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(pos);
+        resetAndReload(direction);
     }
     
-    private void enablePaintMode(int pos)
+    private void selectCategory16(int direction)
     {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
@@ -3170,10 +3170,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(pos);
+        resetAndReload(direction);
     }
     
-    private void enableEraseMode(int pos)
+    private void selectCategory17(int direction)
     {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
@@ -3225,10 +3225,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(pos);
+        resetAndReload(direction);
     }
     
-    private void enableZoomMode(int pos)
+    private void selectCategory18(int direction)
     {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
@@ -3280,14 +3280,14 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(pos);
+        resetAndReload(direction);
     }
     
     /**
      * The last select method shown. It follows the same rule as the others, with categoryEnabled19 as the only
      * flag set true.
      */
-    private void enableToolMode(int pos)
+    private void selectCategory19(int direction)
     {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
@@ -3339,12 +3339,12 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(pos);
+        resetAndReload(direction);
     }
 
     /*
      * Screen state for sticker picking. It holds three string lists, six dot views, three indices and
-     * a block of boolean mode flags. The setMode selectors keep those flags one-hot. Every field
+     * a block of boolean mode flags. The selectCategory selectors keep those flags one-hot. Every field
      * starts empty, zero, false or null. Until a selector has run, no mode flag is true, so code that
      * reads the flags has to handle the all-false case.
      */
@@ -3359,7 +3359,7 @@ public class Sticker extends LocalActivity {
      * categoryEnabled20 true. Across the selectors, ordinal n sets categoryEnabled(19 + n): first
      * gives 20, eleventh gives 30, twenty-second gives 41.
      */
-    private void setModeFirst(int mode) {
+    private void selectCategory20(int direction) {
         // Every flag is written here, the named ones included. A flag added to the declaration
         // must also be cleared in this selector and in all the others. Otherwise it keeps its old
         // value and two modes can be true at once.
@@ -3415,17 +3415,17 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        // Called after all the flag writes, so resetAndReload observes the new one-hot state. mode
+        // Called after all the flag writes, so resetAndReload observes the new one-hot state. direction
         // is passed through unchanged, with no range check, so zero or negative values reach it as
         // given.
-        resetAndReload(mode);
+        resetAndReload(direction);
     }
 
     /**
      * Second selector: only categoryEnabled21 ends true (19 + 2). It follows the same
      * clear-all-then-set pattern as the first.
      */
-    private void setModeSecond(int mode) {
+    private void selectCategory21(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -3478,14 +3478,14 @@ public class Sticker extends LocalActivity {
         categoryEnabled49 = false;
         // Reached only after the flags are settled, so a reload here sees categoryEnabled21 as the
         // sole true flag.
-        resetAndReload(mode);
+        resetAndReload(direction);
     }
 
     /**
      * Third selector: only categoryEnabled22 ends true (19 + 3). The flags are settled before
-     * resetAndReload(mode) runs.
+     * resetAndReload(direction) runs.
      */
-    private void setModeThird(int mode) {
+    private void selectCategory22(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -3536,14 +3536,14 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(mode);
+        resetAndReload(direction);
     }
 
     /**
      * Fourth selector: only categoryEnabled23 ends true (19 + 4). The pattern matches the first
      * selector.
      */
-    private void setModeFourth(int mode) {
+    private void selectCategory23(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -3594,13 +3594,13 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(mode);
+        resetAndReload(direction);
     }
 
     /**
      * Fifth selector: only categoryEnabled24 ends true (19 + 5).
      */
-    private void setModeFifth(int mode) {
+    private void selectCategory24(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -3651,13 +3651,13 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(mode);
+        resetAndReload(direction);
     }
 
     /**
      * Sixth selector: only categoryEnabled25 ends true (19 + 6).
      */
-    private void setModeSixth(int mode) {
+    private void selectCategory25(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -3708,13 +3708,13 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(mode);
+        resetAndReload(direction);
     }
 
     /**
      * Seventh selector: only categoryEnabled26 ends true (19 + 7).
      */
-    private void setModeSeventh(int mode) {
+    private void selectCategory26(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -3765,13 +3765,13 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(mode);
+        resetAndReload(direction);
     }
 
     /**
      * Eighth selector: only categoryEnabled27 ends true (19 + 8).
      */
-    private void setModeEighth(int mode) {
+    private void selectCategory27(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -3822,13 +3822,13 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(mode);
+        resetAndReload(direction);
     }
 
     /**
      * Ninth selector: only categoryEnabled28 ends true (19 + 9).
      */
-    private void setModeNinth(int mode) {
+    private void selectCategory28(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -3879,13 +3879,13 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(mode);
+        resetAndReload(direction);
     }
 
     /**
      * Tenth selector: only categoryEnabled29 ends true (19 + 10).
      */
-    private void setModeTenth(int mode) {
+    private void selectCategory29(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -3936,13 +3936,13 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(mode);
+        resetAndReload(direction);
     }
 
     /**
      * Eleventh selector: only categoryEnabled30 ends true (19 + 11).
      */
-    private void setModeEleventh(int mode) {
+    private void selectCategory30(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -3993,13 +3993,13 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(mode);
+        resetAndReload(direction);
     }
 
     /**
      * Twelfth selector: only categoryEnabled31 ends true (19 + 12).
      */
-    private void setModeTwelfth(int mode) {
+    private void selectCategory31(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -4050,13 +4050,13 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(mode);
+        resetAndReload(direction);
     }
 
     /**
      * Thirteenth selector: only categoryEnabled32 ends true (19 + 13).
      */
-    private void setModeThirteenth(int mode) {
+    private void selectCategory32(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -4107,13 +4107,13 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(mode);
+        resetAndReload(direction);
     }
 
     /**
      * Fourteenth selector: only categoryEnabled33 ends true (19 + 14).
      */
-    private void setModeFourteenth(int mode) {
+    private void selectCategory33(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -4164,13 +4164,13 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(mode);
+        resetAndReload(direction);
     }
 
     /**
      * Fifteenth selector: only categoryEnabled34 ends true (19 + 15).
      */
-    private void setModeFifteenth(int mode) {
+    private void selectCategory34(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -4221,13 +4221,13 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(mode);
+        resetAndReload(direction);
     }
 
     /**
      * Sixteenth selector: only categoryEnabled35 ends true (19 + 16).
      */
-    private void setModeSixteenth(int mode) {
+    private void selectCategory35(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -4278,13 +4278,13 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(mode);
+        resetAndReload(direction);
     }
 
     /**
      * Seventeenth selector: only categoryEnabled36 ends true (19 + 17).
      */
-    private void setModeSeventeenth(int mode) {
+    private void selectCategory36(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -4335,13 +4335,13 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(mode);
+        resetAndReload(direction);
     }
 
     /**
      * Eighteenth selector: only categoryEnabled37 ends true (19 + 18).
      */
-    private void setModeEighteenth(int mode) {
+    private void selectCategory37(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -4392,13 +4392,13 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(mode);
+        resetAndReload(direction);
     }
 
     /**
      * Nineteenth selector: only categoryEnabled38 ends true (19 + 19).
      */
-    private void setModeNineteenth(int mode) {
+    private void selectCategory38(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -4449,13 +4449,13 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(mode);
+        resetAndReload(direction);
     }
 
     /**
      * Twentieth selector: only categoryEnabled39 ends true (19 + 20).
      */
-    private void setModeTwentieth(int mode) {
+    private void selectCategory39(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -4506,13 +4506,13 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(mode);
+        resetAndReload(direction);
     }
 
     /**
      * Twenty-first selector: only categoryEnabled40 ends true (19 + 21).
      */
-    private void setModeTwentyFirst(int mode) {
+    private void selectCategory40(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -4563,7 +4563,7 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(mode);
+        resetAndReload(direction);
     }
 
     /**
@@ -4571,7 +4571,7 @@ public class Sticker extends LocalActivity {
      * the highest flag any selector sets. Adding a twenty-third selector would turn on
      * categoryEnabled42, which every selector already clears.
      */
-    private void setModeTwentySecond(int mode) {
+    private void selectCategory41(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -4624,20 +4624,20 @@ public class Sticker extends LocalActivity {
         categoryEnabled49 = false;
         // As in every selector, this call comes after all fifty flag writes. Moving it earlier
         // would let resetAndReload run while the previous mode's flag is still set.
-        resetAndReload(mode);
+        resetAndReload(direction);
     }
 
     /*
      * Activity that shows sticker categories page by page. The current category is held as the one
-     * true flag among fifty booleans, and showNextEmojiPage steps to the following category or wraps
+     * true flag among fifty booleans, and showNextCategory steps to the following category or wraps
      * back to the first.
      */
 
 
     // Each of the following selectors marks exactly one category flag and reloads.
-    private void selectDefaultPage(int i) {
+    private void selectCategory42(int direction) {
         // This block must stay in step with the field list. A flag added to the class but not
-        // cleared here could stay true alongside the new one, and showNextEmojiPage would then act
+        // cleared here could stay true alongside the new one, and showNextCategory would then act
         // on whichever of the two comes first in its chain.
         categoryEnabled0 = false;
         categoryEnabled1 = false;
@@ -4691,10 +4691,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled49 = false;
         // The flags are set before resetAndReload, so every step it runs already sees
         // categoryEnabled42 as the only current category.
-        resetAndReload(i);
+        resetAndReload(direction);
     }
 
-    private void selectSecondPage(int i) {
+    private void selectCategory43(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -4745,10 +4745,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(i);
+        resetAndReload(direction);
     }
 
-    private void selectThirdPage(int i) {
+    private void selectCategory44(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -4799,13 +4799,13 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(i);
+        resetAndReload(direction);
     }
 
     /**
      * Selects category 45 (tab 46) and reloads.
      */
-    private void clearPageSelection(int i) {
+    private void selectCategory45(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -4856,10 +4856,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(i);
+        resetAndReload(direction);
     }
 
-    private void selectFifthPage(int i) {
+    private void selectCategory46(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -4910,10 +4910,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(i);
+        resetAndReload(direction);
     }
 
-    private void selectSixthPage(int i) {
+    private void selectCategory47(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -4966,10 +4966,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = true;
         categoryEnabled48 = false;
         categoryEnabled49 = false;
-        resetAndReload(i);
+        resetAndReload(direction);
     }
 
-    private void selectSeventhPage(int i) {
+    private void selectCategory48(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -5020,10 +5020,10 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = true;
         categoryEnabled49 = false;
-        resetAndReload(i);
+        resetAndReload(direction);
     }
 
-    private void selectEighthPage(int i) {
+    private void selectCategory49(int direction) {
         categoryEnabled0 = false;
         categoryEnabled1 = false;
         categoryEnabled2 = false;
@@ -5074,36 +5074,36 @@ public class Sticker extends LocalActivity {
         categoryEnabled47 = false;
         categoryEnabled48 = false;
         categoryEnabled49 = true;
-        resetAndReload(i);
+        resetAndReload(direction);
     }
 
     /**
      * Returns the screen to the first page of the category that was just flagged. currentPage and
-     * emojiIndex go back to 0 and stickerPaths is emptied, both arrows are lit, and the tab
-     * highlight is redrawn, all before changePage receives i unchanged.
+     * stickerCount go back to 0 and stickerPaths is emptied, both arrows are lit, and the tab
+     * highlight is redrawn, all before changePage receives direction unchanged.
      */
-    private void resetAndReload(int i) {
+    private void resetAndReload(int direction) {
         // Progress is turned on first and off only after changePage returns, so it stays shown
         // across every step of the reload, including the clearing and the tab highlight.
         setProgressVisible2(true);
         currentPage = 0;
-        emojiIndex = 0;
+        stickerCount = 0;
         // The clearing has to come before changePage. Otherwise paths from the category being left
         // would still be in stickerPaths when changePage runs.
         stickerPaths.clear();
         // Both arrows are lit on every reload whatever the position. The only place here that dims
-        // the next arrow is the final else of showNextEmojiPage.
+        // the next arrow is the final else of showNextCategory.
         lightPrevArrow();
         lightNextArrow();
         // This runs after the caller has already set the new flag, so it sees the category being
         // switched to rather than the one being left.
         highlightSelectedTab();
-        changePage(i);
+        changePage(direction);
         setProgressVisible2(false);
     }
 
     // Moves on to the category after the selected one, or back to the first when too few are loaded.
-    public void showNextEmojiPage() {
+    public void showNextCategory() {
         // Flags are tested in declaration order and only the first true one acts, so if two were
         // ever set together the lower-numbered one would win. Every selector in this class clears
         // all fifty before setting one, which keeps this chain unambiguous. When no flag is true,
@@ -5113,549 +5113,549 @@ public class Sticker extends LocalActivity {
             // The log entry is written before the size check, so it records the step whether the
             // move goes forward or wraps.
             ErrorLogger.log(logTag, "places_emojis_loaded:");
-            // The size check asks whether a category after this one exists in stickerNames. Here
+            // The size check asks whether a category after this one exists in categoryNames. Here
             // the flag at position k needs more than k + 1 names. For example, with
             // categoryEnabled3 set and four names loaded, 4 is not greater than 4, so the step
             // wraps to the first category. With five names it moves to position 4 through
-            // enableColorMode and showFrames(pageIndex4 + 1).
-            if (stickerNames.size() > 1) {
+            // selectCategory4 and showDots(pageIndex4 + 1).
+            if (categoryNames.size() > 1) {
                 // Every transition in this method passes -2. When the call is one of the selectors
                 // in this class, that value reaches changePage unchanged through resetAndReload.
-                enableFrameMode(-2);
-                // In every branch resetDots runs after the category switch and before showFrames,
+                selectCategory1(-2);
+                // In every branch resetDots runs after the category switch and before showDots,
                 // and the three calls keep that order.
                 resetDots();
-                showFrames(pageIndex1 + 1);
+                showDots(pageIndex1 + 1);
             } else {
                 // Each fallback repeats the same three steps: switch to the first category, reset
                 // the dots, and show pageIndex0 + 1. Any change to the wrap-around behaviour
                 // therefore has to be made in every else branch.
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled1) {
             ErrorLogger.log(logTag, "smiley_emojis_loaded:");
-            if (stickerNames.size() > 2) {
-                enableTextMode(-2);
+            if (categoryNames.size() > 2) {
+                selectCategory2(-2);
                 resetDots();
-                showFrames(pageIndex2 + 1);
+                showDots(pageIndex2 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled2) {
             ErrorLogger.log(logTag, "objects_emojis_loaded:");
-            if (stickerNames.size() > 3) {
-                enableShapeMode(-2);
+            if (categoryNames.size() > 3) {
+                selectCategory3(-2);
                 resetDots();
-                showFrames(pageIndex3 + 1);
+                showDots(pageIndex3 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled3) {
             ErrorLogger.log(logTag, "symbols_emojis_loaded:");
-            if (stickerNames.size() > 4) {
-                enableColorMode(-2);
+            if (categoryNames.size() > 4) {
+                selectCategory4(-2);
                 resetDots();
-                showFrames(pageIndex4 + 1);
+                showDots(pageIndex4 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled4) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 5) {
-                enableBorderMode(-2);
+            if (categoryNames.size() > 5) {
+                selectCategory5(-2);
                 resetDots();
-                showFrames(pageIndex5 + 1);
+                showDots(pageIndex5 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled5) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 6) {
-                enableEffectMode(-2);
+            if (categoryNames.size() > 6) {
+                selectCategory6(-2);
                 resetDots();
-                showFrames(pageIndex6 + 1);
+                showDots(pageIndex6 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled6) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 7) {
-                enableStampMode(-2);
+            if (categoryNames.size() > 7) {
+                selectCategory7(-2);
                 resetDots();
-                showFrames(pageIndex7 + 1);
+                showDots(pageIndex7 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled7) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 8) {
-                enableBackgroundMode(-2);
+            if (categoryNames.size() > 8) {
+                selectCategory8(-2);
                 resetDots();
-                showFrames(pageIndex8 + 1);
+                showDots(pageIndex8 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled8) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 9) {
-                enableFontMode(-2);
+            if (categoryNames.size() > 9) {
+                selectCategory9(-2);
                 resetDots();
-                showFrames(pageIndex9 + 1);
+                showDots(pageIndex9 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled9) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 10) {
-                enableOverlayMode(-2);
+            if (categoryNames.size() > 10) {
+                selectCategory10(-2);
                 resetDots();
-                showFrames(pageIndex10 + 1);
+                showDots(pageIndex10 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled10) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 11) {
-                enableCropMode(-2);
+            if (categoryNames.size() > 11) {
+                selectCategory11(-2);
                 resetDots();
-                showFrames(pageIndex11 + 1);
+                showDots(pageIndex11 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled11) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 12) {
-                enableRotateMode(-2);
+            if (categoryNames.size() > 12) {
+                selectCategory12(-2);
                 resetDots();
-                showFrames(pageIndex12 + 1);
+                showDots(pageIndex12 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled12) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 13) {
-                enableFlipMode(-2);
+            if (categoryNames.size() > 13) {
+                selectCategory13(-2);
                 resetDots();
-                showFrames(pageIndex13 + 1);
+                showDots(pageIndex13 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled13) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 14) {
-                enableBlurMode(-2);
+            if (categoryNames.size() > 14) {
+                selectCategory14(-2);
                 resetDots();
-                showFrames(pageIndex14 + 1);
+                showDots(pageIndex14 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled14) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 15) {
-                enableStickerMode(-2);
+            if (categoryNames.size() > 15) {
+                selectCategory15(-2);
                 resetDots();
-                showFrames(pageIndex15 + 1);
+                showDots(pageIndex15 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled15) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 16) {
-                enablePaintMode(-2);
+            if (categoryNames.size() > 16) {
+                selectCategory16(-2);
                 resetDots();
-                showFrames(pageIndex16 + 1);
+                showDots(pageIndex16 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled16) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 17) {
-                enableEraseMode(-2);
+            if (categoryNames.size() > 17) {
+                selectCategory17(-2);
                 resetDots();
-                showFrames(pageIndex17 + 1);
+                showDots(pageIndex17 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled17) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 18) {
-                enableZoomMode(-2);
+            if (categoryNames.size() > 18) {
+                selectCategory18(-2);
                 resetDots();
-                showFrames(pageIndex18 + 1);
+                showDots(pageIndex18 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled18) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 19) {
-                enableToolMode(-2);
+            if (categoryNames.size() > 19) {
+                selectCategory19(-2);
                 resetDots();
-                showFrames(pageIndex19 + 1);
+                showDots(pageIndex19 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled19) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 20) {
-                setModeFirst(-2);
+            if (categoryNames.size() > 20) {
+                selectCategory20(-2);
                 resetDots();
-                showFrames(pageIndex20 + 1);
+                showDots(pageIndex20 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled20) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 21) {
-                setModeSecond(-2);
+            if (categoryNames.size() > 21) {
+                selectCategory21(-2);
                 resetDots();
-                showFrames(pageIndex21 + 1);
+                showDots(pageIndex21 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled21) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 22) {
-                setModeThird(-2);
+            if (categoryNames.size() > 22) {
+                selectCategory22(-2);
                 resetDots();
-                showFrames(pageIndex22 + 1);
+                showDots(pageIndex22 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled22) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 23) {
-                setModeFourth(-2);
+            if (categoryNames.size() > 23) {
+                selectCategory23(-2);
                 resetDots();
-                showFrames(pageIndex23 + 1);
+                showDots(pageIndex23 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled23) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 24) {
-                setModeFifth(-2);
+            if (categoryNames.size() > 24) {
+                selectCategory24(-2);
                 resetDots();
-                showFrames(pageIndex24 + 1);
+                showDots(pageIndex24 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled24) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 25) {
-                setModeSixth(-2);
+            if (categoryNames.size() > 25) {
+                selectCategory25(-2);
                 resetDots();
-                showFrames(pageIndex25 + 1);
+                showDots(pageIndex25 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled25) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 26) {
-                setModeSeventh(-2);
+            if (categoryNames.size() > 26) {
+                selectCategory26(-2);
                 resetDots();
-                showFrames(pageIndex26 + 1);
+                showDots(pageIndex26 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled26) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 27) {
-                setModeEighth(-2);
+            if (categoryNames.size() > 27) {
+                selectCategory27(-2);
                 resetDots();
-                showFrames(pageIndex27 + 1);
+                showDots(pageIndex27 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled27) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            if (stickerNames.size() > 28) {
-                setModeNinth(-2);
+            if (categoryNames.size() > 28) {
+                selectCategory28(-2);
                 resetDots();
-                showFrames(pageIndex28 + 1);
+                showDots(pageIndex28 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled28) {
             // From this branch onward nothing is logged before the switch.
-            if (stickerNames.size() > 29) {
-                setModeTenth(-2);
+            if (categoryNames.size() > 29) {
+                selectCategory29(-2);
                 resetDots();
-                showFrames(pageIndex29 + 1);
+                showDots(pageIndex29 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled29) {
-            if (stickerNames.size() > 30) {
-                setModeEleventh(-2);
+            if (categoryNames.size() > 30) {
+                selectCategory30(-2);
                 resetDots();
-                showFrames(pageIndex30 + 1);
+                showDots(pageIndex30 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled30) {
-            if (stickerNames.size() > 31) {
-                setModeTwelfth(-2);
+            if (categoryNames.size() > 31) {
+                selectCategory31(-2);
                 resetDots();
-                showFrames(pageIndex31 + 1);
+                showDots(pageIndex31 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled31) {
-            if (stickerNames.size() > 32) {
-                setModeThirteenth(-2);
+            if (categoryNames.size() > 32) {
+                selectCategory32(-2);
                 resetDots();
-                showFrames(pageIndex32 + 1);
+                showDots(pageIndex32 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled32) {
-            if (stickerNames.size() > 33) {
-                setModeFourteenth(-2);
+            if (categoryNames.size() > 33) {
+                selectCategory33(-2);
                 resetDots();
-                showFrames(pageIndex33 + 1);
+                showDots(pageIndex33 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled33) {
-            if (stickerNames.size() > 34) {
-                setModeFifteenth(-2);
+            if (categoryNames.size() > 34) {
+                selectCategory34(-2);
                 resetDots();
-                showFrames(pageIndex34 + 1);
+                showDots(pageIndex34 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled34) {
-            if (stickerNames.size() > 35) {
-                setModeSixteenth(-2);
+            if (categoryNames.size() > 35) {
+                selectCategory35(-2);
                 resetDots();
-                showFrames(pageIndex35 + 1);
+                showDots(pageIndex35 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled35) {
-            if (stickerNames.size() > 36) {
-                setModeSeventeenth(-2);
+            if (categoryNames.size() > 36) {
+                selectCategory36(-2);
                 resetDots();
-                showFrames(pageIndex36 + 1);
+                showDots(pageIndex36 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled36) {
-            if (stickerNames.size() > 37) {
-                setModeEighteenth(-2);
+            if (categoryNames.size() > 37) {
+                selectCategory37(-2);
                 resetDots();
-                showFrames(pageIndex37 + 1);
+                showDots(pageIndex37 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled37) {
-            if (stickerNames.size() > 38) {
-                setModeNineteenth(-2);
+            if (categoryNames.size() > 38) {
+                selectCategory38(-2);
                 resetDots();
-                showFrames(pageIndex38 + 1);
+                showDots(pageIndex38 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled38) {
-            if (stickerNames.size() > 39) {
-                setModeTwentieth(-2);
+            if (categoryNames.size() > 39) {
+                selectCategory39(-2);
                 resetDots();
-                showFrames(pageIndex39 + 1);
+                showDots(pageIndex39 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled39) {
-            if (stickerNames.size() > 40) {
-                setModeTwentyFirst(-2);
+            if (categoryNames.size() > 40) {
+                selectCategory40(-2);
                 resetDots();
-                showFrames(pageIndex40 + 1);
+                showDots(pageIndex40 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled40) {
-            if (stickerNames.size() > 41) {
-                setModeTwentySecond(-2);
+            if (categoryNames.size() > 41) {
+                selectCategory41(-2);
                 resetDots();
-                showFrames(pageIndex41 + 1);
+                showDots(pageIndex41 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled41) {
-            if (stickerNames.size() > 42) {
-                // This selector clears stickerPaths and resets currentPage and emojiIndex to 0
-                // before resetDots and showFrames run. The frames that follow therefore start from
+            if (categoryNames.size() > 42) {
+                // This selector clears stickerPaths and resets currentPage and stickerCount to 0
+                // before resetDots and showDots run. The frames that follow therefore start from
                 // an empty path list and page 0.
-                selectDefaultPage(-2);
+                selectCategory42(-2);
                 resetDots();
-                showFrames(pageIndex42 + 1);
+                showDots(pageIndex42 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled42) {
-            if (stickerNames.size() > 43) {
-                selectSecondPage(-2);
+            if (categoryNames.size() > 43) {
+                selectCategory43(-2);
                 resetDots();
-                showFrames(pageIndex43 + 1);
+                showDots(pageIndex43 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled43) {
-            if (stickerNames.size() > 44) {
-                selectThirdPage(-2);
+            if (categoryNames.size() > 44) {
+                selectCategory44(-2);
                 resetDots();
-                showFrames(pageIndex44 + 1);
+                showDots(pageIndex44 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled44) {
-            if (stickerNames.size() > 45) {
-                clearPageSelection(-2);
+            if (categoryNames.size() > 45) {
+                selectCategory45(-2);
                 resetDots();
-                showFrames(pageIndex45 + 1);
+                showDots(pageIndex45 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled45) {
-            if (stickerNames.size() > 46) {
-                selectFifthPage(-2);
+            if (categoryNames.size() > 46) {
+                selectCategory46(-2);
                 resetDots();
-                showFrames(pageIndex46 + 1);
+                showDots(pageIndex46 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled46) {
-            if (stickerNames.size() > 47) {
-                selectSixthPage(-2);
+            if (categoryNames.size() > 47) {
+                selectCategory47(-2);
                 resetDots();
-                showFrames(pageIndex47 + 1);
+                showDots(pageIndex47 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled47) {
-            if (stickerNames.size() > 48) {
-                selectSeventhPage(-2);
+            if (categoryNames.size() > 48) {
+                selectCategory48(-2);
                 resetDots();
-                showFrames(pageIndex48 + 1);
+                showDots(pageIndex48 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled48) {
-            if (stickerNames.size() > 49) {
-                selectEighthPage(-2);
+            if (categoryNames.size() > 49) {
+                selectCategory49(-2);
                 resetDots();
-                showFrames(pageIndex49 + 1);
+                showDots(pageIndex49 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else if (categoryEnabled49) {
-            if (stickerNames.size() > 50) {
+            if (categoryNames.size() > 50) {
                 // As the last flag in the chain, this one goes back to the first category whatever
                 // the list size, because both branches make the same three calls.
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             } else {
-                enableFilterMode(-2);
+                selectCategory0(-2);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
             }
         } else {
             // Reached when no category flag is set, as on a fresh instance.
@@ -5664,13 +5664,13 @@ public class Sticker extends LocalActivity {
     }
 
     /*
-     * Holds the page indices, category flags and name lists that loadEmojiPage reads to choose which
+     * Holds the page indices, category flags and name lists that showPreviousCategory reads to choose which
      * page opens and which dot is marked.
      */
 
 
     // Shows the page of the enabled category; the first category picks it by how many sticker names are loaded.
-    public void loadEmojiPage() {
+    public void showPreviousCategory() {
         // categoryEnabled0 is checked first, so while it is true every other flag is ignored,
         // whatever its value.
         if (categoryEnabled0) {
@@ -5679,561 +5679,561 @@ public class Sticker extends LocalActivity {
             // Thresholds run from high to low, so the first match is the largest bound below the
             // size. A list of s names, with s from 1 to 50, opens pageIndex(s-1): 5 names pass ">
             // 4" and open pageIndex4. Any size above 50 stays on pageIndex49.
-            if (stickerNames.size() > 49) {
+            if (categoryNames.size() > 49) {
                 // This branch alone opens pageIndex49; none of the flag branches below reach it.
                 // Every branch passes the same -3 to its mode call, so only the mode method and
                 // the page index vary from branch to branch.
-                selectEighthPage(-3);
+                selectCategory49(-3);
                 // resetDots comes before selectDot in every branch, so the chosen dot is set after
                 // the reset and the reset cannot clear it.
                 resetDots();
-                // showFrames always gets the index plus one, while selectDot gets it unchanged. If
+                // showDots always gets the index plus one, while selectDot gets it unchanged. If
                 // pageIndex49 holds 2, frames are shown for 3 and dot 2 is selected.
-                showFrames(pageIndex49 + 1);
+                showDots(pageIndex49 + 1);
                 selectDot(pageIndex49);
-            } else if (stickerNames.size() > 48) {
-                selectSeventhPage(-3);
+            } else if (categoryNames.size() > 48) {
+                selectCategory48(-3);
                 resetDots();
-                showFrames(pageIndex48 + 1);
+                showDots(pageIndex48 + 1);
                 selectDot(pageIndex48);
-            } else if (stickerNames.size() > 47) {
-                selectSixthPage(-3);
+            } else if (categoryNames.size() > 47) {
+                selectCategory47(-3);
                 resetDots();
-                showFrames(pageIndex47 + 1);
+                showDots(pageIndex47 + 1);
                 selectDot(pageIndex47);
-            } else if (stickerNames.size() > 46) {
-                selectFifthPage(-3);
+            } else if (categoryNames.size() > 46) {
+                selectCategory46(-3);
                 resetDots();
-                showFrames(pageIndex46 + 1);
+                showDots(pageIndex46 + 1);
                 selectDot(pageIndex46);
-            } else if (stickerNames.size() > 45) {
-                clearPageSelection(-3);
+            } else if (categoryNames.size() > 45) {
+                selectCategory45(-3);
                 resetDots();
-                showFrames(pageIndex45 + 1);
+                showDots(pageIndex45 + 1);
                 selectDot(pageIndex45);
-            } else if (stickerNames.size() > 44) {
-                selectThirdPage(-3);
+            } else if (categoryNames.size() > 44) {
+                selectCategory44(-3);
                 resetDots();
-                showFrames(pageIndex44 + 1);
+                showDots(pageIndex44 + 1);
                 selectDot(pageIndex44);
-            } else if (stickerNames.size() > 43) {
-                selectSecondPage(-3);
+            } else if (categoryNames.size() > 43) {
+                selectCategory43(-3);
                 resetDots();
-                showFrames(pageIndex43 + 1);
+                showDots(pageIndex43 + 1);
                 selectDot(pageIndex43);
-            } else if (stickerNames.size() > 42) {
-                selectDefaultPage(-3);
+            } else if (categoryNames.size() > 42) {
+                selectCategory42(-3);
                 resetDots();
-                showFrames(pageIndex42 + 1);
+                showDots(pageIndex42 + 1);
                 selectDot(pageIndex42);
-            } else if (stickerNames.size() > 41) {
-                setModeTwentySecond(-3);
+            } else if (categoryNames.size() > 41) {
+                selectCategory41(-3);
                 resetDots();
-                showFrames(pageIndex41 + 1);
+                showDots(pageIndex41 + 1);
                 selectDot(pageIndex41);
-            } else if (stickerNames.size() > 40) {
-                setModeTwentyFirst(-3);
+            } else if (categoryNames.size() > 40) {
+                selectCategory40(-3);
                 resetDots();
-                showFrames(pageIndex40 + 1);
+                showDots(pageIndex40 + 1);
                 selectDot(pageIndex40);
-            } else if (stickerNames.size() > 39) {
-                setModeTwentieth(-3);
+            } else if (categoryNames.size() > 39) {
+                selectCategory39(-3);
                 resetDots();
-                showFrames(pageIndex39 + 1);
+                showDots(pageIndex39 + 1);
                 selectDot(pageIndex39);
-            } else if (stickerNames.size() > 38) {
-                setModeNineteenth(-3);
+            } else if (categoryNames.size() > 38) {
+                selectCategory38(-3);
                 resetDots();
-                showFrames(pageIndex38 + 1);
+                showDots(pageIndex38 + 1);
                 selectDot(pageIndex38);
-            } else if (stickerNames.size() > 37) {
-                setModeEighteenth(-3);
+            } else if (categoryNames.size() > 37) {
+                selectCategory37(-3);
                 resetDots();
-                showFrames(pageIndex37 + 1);
+                showDots(pageIndex37 + 1);
                 selectDot(pageIndex37);
-            } else if (stickerNames.size() > 36) {
-                setModeSeventeenth(-3);
+            } else if (categoryNames.size() > 36) {
+                selectCategory36(-3);
                 resetDots();
-                showFrames(pageIndex36 + 1);
+                showDots(pageIndex36 + 1);
                 selectDot(pageIndex36);
-            } else if (stickerNames.size() > 35) {
-                setModeSixteenth(-3);
+            } else if (categoryNames.size() > 35) {
+                selectCategory35(-3);
                 resetDots();
-                showFrames(pageIndex35 + 1);
+                showDots(pageIndex35 + 1);
                 selectDot(pageIndex35);
-            } else if (stickerNames.size() > 34) {
-                setModeFifteenth(-3);
+            } else if (categoryNames.size() > 34) {
+                selectCategory34(-3);
                 resetDots();
-                showFrames(pageIndex34 + 1);
+                showDots(pageIndex34 + 1);
                 selectDot(pageIndex34);
-            } else if (stickerNames.size() > 33) {
-                setModeFourteenth(-3);
+            } else if (categoryNames.size() > 33) {
+                selectCategory33(-3);
                 resetDots();
-                showFrames(pageIndex33 + 1);
+                showDots(pageIndex33 + 1);
                 selectDot(pageIndex33);
-            } else if (stickerNames.size() > 32) {
-                setModeThirteenth(-3);
+            } else if (categoryNames.size() > 32) {
+                selectCategory32(-3);
                 resetDots();
-                showFrames(pageIndex32 + 1);
+                showDots(pageIndex32 + 1);
                 selectDot(pageIndex32);
-            } else if (stickerNames.size() > 31) {
-                setModeTwelfth(-3);
+            } else if (categoryNames.size() > 31) {
+                selectCategory31(-3);
                 resetDots();
-                showFrames(pageIndex31 + 1);
+                showDots(pageIndex31 + 1);
                 selectDot(pageIndex31);
-            } else if (stickerNames.size() > 30) {
-                setModeEleventh(-3);
+            } else if (categoryNames.size() > 30) {
+                selectCategory30(-3);
                 resetDots();
-                showFrames(pageIndex30 + 1);
+                showDots(pageIndex30 + 1);
                 selectDot(pageIndex30);
-            } else if (stickerNames.size() > 29) {
-                setModeTenth(-3);
+            } else if (categoryNames.size() > 29) {
+                selectCategory29(-3);
                 resetDots();
-                showFrames(pageIndex29 + 1);
+                showDots(pageIndex29 + 1);
                 selectDot(pageIndex29);
-            } else if (stickerNames.size() > 28) {
-                setModeNinth(-3);
+            } else if (categoryNames.size() > 28) {
+                selectCategory28(-3);
                 resetDots();
-                showFrames(pageIndex28 + 1);
+                showDots(pageIndex28 + 1);
                 selectDot(pageIndex28);
-            } else if (stickerNames.size() > 27) {
-                setModeEighth(-3);
+            } else if (categoryNames.size() > 27) {
+                selectCategory27(-3);
                 resetDots();
-                showFrames(pageIndex27 + 1);
+                showDots(pageIndex27 + 1);
                 selectDot(pageIndex27);
-            } else if (stickerNames.size() > 26) {
-                setModeSeventh(-3);
+            } else if (categoryNames.size() > 26) {
+                selectCategory26(-3);
                 resetDots();
-                showFrames(pageIndex26 + 1);
+                showDots(pageIndex26 + 1);
                 selectDot(pageIndex26);
-            } else if (stickerNames.size() > 25) {
-                setModeSixth(-3);
+            } else if (categoryNames.size() > 25) {
+                selectCategory25(-3);
                 resetDots();
-                showFrames(pageIndex25 + 1);
+                showDots(pageIndex25 + 1);
                 selectDot(pageIndex25);
-            } else if (stickerNames.size() > 24) {
-                setModeFifth(-3);
+            } else if (categoryNames.size() > 24) {
+                selectCategory24(-3);
                 resetDots();
-                showFrames(pageIndex24 + 1);
+                showDots(pageIndex24 + 1);
                 selectDot(pageIndex24);
-            } else if (stickerNames.size() > 23) {
-                setModeFourth(-3);
+            } else if (categoryNames.size() > 23) {
+                selectCategory23(-3);
                 resetDots();
-                showFrames(pageIndex23 + 1);
+                showDots(pageIndex23 + 1);
                 selectDot(pageIndex23);
-            } else if (stickerNames.size() > 22) {
-                setModeThird(-3);
+            } else if (categoryNames.size() > 22) {
+                selectCategory22(-3);
                 resetDots();
-                showFrames(pageIndex22 + 1);
+                showDots(pageIndex22 + 1);
                 selectDot(pageIndex22);
-            } else if (stickerNames.size() > 21) {
-                setModeSecond(-3);
+            } else if (categoryNames.size() > 21) {
+                selectCategory21(-3);
                 resetDots();
-                showFrames(pageIndex21 + 1);
+                showDots(pageIndex21 + 1);
                 selectDot(pageIndex21);
-            } else if (stickerNames.size() > 20) {
-                setModeFirst(-3);
+            } else if (categoryNames.size() > 20) {
+                selectCategory20(-3);
                 resetDots();
-                showFrames(pageIndex20 + 1);
+                showDots(pageIndex20 + 1);
                 selectDot(pageIndex20);
-            } else if (stickerNames.size() > 19) {
-                enableToolMode(-3);
+            } else if (categoryNames.size() > 19) {
+                selectCategory19(-3);
                 resetDots();
-                showFrames(pageIndex19 + 1);
+                showDots(pageIndex19 + 1);
                 selectDot(pageIndex19);
-            } else if (stickerNames.size() > 18) {
-                enableZoomMode(-3);
+            } else if (categoryNames.size() > 18) {
+                selectCategory18(-3);
                 resetDots();
-                showFrames(pageIndex18 + 1);
+                showDots(pageIndex18 + 1);
                 selectDot(pageIndex18);
-            } else if (stickerNames.size() > 17) {
-                enableEraseMode(-3);
+            } else if (categoryNames.size() > 17) {
+                selectCategory17(-3);
                 resetDots();
-                showFrames(pageIndex17 + 1);
+                showDots(pageIndex17 + 1);
                 selectDot(pageIndex17);
-            } else if (stickerNames.size() > 16) {
-                enablePaintMode(-3);
+            } else if (categoryNames.size() > 16) {
+                selectCategory16(-3);
                 resetDots();
-                showFrames(pageIndex16 + 1);
+                showDots(pageIndex16 + 1);
                 selectDot(pageIndex16);
-            } else if (stickerNames.size() > 15) {
-                enableStickerMode(-3);
+            } else if (categoryNames.size() > 15) {
+                selectCategory15(-3);
                 resetDots();
-                showFrames(pageIndex15 + 1);
+                showDots(pageIndex15 + 1);
                 selectDot(pageIndex15);
-            } else if (stickerNames.size() > 14) {
-                enableBlurMode(-3);
+            } else if (categoryNames.size() > 14) {
+                selectCategory14(-3);
                 resetDots();
-                showFrames(pageIndex14 + 1);
+                showDots(pageIndex14 + 1);
                 selectDot(pageIndex14);
-            } else if (stickerNames.size() > 13) {
-                enableFlipMode(-3);
+            } else if (categoryNames.size() > 13) {
+                selectCategory13(-3);
                 resetDots();
-                showFrames(pageIndex13 + 1);
+                showDots(pageIndex13 + 1);
                 selectDot(pageIndex13);
-            } else if (stickerNames.size() > 12) {
-                enableRotateMode(-3);
+            } else if (categoryNames.size() > 12) {
+                selectCategory12(-3);
                 resetDots();
-                showFrames(pageIndex12 + 1);
+                showDots(pageIndex12 + 1);
                 selectDot(pageIndex12);
-            } else if (stickerNames.size() > 11) {
-                enableCropMode(-3);
+            } else if (categoryNames.size() > 11) {
+                selectCategory11(-3);
                 resetDots();
-                showFrames(pageIndex11 + 1);
+                showDots(pageIndex11 + 1);
                 selectDot(pageIndex11);
-            } else if (stickerNames.size() > 10) {
-                enableOverlayMode(-3);
+            } else if (categoryNames.size() > 10) {
+                selectCategory10(-3);
                 resetDots();
-                showFrames(pageIndex10 + 1);
+                showDots(pageIndex10 + 1);
                 selectDot(pageIndex10);
-            } else if (stickerNames.size() > 9) {
-                enableFontMode(-3);
+            } else if (categoryNames.size() > 9) {
+                selectCategory9(-3);
                 resetDots();
-                showFrames(pageIndex9 + 1);
+                showDots(pageIndex9 + 1);
                 selectDot(pageIndex9);
-            } else if (stickerNames.size() > 8) {
-                enableBackgroundMode(-3);
+            } else if (categoryNames.size() > 8) {
+                selectCategory8(-3);
                 resetDots();
-                showFrames(pageIndex8 + 1);
+                showDots(pageIndex8 + 1);
                 selectDot(pageIndex8);
-            } else if (stickerNames.size() > 7) {
-                enableStampMode(-3);
+            } else if (categoryNames.size() > 7) {
+                selectCategory7(-3);
                 resetDots();
-                showFrames(pageIndex7 + 1);
+                showDots(pageIndex7 + 1);
                 selectDot(pageIndex7);
-            } else if (stickerNames.size() > 6) {
-                enableEffectMode(-3);
+            } else if (categoryNames.size() > 6) {
+                selectCategory6(-3);
                 resetDots();
-                showFrames(pageIndex6 + 1);
+                showDots(pageIndex6 + 1);
                 selectDot(pageIndex6);
-            } else if (stickerNames.size() > 5) {
-                enableBorderMode(-3);
+            } else if (categoryNames.size() > 5) {
+                selectCategory5(-3);
                 resetDots();
-                showFrames(pageIndex5 + 1);
+                showDots(pageIndex5 + 1);
                 selectDot(pageIndex5);
-            } else if (stickerNames.size() > 4) {
-                // enableColorMode with pageIndex4 is the same pairing the categoryEnabled5 branch uses
+            } else if (categoryNames.size() > 4) {
+                // selectCategory4 with pageIndex4 is the same pairing the categoryEnabled5 branch uses
                 // below. Each mode call stays paired with one page index in both halves of the
                 // method, so a change to a pairing has to be made in both places to keep the two
                 // routes to a page alike.
-                enableColorMode(-3);
+                selectCategory4(-3);
                 resetDots();
-                showFrames(pageIndex4 + 1);
+                showDots(pageIndex4 + 1);
                 selectDot(pageIndex4);
-            } else if (stickerNames.size() > 3) {
-                enableShapeMode(-3);
+            } else if (categoryNames.size() > 3) {
+                selectCategory3(-3);
                 resetDots();
-                showFrames(pageIndex3 + 1);
+                showDots(pageIndex3 + 1);
                 selectDot(pageIndex3);
-            } else if (stickerNames.size() > 2) {
-                enableTextMode(-3);
+            } else if (categoryNames.size() > 2) {
+                selectCategory2(-3);
                 resetDots();
-                showFrames(pageIndex2 + 1);
+                showDots(pageIndex2 + 1);
                 selectDot(pageIndex2);
-            } else if (stickerNames.size() > 1) {
-                enableFrameMode(-3);
+            } else if (categoryNames.size() > 1) {
+                selectCategory1(-3);
                 resetDots();
-                showFrames(pageIndex1 + 1);
+                showDots(pageIndex1 + 1);
                 selectDot(pageIndex1);
             } else {
-                enableFilterMode(-3);
+                selectCategory0(-3);
                 resetDots();
-                showFrames(pageIndex0 + 1);
+                showDots(pageIndex0 + 1);
                 selectDot(pageIndex0);
             }
         } else if (categoryEnabled1) {
             ErrorLogger.log(logTag, "objects_emojis_loaded:");
-            enableFilterMode(-3);
+            selectCategory0(-3);
             resetDots();
-            showFrames(pageIndex0 + 1);
+            showDots(pageIndex0 + 1);
             selectDot(pageIndex0);
         } else if (categoryEnabled2) {
             ErrorLogger.log(logTag, "places_emojis_loaded:");
-            enableFrameMode(-3);
+            selectCategory1(-3);
             resetDots();
-            showFrames(pageIndex1 + 1);
+            showDots(pageIndex1 + 1);
             selectDot(pageIndex1);
         } else if (categoryEnabled3) {
             ErrorLogger.log(logTag, "symbols_emojis_loaded:");
-            enableTextMode(-3);
+            selectCategory2(-3);
             resetDots();
-            showFrames(pageIndex2 + 1);
+            showDots(pageIndex2 + 1);
             selectDot(pageIndex2);
         } else if (categoryEnabled4) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            enableShapeMode(-3);
+            selectCategory3(-3);
             resetDots();
-            showFrames(pageIndex3 + 1);
+            showDots(pageIndex3 + 1);
             selectDot(pageIndex3);
         } else if (categoryEnabled5) {
             ErrorLogger.log(logTag, "objects_emojis_loaded:");
-            enableColorMode(-3);
+            selectCategory4(-3);
             resetDots();
-            showFrames(pageIndex4 + 1);
+            showDots(pageIndex4 + 1);
             selectDot(pageIndex4);
         } else if (categoryEnabled6) {
             ErrorLogger.log(logTag, "places_emojis_loaded:");
-            enableBorderMode(-3);
+            selectCategory5(-3);
             resetDots();
-            showFrames(pageIndex5 + 1);
+            showDots(pageIndex5 + 1);
             selectDot(pageIndex5);
         } else if (categoryEnabled7) {
             ErrorLogger.log(logTag, "symbols_emojis_loaded:");
-            enableEffectMode(-3);
+            selectCategory6(-3);
             resetDots();
-            showFrames(pageIndex6 + 1);
+            showDots(pageIndex6 + 1);
             selectDot(pageIndex6);
         } else if (categoryEnabled8) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            enableStampMode(-3);
+            selectCategory7(-3);
             resetDots();
-            showFrames(pageIndex7 + 1);
+            showDots(pageIndex7 + 1);
             selectDot(pageIndex7);
         } else if (categoryEnabled9) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            enableBackgroundMode(-3);
+            selectCategory8(-3);
             resetDots();
-            showFrames(pageIndex8 + 1);
+            showDots(pageIndex8 + 1);
             selectDot(pageIndex8);
         } else if (categoryEnabled10) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            enableFontMode(-3);
+            selectCategory9(-3);
             resetDots();
-            showFrames(pageIndex9 + 1);
+            showDots(pageIndex9 + 1);
             selectDot(pageIndex9);
         } else if (categoryEnabled11) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            enableOverlayMode(-3);
+            selectCategory10(-3);
             resetDots();
-            showFrames(pageIndex10 + 1);
+            showDots(pageIndex10 + 1);
             selectDot(pageIndex10);
         } else if (categoryEnabled12) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            enableCropMode(-3);
+            selectCategory11(-3);
             resetDots();
-            showFrames(pageIndex11 + 1);
+            showDots(pageIndex11 + 1);
             selectDot(pageIndex11);
         } else if (categoryEnabled13) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            enableRotateMode(-3);
+            selectCategory12(-3);
             resetDots();
-            showFrames(pageIndex12 + 1);
+            showDots(pageIndex12 + 1);
             selectDot(pageIndex12);
         } else if (categoryEnabled14) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            enableFlipMode(-3);
+            selectCategory13(-3);
             resetDots();
-            showFrames(pageIndex13 + 1);
+            showDots(pageIndex13 + 1);
             selectDot(pageIndex13);
         } else if (categoryEnabled15) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            enableBlurMode(-3);
+            selectCategory14(-3);
             resetDots();
-            showFrames(pageIndex14 + 1);
+            showDots(pageIndex14 + 1);
             selectDot(pageIndex14);
         } else if (categoryEnabled16) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            enableStickerMode(-3);
+            selectCategory15(-3);
             resetDots();
-            showFrames(pageIndex15 + 1);
+            showDots(pageIndex15 + 1);
             selectDot(pageIndex15);
         } else if (categoryEnabled17) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            enablePaintMode(-3);
+            selectCategory16(-3);
             resetDots();
-            showFrames(pageIndex16 + 1);
+            showDots(pageIndex16 + 1);
             selectDot(pageIndex16);
         } else if (categoryEnabled18) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            enableEraseMode(-3);
+            selectCategory17(-3);
             resetDots();
-            showFrames(pageIndex17 + 1);
+            showDots(pageIndex17 + 1);
             selectDot(pageIndex17);
         } else if (categoryEnabled19) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            enableZoomMode(-3);
+            selectCategory18(-3);
             resetDots();
-            showFrames(pageIndex18 + 1);
+            showDots(pageIndex18 + 1);
             selectDot(pageIndex18);
         } else if (categoryEnabled20) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            enableToolMode(-3);
+            selectCategory19(-3);
             resetDots();
-            showFrames(pageIndex19 + 1);
+            showDots(pageIndex19 + 1);
             selectDot(pageIndex19);
         } else if (categoryEnabled21) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            setModeFirst(-3);
+            selectCategory20(-3);
             resetDots();
-            showFrames(pageIndex20 + 1);
+            showDots(pageIndex20 + 1);
             selectDot(pageIndex20);
         } else if (categoryEnabled22) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            setModeSecond(-3);
+            selectCategory21(-3);
             resetDots();
-            showFrames(pageIndex21 + 1);
+            showDots(pageIndex21 + 1);
             selectDot(pageIndex21);
         } else if (categoryEnabled23) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            setModeThird(-3);
+            selectCategory22(-3);
             resetDots();
-            showFrames(pageIndex22 + 1);
+            showDots(pageIndex22 + 1);
             selectDot(pageIndex22);
         } else if (categoryEnabled24) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            setModeFourth(-3);
+            selectCategory23(-3);
             resetDots();
-            showFrames(pageIndex23 + 1);
+            showDots(pageIndex23 + 1);
             selectDot(pageIndex23);
         } else if (categoryEnabled25) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            setModeFifth(-3);
+            selectCategory24(-3);
             resetDots();
-            showFrames(pageIndex24 + 1);
+            showDots(pageIndex24 + 1);
             selectDot(pageIndex24);
         } else if (categoryEnabled26) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            setModeSixth(-3);
+            selectCategory25(-3);
             resetDots();
-            showFrames(pageIndex25 + 1);
+            showDots(pageIndex25 + 1);
             selectDot(pageIndex25);
         } else if (categoryEnabled27) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            setModeSeventh(-3);
+            selectCategory26(-3);
             resetDots();
-            showFrames(pageIndex26 + 1);
+            showDots(pageIndex26 + 1);
             selectDot(pageIndex26);
         } else if (categoryEnabled28) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            setModeEighth(-3);
+            selectCategory27(-3);
             resetDots();
-            showFrames(pageIndex27 + 1);
+            showDots(pageIndex27 + 1);
             selectDot(pageIndex27);
         } else if (categoryEnabled29) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            setModeNinth(-3);
+            selectCategory28(-3);
             resetDots();
-            showFrames(pageIndex28 + 1);
+            showDots(pageIndex28 + 1);
             selectDot(pageIndex28);
         } else if (categoryEnabled30) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            setModeTenth(-3);
+            selectCategory29(-3);
             resetDots();
-            showFrames(pageIndex29 + 1);
+            showDots(pageIndex29 + 1);
             selectDot(pageIndex29);
         } else if (categoryEnabled31) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            setModeEleventh(-3);
+            selectCategory30(-3);
             resetDots();
-            showFrames(pageIndex30 + 1);
+            showDots(pageIndex30 + 1);
             selectDot(pageIndex30);
         } else if (categoryEnabled32) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            setModeTwelfth(-3);
+            selectCategory31(-3);
             resetDots();
-            showFrames(pageIndex31 + 1);
+            showDots(pageIndex31 + 1);
             selectDot(pageIndex31);
         } else if (categoryEnabled33) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            setModeThirteenth(-3);
+            selectCategory32(-3);
             resetDots();
-            showFrames(pageIndex32 + 1);
+            showDots(pageIndex32 + 1);
             selectDot(pageIndex32);
         } else if (categoryEnabled34) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            setModeFourteenth(-3);
+            selectCategory33(-3);
             resetDots();
-            showFrames(pageIndex33 + 1);
+            showDots(pageIndex33 + 1);
             selectDot(pageIndex33);
         } else if (categoryEnabled35) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            setModeFifteenth(-3);
+            selectCategory34(-3);
             resetDots();
-            showFrames(pageIndex34 + 1);
+            showDots(pageIndex34 + 1);
             selectDot(pageIndex34);
         } else if (categoryEnabled36) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            setModeSixteenth(-3);
+            selectCategory35(-3);
             resetDots();
-            showFrames(pageIndex35 + 1);
+            showDots(pageIndex35 + 1);
             selectDot(pageIndex35);
         } else if (categoryEnabled37) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            setModeSeventeenth(-3);
+            selectCategory36(-3);
             resetDots();
-            showFrames(pageIndex36 + 1);
+            showDots(pageIndex36 + 1);
             selectDot(pageIndex36);
         } else if (categoryEnabled38) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            setModeEighteenth(-3);
+            selectCategory37(-3);
             resetDots();
-            showFrames(pageIndex37 + 1);
+            showDots(pageIndex37 + 1);
             selectDot(pageIndex37);
         } else if (categoryEnabled39) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            setModeNineteenth(-3);
+            selectCategory38(-3);
             resetDots();
-            showFrames(pageIndex38 + 1);
+            showDots(pageIndex38 + 1);
             selectDot(pageIndex38);
         } else if (categoryEnabled40) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            setModeTwentieth(-3);
+            selectCategory39(-3);
             resetDots();
-            showFrames(pageIndex39 + 1);
+            showDots(pageIndex39 + 1);
             selectDot(pageIndex39);
         } else if (categoryEnabled41) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            setModeTwentyFirst(-3);
+            selectCategory40(-3);
             resetDots();
-            showFrames(pageIndex40 + 1);
+            showDots(pageIndex40 + 1);
             selectDot(pageIndex40);
         } else if (categoryEnabled42) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            setModeTwentySecond(-3);
+            selectCategory41(-3);
             resetDots();
-            showFrames(pageIndex41 + 1);
+            showDots(pageIndex41 + 1);
             selectDot(pageIndex41);
         } else if (categoryEnabled43) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectDefaultPage(-3);
+            selectCategory42(-3);
             resetDots();
-            showFrames(pageIndex42 + 1);
+            showDots(pageIndex42 + 1);
             selectDot(pageIndex42);
         } else if (categoryEnabled44) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectSecondPage(-3);
+            selectCategory43(-3);
             resetDots();
-            showFrames(pageIndex43 + 1);
+            showDots(pageIndex43 + 1);
             selectDot(pageIndex43);
         } else if (categoryEnabled45) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectThirdPage(-3);
+            selectCategory44(-3);
             resetDots();
-            showFrames(pageIndex44 + 1);
+            showDots(pageIndex44 + 1);
             selectDot(pageIndex44);
         } else if (categoryEnabled46) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            clearPageSelection(-3);
+            selectCategory45(-3);
             resetDots();
-            showFrames(pageIndex45 + 1);
+            showDots(pageIndex45 + 1);
             selectDot(pageIndex45);
         } else if (categoryEnabled47) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectFifthPage(-3);
+            selectCategory46(-3);
             resetDots();
-            showFrames(pageIndex46 + 1);
+            showDots(pageIndex46 + 1);
             selectDot(pageIndex46);
         } else if (categoryEnabled48) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectSixthPage(-3);
+            selectCategory47(-3);
             resetDots();
-            showFrames(pageIndex47 + 1);
+            showDots(pageIndex47 + 1);
             selectDot(pageIndex47);
         } else if (categoryEnabled49) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectSeventhPage(-3);
+            selectCategory48(-3);
             resetDots();
-            showFrames(pageIndex48 + 1);
+            showDots(pageIndex48 + 1);
             selectDot(pageIndex48);
         } else {
             dimPrevArrow();
@@ -6305,21 +6305,21 @@ public class Sticker extends LocalActivity {
                 // been added since. Paging goes ahead with what is there instead of filtering and
                 // appending the same matches again. Zero is excluded so an empty list always
                 // attempts a refill.
-                if ((emojiIndex != 0) && (emojiIndex == stickerPaths.size())) {
+                if ((stickerCount != 0) && (stickerCount == stickerPaths.size())) {
                     loadPage(direction);
                 } else {
 
                     // At most one of these branches runs: the first true flag wins. If no flag is
                     // true, nothing is appended and the code goes straight to recording
-                    // emojiIndex.
+                    // stickerCount.
                     if (categoryEnabled0) {
                         // If either list is too short for this index, the branch does nothing.
                         // stickerPaths keeps its size and no loadStickers call is made.
-                        if ((stickerNames.size() > 0) && categoryIcons.size() > 0) {
+                        if ((categoryNames.size() > 0) && categoryIcons.size() > 0) {
 
                             // The tag stays in currentTag after this call and remains until
                             // another branch overwrites it.
-                            currentTag = stickerNames.get(0);
+                            currentTag = categoryNames.get(0);
                             // Matches are items of allItems that contain the tag. The result is
                             // kept in this category's own array field.
                             categoryArrayOne = filterByContains(allItems.toArray(new String[allItems.size()]),currentTag);
@@ -6331,7 +6331,7 @@ public class Sticker extends LocalActivity {
                                 loadStickers(direction);
                             } else {
                                 // Matches go after the paths already present. Duplicates are kept,
-                                // so repeat appends are prevented only by the emojiIndex check
+                                // so repeat appends are prevented only by the stickerCount check
                                 // above.
                                 Collections.addAll(stickerPaths, categoryArrayOne);
                                 // Removes every null in the whole list, not only the ones just
@@ -6343,9 +6343,9 @@ public class Sticker extends LocalActivity {
                     } else if (categoryEnabled1) {
                         // Category index 1, stored in categoryArrayTwo. The steps are the same as
                         // for index 0.
-                        if ((stickerNames.size() > 1) && categoryIcons.size() > 1) {
+                        if ((categoryNames.size() > 1) && categoryIcons.size() > 1) {
 
-                            currentTag = stickerNames.get(1);
+                            currentTag = categoryNames.get(1);
                             categoryArrayTwo = filterByContains(allItems.toArray(new String[allItems.size()]),currentTag);
 
 
@@ -6360,10 +6360,10 @@ public class Sticker extends LocalActivity {
                     } else if (categoryEnabled2) {
                         // Category index 2, stored in categoryArrayThree. The steps are the same
                         // as for index 0.
-                        if ((stickerNames.size() > 2) && categoryIcons.size() > 2) {
+                        if ((categoryNames.size() > 2) && categoryIcons.size() > 2) {
 
 
-                            currentTag = stickerNames.get(2);
+                            currentTag = categoryNames.get(2);
                             categoryArrayThree = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryArrayThree != null && categoryArrayThree.length == 0) {
@@ -6376,9 +6376,9 @@ public class Sticker extends LocalActivity {
 
                     } else if (categoryEnabled3) {
                         // Category index 3, stored in categoryArrayFour.
-                        if ((stickerNames.size() > 3) && categoryIcons.size() > 3) {
+                        if ((categoryNames.size() > 3) && categoryIcons.size() > 3) {
 
-                            currentTag = stickerNames.get(3);
+                            currentTag = categoryNames.get(3);
                             categoryArrayFour = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryArrayFour != null && categoryArrayFour.length == 0) {
@@ -6391,9 +6391,9 @@ public class Sticker extends LocalActivity {
 
                     } else if (categoryEnabled4) {
                         // Category index 4, stored in categoryArrayFive.
-                        if ((stickerNames.size() > 4) && categoryIcons.size() > 4) {
+                        if ((categoryNames.size() > 4) && categoryIcons.size() > 4) {
 
-                            currentTag = stickerNames.get(4);
+                            currentTag = categoryNames.get(4);
                             categoryArrayFive = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryArrayFive != null && categoryArrayFive.length == 0) {
@@ -6405,11 +6405,11 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled5) {
-                        // categoryEnabled5 holds the slot of category index 5, so it uses stickerNames
+                        // categoryEnabled5 holds the slot of category index 5, so it uses categoryNames
                         // entry 5, categoryArraySix and pageIndex5.
-                        if ((stickerNames.size() > 5) && categoryIcons.size() > 5) {
+                        if ((categoryNames.size() > 5) && categoryIcons.size() > 5) {
 
-                            currentTag = stickerNames.get(5);
+                            currentTag = categoryNames.get(5);
                             categoryArraySix = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryArraySix != null && categoryArraySix.length == 0) {
@@ -6422,9 +6422,9 @@ public class Sticker extends LocalActivity {
 
                     } else if (categoryEnabled6) {
                         // Category index 6, stored in categoryArraySeven.
-                        if ((stickerNames.size() > 6) && categoryIcons.size() > 6) {
+                        if ((categoryNames.size() > 6) && categoryIcons.size() > 6) {
 
-                            currentTag = stickerNames.get(6);
+                            currentTag = categoryNames.get(6);
                             categoryArraySeven = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryArraySeven != null && categoryArraySeven.length == 0) {
@@ -6437,10 +6437,10 @@ public class Sticker extends LocalActivity {
 
                     } else if (categoryEnabled7) {
                         // categoryEnabled7 holds the slot of category index 7, so it uses
-                        // stickerNames entry 7, categoryArrayEight and pageIndex7.
-                        if ((stickerNames.size() > 7) && categoryIcons.size() > 7) {
+                        // categoryNames entry 7, categoryArrayEight and pageIndex7.
+                        if ((categoryNames.size() > 7) && categoryIcons.size() > 7) {
 
-                            currentTag = stickerNames.get(7);
+                            currentTag = categoryNames.get(7);
                             categoryArrayEight = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryArrayEight != null && categoryArrayEight.length == 0) {
@@ -6453,11 +6453,11 @@ public class Sticker extends LocalActivity {
 
                     } else if (categoryEnabled8) {
                         // categoryEnabled8 holds the slot of category index 8, so it uses
-                        // stickerNames entry 8, categoryArrayNine and pageIndex8.
-                        if ((stickerNames.size() > 8) && categoryIcons.size() > 8) {
+                        // categoryNames entry 8, categoryArrayNine and pageIndex8.
+                        if ((categoryNames.size() > 8) && categoryIcons.size() > 8) {
 
 
-                            currentTag = stickerNames.get(8);
+                            currentTag = categoryNames.get(8);
                             categoryArrayNine = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryArrayNine != null && categoryArrayNine.length == 0) {
@@ -6471,8 +6471,8 @@ public class Sticker extends LocalActivity {
                     } else if (categoryEnabled9) {
                         // Category index 9, stored in categoryArrayTen. This is the last of the
                         // word-named arrays.
-                        if ((stickerNames.size() > 9) && categoryIcons.size() > 9) {
-                            currentTag = stickerNames.get(9);
+                        if ((categoryNames.size() > 9) && categoryIcons.size() > 9) {
+                            currentTag = categoryNames.get(9);
                             categoryArrayTen = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryArrayTen != null && categoryArrayTen.length == 0) {
@@ -6486,9 +6486,9 @@ public class Sticker extends LocalActivity {
                     } else if (categoryEnabled10) {
                         // From index 10 on, the array and page fields carry the category index in
                         // their names.
-                        if ((stickerNames.size() > 10) && categoryIcons.size() > 10) {
+                        if ((categoryNames.size() > 10) && categoryIcons.size() > 10) {
 
-                            currentTag = stickerNames.get(10);
+                            currentTag = categoryNames.get(10);
                             categoryMatches10 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches10 != null && categoryMatches10.length == 0) {
@@ -6500,9 +6500,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled11) {
-                        if ((stickerNames.size() > 11) && categoryIcons.size() > 11) {
+                        if ((categoryNames.size() > 11) && categoryIcons.size() > 11) {
 
-                            currentTag = stickerNames.get(11);
+                            currentTag = categoryNames.get(11);
                             categoryMatches11 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches11 != null && categoryMatches11.length == 0) {
@@ -6514,9 +6514,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled12) {
-                        if ((stickerNames.size() > 12) && categoryIcons.size() > 12) {
+                        if ((categoryNames.size() > 12) && categoryIcons.size() > 12) {
 
-                            currentTag = stickerNames.get(12);
+                            currentTag = categoryNames.get(12);
                             categoryMatches12 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches12 != null && categoryMatches12.length == 0) {
@@ -6528,9 +6528,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled13) {
-                        if ((stickerNames.size() > 13) && categoryIcons.size() > 13) {
+                        if ((categoryNames.size() > 13) && categoryIcons.size() > 13) {
 
-                            currentTag = stickerNames.get(13);
+                            currentTag = categoryNames.get(13);
                             categoryMatches13 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches13 != null && categoryMatches13.length == 0) {
@@ -6543,11 +6543,11 @@ public class Sticker extends LocalActivity {
 
                     } else if (categoryEnabled14) {
 
-                        // categoryEnabled14 holds the slot of category index 14, so it uses stickerNames
+                        // categoryEnabled14 holds the slot of category index 14, so it uses categoryNames
                         // entry 14, categoryMatches14 and pageIndex14.
-                        if ((stickerNames.size() > 14) && categoryIcons.size() > 14) {
+                        if ((categoryNames.size() > 14) && categoryIcons.size() > 14) {
 
-                            currentTag = stickerNames.get(14);
+                            currentTag = categoryNames.get(14);
                             categoryMatches14 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches14 != null && categoryMatches14.length == 0) {
@@ -6559,9 +6559,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled15) {
-                        if ((stickerNames.size() > 15) && categoryIcons.size() > 15) {
+                        if ((categoryNames.size() > 15) && categoryIcons.size() > 15) {
 
-                            currentTag = stickerNames.get(15);
+                            currentTag = categoryNames.get(15);
                             categoryMatches15 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches15 != null && categoryMatches15.length == 0) {
@@ -6573,8 +6573,8 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled16) {
-                        if ((stickerNames.size() > 16) && categoryIcons.size() > 16) {
-                            currentTag = stickerNames.get(16);
+                        if ((categoryNames.size() > 16) && categoryIcons.size() > 16) {
+                            currentTag = categoryNames.get(16);
                             categoryMatches16 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches16 != null && categoryMatches16.length == 0) {
@@ -6586,9 +6586,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled17) {
-                        if ((stickerNames.size() > 17) && categoryIcons.size() > 17) {
+                        if ((categoryNames.size() > 17) && categoryIcons.size() > 17) {
 
-                            currentTag = stickerNames.get(17);
+                            currentTag = categoryNames.get(17);
                             categoryMatches17 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches17 != null && categoryMatches17.length == 0) {
@@ -6600,9 +6600,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled18) {
-                        if ((stickerNames.size() > 18) && categoryIcons.size() > 18) {
+                        if ((categoryNames.size() > 18) && categoryIcons.size() > 18) {
 
-                            currentTag = stickerNames.get(18);
+                            currentTag = categoryNames.get(18);
                             categoryMatches18 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches18 != null && categoryMatches18.length == 0) {
@@ -6614,9 +6614,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled19) {
-                        if ((stickerNames.size() > 19) && categoryIcons.size() > 19) {
+                        if ((categoryNames.size() > 19) && categoryIcons.size() > 19) {
 
-                            currentTag = stickerNames.get(19);
+                            currentTag = categoryNames.get(19);
                             categoryMatches19 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches19 != null && categoryMatches19.length == 0) {
@@ -6628,9 +6628,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled20) {
-                        if ((stickerNames.size() > 20) && categoryIcons.size() > 20) {
+                        if ((categoryNames.size() > 20) && categoryIcons.size() > 20) {
 
-                            currentTag = stickerNames.get(20);
+                            currentTag = categoryNames.get(20);
                             categoryMatches20 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches20 != null && categoryMatches20.length == 0) {
@@ -6642,9 +6642,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled21) {
-                        if ((stickerNames.size() > 21) && categoryIcons.size() > 21) {
+                        if ((categoryNames.size() > 21) && categoryIcons.size() > 21) {
 
-                            currentTag = stickerNames.get(21);
+                            currentTag = categoryNames.get(21);
                             categoryMatches21 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches21 != null && categoryMatches21.length == 0) {
@@ -6656,9 +6656,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled22) {
-                        if ((stickerNames.size() > 22) && categoryIcons.size() > 22) {
+                        if ((categoryNames.size() > 22) && categoryIcons.size() > 22) {
 
-                            currentTag = stickerNames.get(22);
+                            currentTag = categoryNames.get(22);
                             categoryMatches22 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches22 != null && categoryMatches22.length == 0) {
@@ -6670,9 +6670,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled23) {
-                        if ((stickerNames.size() > 23) && categoryIcons.size() > 23) {
+                        if ((categoryNames.size() > 23) && categoryIcons.size() > 23) {
 
-                            currentTag = stickerNames.get(23);
+                            currentTag = categoryNames.get(23);
                             categoryMatches23 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches23 != null && categoryMatches23.length == 0) {
@@ -6684,9 +6684,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled24) {
-                        if ((stickerNames.size() > 24) && categoryIcons.size() > 24) {
+                        if ((categoryNames.size() > 24) && categoryIcons.size() > 24) {
 
-                            currentTag = stickerNames.get(24);
+                            currentTag = categoryNames.get(24);
                             categoryMatches24 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches24 != null && categoryMatches24.length == 0) {
@@ -6698,9 +6698,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled25) {
-                        if ((stickerNames.size() > 25) && categoryIcons.size() > 25) {
+                        if ((categoryNames.size() > 25) && categoryIcons.size() > 25) {
 
-                            currentTag = stickerNames.get(25);
+                            currentTag = categoryNames.get(25);
                             categoryMatches25 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches25 != null && categoryMatches25.length == 0) {
@@ -6712,9 +6712,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled26) {
-                        if ((stickerNames.size() > 26) && categoryIcons.size() > 26) {
+                        if ((categoryNames.size() > 26) && categoryIcons.size() > 26) {
 
-                            currentTag = stickerNames.get(26);
+                            currentTag = categoryNames.get(26);
                             categoryMatches26 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches26 != null && categoryMatches26.length == 0) {
@@ -6726,9 +6726,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled27) {
-                        if ((stickerNames.size() > 27) && categoryIcons.size() > 27) {
+                        if ((categoryNames.size() > 27) && categoryIcons.size() > 27) {
 
-                            currentTag = stickerNames.get(27);
+                            currentTag = categoryNames.get(27);
                             categoryMatches27 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches27 != null && categoryMatches27.length == 0) {
@@ -6740,9 +6740,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled28) {
-                        if ((stickerNames.size() > 28) && categoryIcons.size() > 28) {
+                        if ((categoryNames.size() > 28) && categoryIcons.size() > 28) {
 
-                            currentTag = stickerNames.get(28);
+                            currentTag = categoryNames.get(28);
                             categoryMatches28 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches28 != null && categoryMatches28.length == 0) {
@@ -6754,9 +6754,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled29) {
-                        if ((stickerNames.size() > 29) && categoryIcons.size() > 29) {
+                        if ((categoryNames.size() > 29) && categoryIcons.size() > 29) {
 
-                            currentTag = stickerNames.get(29);
+                            currentTag = categoryNames.get(29);
                             categoryMatches29 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches29 != null && categoryMatches29.length == 0) {
@@ -6768,9 +6768,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled30) {
-                        if ((stickerNames.size() > 30) && categoryIcons.size() > 30) {
+                        if ((categoryNames.size() > 30) && categoryIcons.size() > 30) {
 
-                            currentTag = stickerNames.get(30);
+                            currentTag = categoryNames.get(30);
                             categoryMatches30 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches30 != null && categoryMatches30.length == 0) {
@@ -6782,9 +6782,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled31) {
-                        if ((stickerNames.size() > 31) && categoryIcons.size() > 31) {
+                        if ((categoryNames.size() > 31) && categoryIcons.size() > 31) {
 
-                            currentTag = stickerNames.get(31);
+                            currentTag = categoryNames.get(31);
                             categoryMatches31 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches31 != null && categoryMatches31.length == 0) {
@@ -6796,9 +6796,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled32) {
-                        if ((stickerNames.size() > 32) && categoryIcons.size() > 32) {
+                        if ((categoryNames.size() > 32) && categoryIcons.size() > 32) {
 
-                            currentTag = stickerNames.get(32);
+                            currentTag = categoryNames.get(32);
                             categoryMatches32 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches32 != null && categoryMatches32.length == 0) {
@@ -6810,9 +6810,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled33) {
-                        if ((stickerNames.size() > 33) && categoryIcons.size() > 33) {
+                        if ((categoryNames.size() > 33) && categoryIcons.size() > 33) {
 
-                            currentTag = stickerNames.get(33);
+                            currentTag = categoryNames.get(33);
                             categoryMatches33 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches33 != null && categoryMatches33.length == 0) {
@@ -6824,9 +6824,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled34) {
-                        if ((stickerNames.size() > 34) && categoryIcons.size() > 34) {
+                        if ((categoryNames.size() > 34) && categoryIcons.size() > 34) {
 
-                            currentTag = stickerNames.get(34);
+                            currentTag = categoryNames.get(34);
                             categoryMatches34 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches34 != null && categoryMatches34.length == 0) {
@@ -6838,9 +6838,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled35) {
-                        if ((stickerNames.size() > 35) && categoryIcons.size() > 35) {
+                        if ((categoryNames.size() > 35) && categoryIcons.size() > 35) {
 
-                            currentTag = stickerNames.get(35);
+                            currentTag = categoryNames.get(35);
                             categoryMatches35 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches35 != null && categoryMatches35.length == 0) {
@@ -6852,9 +6852,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled36) {
-                        if ((stickerNames.size() > 36) && categoryIcons.size() > 36) {
+                        if ((categoryNames.size() > 36) && categoryIcons.size() > 36) {
 
-                            currentTag = stickerNames.get(36);
+                            currentTag = categoryNames.get(36);
                             categoryMatches36 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches36 != null && categoryMatches36.length == 0) {
@@ -6866,9 +6866,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled37) {
-                        if ((stickerNames.size() > 37) && categoryIcons.size() > 37) {
+                        if ((categoryNames.size() > 37) && categoryIcons.size() > 37) {
 
-                            currentTag = stickerNames.get(37);
+                            currentTag = categoryNames.get(37);
                             categoryMatches37 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches37 != null && categoryMatches37.length == 0) {
@@ -6880,9 +6880,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled38) {
-                        if ((stickerNames.size() > 38) && categoryIcons.size() > 38) {
+                        if ((categoryNames.size() > 38) && categoryIcons.size() > 38) {
 
-                            currentTag = stickerNames.get(38);
+                            currentTag = categoryNames.get(38);
                             categoryMatches38 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches38 != null && categoryMatches38.length == 0) {
@@ -6894,9 +6894,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled39) {
-                        if ((stickerNames.size() > 39) && categoryIcons.size() > 39) {
+                        if ((categoryNames.size() > 39) && categoryIcons.size() > 39) {
 
-                            currentTag = stickerNames.get(39);
+                            currentTag = categoryNames.get(39);
                             categoryMatches39 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches39 != null && categoryMatches39.length == 0) {
@@ -6908,9 +6908,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled40) {
-                        if ((stickerNames.size() > 40) && categoryIcons.size() > 40) {
+                        if ((categoryNames.size() > 40) && categoryIcons.size() > 40) {
 
-                            currentTag = stickerNames.get(40);
+                            currentTag = categoryNames.get(40);
                             categoryMatches40 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches40 != null && categoryMatches40.length == 0) {
@@ -6922,9 +6922,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled41) {
-                        if ((stickerNames.size() > 41) && categoryIcons.size() > 41) {
+                        if ((categoryNames.size() > 41) && categoryIcons.size() > 41) {
 
-                            currentTag = stickerNames.get(41);
+                            currentTag = categoryNames.get(41);
                             categoryMatches41 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches41 != null && categoryMatches41.length == 0) {
@@ -6936,9 +6936,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled42) {
-                        if ((stickerNames.size() > 42) && categoryIcons.size() > 42) {
+                        if ((categoryNames.size() > 42) && categoryIcons.size() > 42) {
 
-                            currentTag = stickerNames.get(42);
+                            currentTag = categoryNames.get(42);
                             categoryMatches42 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches42 != null && categoryMatches42.length == 0) {
@@ -6950,9 +6950,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled43) {
-                        if ((stickerNames.size() > 43) && categoryIcons.size() > 43) {
+                        if ((categoryNames.size() > 43) && categoryIcons.size() > 43) {
 
-                            currentTag = stickerNames.get(43);
+                            currentTag = categoryNames.get(43);
                             categoryMatches43 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches43 != null && categoryMatches43.length == 0) {
@@ -6964,9 +6964,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled44) {
-                        if ((stickerNames.size() > 44) && categoryIcons.size() > 44) {
+                        if ((categoryNames.size() > 44) && categoryIcons.size() > 44) {
 
-                            currentTag = stickerNames.get(44);
+                            currentTag = categoryNames.get(44);
                             categoryMatches44 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches44 != null && categoryMatches44.length == 0) {
@@ -6978,9 +6978,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled45) {
-                        if ((stickerNames.size() > 45) && categoryIcons.size() > 45) {
+                        if ((categoryNames.size() > 45) && categoryIcons.size() > 45) {
 
-                            currentTag = stickerNames.get(45);
+                            currentTag = categoryNames.get(45);
                             categoryMatches45 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches45 != null && categoryMatches45.length == 0) {
@@ -6992,9 +6992,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled46) {
-                        if ((stickerNames.size() > 46) && categoryIcons.size() > 46) {
+                        if ((categoryNames.size() > 46) && categoryIcons.size() > 46) {
 
-                            currentTag = stickerNames.get(46);
+                            currentTag = categoryNames.get(46);
                             categoryMatches46 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches46 != null && categoryMatches46.length == 0) {
@@ -7006,11 +7006,11 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled47) {
-                        // categoryEnabled47 holds the slot of category index 47, so it uses stickerNames
+                        // categoryEnabled47 holds the slot of category index 47, so it uses categoryNames
                         // entry 47, categoryMatches47 and pageIndex47.
-                        if ((stickerNames.size() > 47) && categoryIcons.size() > 47) {
+                        if ((categoryNames.size() > 47) && categoryIcons.size() > 47) {
 
-                            currentTag = stickerNames.get(47);
+                            currentTag = categoryNames.get(47);
                             categoryMatches47 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches47 != null && categoryMatches47.length == 0) {
@@ -7022,9 +7022,9 @@ public class Sticker extends LocalActivity {
                         }
 
                     } else if (categoryEnabled48) {
-                        if ((stickerNames.size() > 48) && categoryIcons.size() > 48) {
+                        if ((categoryNames.size() > 48) && categoryIcons.size() > 48) {
 
-                            currentTag = stickerNames.get(48);
+                            currentTag = categoryNames.get(48);
                             categoryMatches48 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches48 != null && categoryMatches48.length == 0) {
@@ -7038,9 +7038,9 @@ public class Sticker extends LocalActivity {
                     } else if (categoryEnabled49) {
                         // Last slot. Both lists need at least 50 entries for this branch to do
                         // anything.
-                        if ((stickerNames.size() > 49) && categoryIcons.size() > 49) {
+                        if ((categoryNames.size() > 49) && categoryIcons.size() > 49) {
 
-                            currentTag = stickerNames.get(49);
+                            currentTag = categoryNames.get(49);
                             categoryMatches49 = filterByContains(allItems.toArray(new String[allItems.size()]), currentTag);
 
                             if (categoryMatches49 != null && categoryMatches49.length == 0) {
@@ -7055,170 +7055,170 @@ public class Sticker extends LocalActivity {
 
                     // Recorded so that the next call whose page still is not full sees an
                     // unchanged size and pages instead of appending the category again.
-                    emojiIndex = stickerPaths.size();
-                    // emojiIndex was just set from the size, so this is true whenever at least one
-                    // path is present. loadPage therefore runs before showFrames, and only an
+                    stickerCount = stickerPaths.size();
+                    // stickerCount was just set from the size, so this is true whenever at least one
+                    // path is present. loadPage therefore runs before showDots, and only an
                     // empty list skips it.
-                    if ((emojiIndex != 0) && (emojiIndex == stickerPaths.size())) {
+                    if ((stickerCount != 0) && (stickerCount == stickerPaths.size())) {
                         loadPage(direction);
                     }
                     // Same flag order as the refill chain, so the page count is stored for the
                     // category that was just filtered. If no flag is true, neither pageIndex nor
-                    // showFrames is touched. The two chains must be kept in the same order.
+                    // showDots is touched. The two chains must be kept in the same order.
                     if (categoryEnabled0) {
                         // Integer division of the total path count, not the matches alone. For
-                        // example, 25 paths give 2 and showFrames(3), 24 paths give 1 and
-                        // showFrames(2), and 0 paths give showFrames(1).
-                        pageIndex0 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex0 + 1);
+                        // example, 25 paths give 2 and showDots(3), 24 paths give 1 and
+                        // showDots(2), and 0 paths give showDots(1).
+                        pageIndex0 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex0 + 1);
                     } else if (categoryEnabled1) {
-                        pageIndex1 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex1 + 1);
+                        pageIndex1 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex1 + 1);
                     } else if (categoryEnabled2) {
-                        pageIndex2 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex2 + 1);
+                        pageIndex2 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex2 + 1);
                     } else if (categoryEnabled3) {
-                        pageIndex3 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex3 + 1);
+                        pageIndex3 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex3 + 1);
                     } else if (categoryEnabled4) {
-                        pageIndex4 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex4 + 1);
+                        pageIndex4 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex4 + 1);
                     } else if (categoryEnabled5) {
-                        pageIndex5 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex5 + 1);
+                        pageIndex5 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex5 + 1);
                     } else if (categoryEnabled6) {
-                        pageIndex6 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex6 + 1);
+                        pageIndex6 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex6 + 1);
                     } else if (categoryEnabled7) {
-                        pageIndex7 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex7 + 1);
+                        pageIndex7 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex7 + 1);
                     } else if (categoryEnabled8) {
-                        pageIndex8 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex8 + 1);
+                        pageIndex8 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex8 + 1);
                     } else if (categoryEnabled9) {
-                        pageIndex9 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex9 + 1);
+                        pageIndex9 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex9 + 1);
                     } else if (categoryEnabled10) {
-                        pageIndex10 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex10 + 1);
+                        pageIndex10 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex10 + 1);
                     } else if (categoryEnabled11) {
-                        pageIndex11 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex11 + 1);
+                        pageIndex11 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex11 + 1);
                     } else if (categoryEnabled12) {
-                        pageIndex12 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex12 + 1);
+                        pageIndex12 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex12 + 1);
                     } else if (categoryEnabled13) {
-                        pageIndex13 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex13 + 1);
+                        pageIndex13 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex13 + 1);
                     } else if (categoryEnabled14) {
 
-                        pageIndex14 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex14 + 1);
+                        pageIndex14 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex14 + 1);
                     } else if (categoryEnabled15) {
-                        pageIndex15 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex15 + 1);
+                        pageIndex15 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex15 + 1);
                     } else if (categoryEnabled16) {
-                        pageIndex16 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex16 + 1);
+                        pageIndex16 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex16 + 1);
                     } else if (categoryEnabled17) {
-                        pageIndex17 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex17 + 1);
+                        pageIndex17 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex17 + 1);
                     } else if (categoryEnabled18) {
-                        pageIndex18 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex18 + 1);
+                        pageIndex18 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex18 + 1);
                     } else if (categoryEnabled19) {
-                        pageIndex19 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex19 + 1);
+                        pageIndex19 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex19 + 1);
                     } else if (categoryEnabled20) {
-                        pageIndex20 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex20 + 1);
+                        pageIndex20 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex20 + 1);
                     } else if (categoryEnabled21) {
-                        pageIndex21 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex21 + 1);
+                        pageIndex21 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex21 + 1);
                     } else if (categoryEnabled22) {
-                        pageIndex22 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex22 + 1);
+                        pageIndex22 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex22 + 1);
                     } else if (categoryEnabled23) {
-                        pageIndex23 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex23 + 1);
+                        pageIndex23 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex23 + 1);
                     } else if (categoryEnabled24) {
-                        pageIndex24 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex24 + 1);
+                        pageIndex24 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex24 + 1);
                     } else if (categoryEnabled25) {
-                        pageIndex25 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex25 + 1);
+                        pageIndex25 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex25 + 1);
                     } else if (categoryEnabled26) {
-                        pageIndex26 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex26 + 1);
+                        pageIndex26 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex26 + 1);
                     } else if (categoryEnabled27) {
-                        pageIndex27 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex27 + 1);
+                        pageIndex27 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex27 + 1);
                     } else if (categoryEnabled28) {
-                        pageIndex28 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex28 + 1);
+                        pageIndex28 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex28 + 1);
                     } else if (categoryEnabled29) {
-                        pageIndex29 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex29 + 1);
+                        pageIndex29 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex29 + 1);
                     } else if (categoryEnabled30) {
-                        pageIndex30 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex30 + 1);
+                        pageIndex30 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex30 + 1);
                     } else if (categoryEnabled31) {
-                        pageIndex31 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex31 + 1);
+                        pageIndex31 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex31 + 1);
                     } else if (categoryEnabled32) {
-                        pageIndex32 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex32 + 1);
+                        pageIndex32 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex32 + 1);
                     } else if (categoryEnabled33) {
-                        pageIndex33 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex33 + 1);
+                        pageIndex33 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex33 + 1);
                     } else if (categoryEnabled34) {
-                        pageIndex34 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex34 + 1);
+                        pageIndex34 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex34 + 1);
                     } else if (categoryEnabled35) {
-                        pageIndex35 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex35 + 1);
+                        pageIndex35 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex35 + 1);
                     } else if (categoryEnabled36) {
-                        pageIndex36 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex36 + 1);
+                        pageIndex36 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex36 + 1);
                     } else if (categoryEnabled37) {
-                        pageIndex37 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex37 + 1);
+                        pageIndex37 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex37 + 1);
                     } else if (categoryEnabled38) {
-                        pageIndex38 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex38 + 1);
+                        pageIndex38 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex38 + 1);
                     } else if (categoryEnabled39) {
-                        pageIndex39 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex39 + 1);
+                        pageIndex39 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex39 + 1);
                     } else if (categoryEnabled40) {
-                        pageIndex40 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex40 + 1);
+                        pageIndex40 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex40 + 1);
                     } else if (categoryEnabled41) {
-                        pageIndex41 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex41 + 1);
+                        pageIndex41 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex41 + 1);
                     } else if (categoryEnabled42) {
-                        pageIndex42 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex42 + 1);
+                        pageIndex42 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex42 + 1);
                     } else if (categoryEnabled43) {
-                        pageIndex43 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex43 + 1);
+                        pageIndex43 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex43 + 1);
                     } else if (categoryEnabled44) {
-                        pageIndex44 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex44 + 1);
+                        pageIndex44 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex44 + 1);
                     } else if (categoryEnabled45) {
-                        pageIndex45 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex45 + 1);
+                        pageIndex45 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex45 + 1);
                     } else if (categoryEnabled46) {
-                        pageIndex46 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex46 + 1);
+                        pageIndex46 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex46 + 1);
                     } else if (categoryEnabled47) {
-                        pageIndex47 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex47 + 1);
+                        pageIndex47 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex47 + 1);
                     } else if (categoryEnabled48) {
-                        pageIndex48 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex48 + 1);
+                        pageIndex48 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex48 + 1);
                     } else if (categoryEnabled49) {
-                        pageIndex49 = (emojiIndex - 1) / pageSize;
-                        showFrames(pageIndex49 + 1);
+                        pageIndex49 = (stickerCount - 1) / pageSize;
+                        showDots(pageIndex49 + 1);
                     }
                 }
             }
@@ -7230,13 +7230,13 @@ public class Sticker extends LocalActivity {
 
     /*
      * Sticker screen that splits the strings in allItems into up to 50 per-category arrays, one for
-     * each entry in stickerNames.
+     * each entry in categoryNames.
      */
 
 
 
     // Splits all sticker items into per-category arrays off the UI thread, then shows the given category.
-    private void loadStickers(final int category) {
+    private void loadStickers(final int direction) {
         // A new task is created on every call, so overlapping calls each rewrite the arrays and
         // each end with their own changePage for the category they were given.
         new AsyncTask<Void, Void, Void>() {
@@ -7260,7 +7260,7 @@ public class Sticker extends LocalActivity {
                 Sticker.this.setLoadingVisible(true);
             }
 
-            // Runs on the worker thread. Each block fills one array only when stickerNames is long
+            // Runs on the worker thread. Each block fills one array only when categoryNames is long
             // enough to have that index. For example, a list of 3 names sets categoryArrayOne to
             // categoryArrayThree and leaves the other 47 arrays untouched. Names after index 49
             // are never used.
@@ -7269,213 +7269,213 @@ public class Sticker extends LocalActivity {
                 // that is the empty array from the field initialiser, and on later loads it is the
                 // result of an earlier load. changePage still runs afterwards in either case.
                 if (Sticker.this.allItems != null && Sticker.this.allItems.size() > 0) {
-                    if (Sticker.this.stickerNames.size() > 0) {
+                    if (Sticker.this.categoryNames.size() > 0) {
                         // Each category gets its own array copy of allItems, so whatever
                         // filterByContains does with its input cannot change the input for the
                         // next category. With 50 names that makes 50 copies per load.
-                        String[] matchesForList = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(0));
+                        String[] matchesForList = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(0));
                         // The field gets a new reference instead of being filled in place, so code
                         // already holding the old array keeps seeing the old contents.
                         Sticker.this.categoryArrayOne = matchesForList;
                     }
-                    if (Sticker.this.stickerNames.size() > 1) {
-                        String[] matchesForList2 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(1));
+                    if (Sticker.this.categoryNames.size() > 1) {
+                        String[] matchesForList2 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(1));
                         Sticker.this.categoryArrayTwo = matchesForList2;
                     }
-                    if (Sticker.this.stickerNames.size() > 2) {
-                        String[] matchesForList3 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(2));
+                    if (Sticker.this.categoryNames.size() > 2) {
+                        String[] matchesForList3 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(2));
                         Sticker.this.categoryArrayThree = matchesForList3;
                     }
-                    if (Sticker.this.stickerNames.size() > 3) {
-                        String[] matchesForList4 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(3));
+                    if (Sticker.this.categoryNames.size() > 3) {
+                        String[] matchesForList4 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(3));
                         Sticker.this.categoryArrayFour = matchesForList4;
                     }
-                    if (Sticker.this.stickerNames.size() > 4) {
-                        String[] matchesForList5 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(4));
+                    if (Sticker.this.categoryNames.size() > 4) {
+                        String[] matchesForList5 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(4));
                         Sticker.this.categoryArrayFive = matchesForList5;
                     }
-                    if (Sticker.this.stickerNames.size() > 5) {
-                        String[] matchesForList6 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(5));
+                    if (Sticker.this.categoryNames.size() > 5) {
+                        String[] matchesForList6 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(5));
                         Sticker.this.categoryArraySix = matchesForList6;
                     }
-                    if (Sticker.this.stickerNames.size() > 6) {
-                        String[] matchesForList7 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(6));
+                    if (Sticker.this.categoryNames.size() > 6) {
+                        String[] matchesForList7 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(6));
                         Sticker.this.categoryArraySeven = matchesForList7;
                     }
-                    if (Sticker.this.stickerNames.size() > 7) {
-                        String[] matchesForList8 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(7));
+                    if (Sticker.this.categoryNames.size() > 7) {
+                        String[] matchesForList8 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(7));
                         Sticker.this.categoryArrayEight = matchesForList8;
                     }
-                    if (Sticker.this.stickerNames.size() > 8) {
-                        String[] matchesForList9 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(8));
+                    if (Sticker.this.categoryNames.size() > 8) {
+                        String[] matchesForList9 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(8));
                         Sticker.this.categoryArrayNine = matchesForList9;
                     }
-                    if (Sticker.this.stickerNames.size() > 9) {
-                        String[] matchesForList10 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(9));
+                    if (Sticker.this.categoryNames.size() > 9) {
+                        String[] matchesForList10 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(9));
                         Sticker.this.categoryArrayTen = matchesForList10;
                     }
-                    if (Sticker.this.stickerNames.size() > 10) {
-                        String[] matchesForList11 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(10));
-                        // From index 10 on, the number in the field name equals the stickerNames
+                    if (Sticker.this.categoryNames.size() > 10) {
+                        String[] matchesForList11 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(10));
+                        // From index 10 on, the number in the field name equals the categoryNames
                         // index. So categoryMatches10 takes index 10, while categoryArrayTen above
                         // takes index 9. Keep this offset in mind when matching a page number to
                         // an array.
                         Sticker.this.categoryMatches10 = matchesForList11;
                     }
-                    if (Sticker.this.stickerNames.size() > 11) {
-                        String[] matchesForList12 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(11));
+                    if (Sticker.this.categoryNames.size() > 11) {
+                        String[] matchesForList12 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(11));
                         Sticker.this.categoryMatches11 = matchesForList12;
                     }
-                    if (Sticker.this.stickerNames.size() > 12) {
-                        String[] matchesForList13 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(12));
+                    if (Sticker.this.categoryNames.size() > 12) {
+                        String[] matchesForList13 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(12));
                         Sticker.this.categoryMatches12 = matchesForList13;
                     }
-                    if (Sticker.this.stickerNames.size() > 13) {
-                        String[] matchesForList14 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(13));
+                    if (Sticker.this.categoryNames.size() > 13) {
+                        String[] matchesForList14 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(13));
                         Sticker.this.categoryMatches13 = matchesForList14;
                     }
-                    if (Sticker.this.stickerNames.size() > 14) {
-                        String[] matchesForList15 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(14));
+                    if (Sticker.this.categoryNames.size() > 14) {
+                        String[] matchesForList15 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(14));
                         Sticker.this.categoryMatches14 = matchesForList15;
                     }
-                    if (Sticker.this.stickerNames.size() > 15) {
-                        String[] matchesForList16 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(15));
+                    if (Sticker.this.categoryNames.size() > 15) {
+                        String[] matchesForList16 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(15));
                         Sticker.this.categoryMatches15 = matchesForList16;
                     }
-                    if (Sticker.this.stickerNames.size() > 16) {
-                        String[] matchesForList17 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(16));
+                    if (Sticker.this.categoryNames.size() > 16) {
+                        String[] matchesForList17 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(16));
                         Sticker.this.categoryMatches16 = matchesForList17;
                     }
-                    if (Sticker.this.stickerNames.size() > 17) {
-                        String[] matchesForList18 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(17));
+                    if (Sticker.this.categoryNames.size() > 17) {
+                        String[] matchesForList18 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(17));
                         Sticker.this.categoryMatches17 = matchesForList18;
                     }
-                    if (Sticker.this.stickerNames.size() > 18) {
-                        String[] matchesForList19 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(18));
+                    if (Sticker.this.categoryNames.size() > 18) {
+                        String[] matchesForList19 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(18));
                         Sticker.this.categoryMatches18 = matchesForList19;
                     }
-                    if (Sticker.this.stickerNames.size() > 19) {
-                        String[] matchesForList20 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(19));
+                    if (Sticker.this.categoryNames.size() > 19) {
+                        String[] matchesForList20 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(19));
                         Sticker.this.categoryMatches19 = matchesForList20;
                     }
-                    if (Sticker.this.stickerNames.size() > 20) {
-                        String[] matchesForList21 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(20));
+                    if (Sticker.this.categoryNames.size() > 20) {
+                        String[] matchesForList21 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(20));
                         Sticker.this.categoryMatches20 = matchesForList21;
                     }
-                    if (Sticker.this.stickerNames.size() > 21) {
-                        String[] matchesForList22 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(21));
+                    if (Sticker.this.categoryNames.size() > 21) {
+                        String[] matchesForList22 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(21));
                         Sticker.this.categoryMatches21 = matchesForList22;
                     }
-                    if (Sticker.this.stickerNames.size() > 22) {
-                        String[] matchesForList23 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(22));
+                    if (Sticker.this.categoryNames.size() > 22) {
+                        String[] matchesForList23 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(22));
                         Sticker.this.categoryMatches22 = matchesForList23;
                     }
-                    if (Sticker.this.stickerNames.size() > 23) {
-                        String[] matchesForList24 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(23));
+                    if (Sticker.this.categoryNames.size() > 23) {
+                        String[] matchesForList24 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(23));
                         Sticker.this.categoryMatches23 = matchesForList24;
                     }
-                    if (Sticker.this.stickerNames.size() > 24) {
-                        String[] matchesForList25 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(24));
+                    if (Sticker.this.categoryNames.size() > 24) {
+                        String[] matchesForList25 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(24));
                         Sticker.this.categoryMatches24 = matchesForList25;
                     }
-                    if (Sticker.this.stickerNames.size() > 25) {
-                        String[] matchesForList26 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(25));
+                    if (Sticker.this.categoryNames.size() > 25) {
+                        String[] matchesForList26 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(25));
                         Sticker.this.categoryMatches25 = matchesForList26;
                     }
-                    if (Sticker.this.stickerNames.size() > 26) {
-                        String[] matchesForList27 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(26));
+                    if (Sticker.this.categoryNames.size() > 26) {
+                        String[] matchesForList27 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(26));
                         Sticker.this.categoryMatches26 = matchesForList27;
                     }
-                    if (Sticker.this.stickerNames.size() > 27) {
-                        String[] matchesForList28 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(27));
+                    if (Sticker.this.categoryNames.size() > 27) {
+                        String[] matchesForList28 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(27));
                         Sticker.this.categoryMatches27 = matchesForList28;
                     }
-                    if (Sticker.this.stickerNames.size() > 28) {
-                        String[] matchesForList29 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(28));
+                    if (Sticker.this.categoryNames.size() > 28) {
+                        String[] matchesForList29 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(28));
                         Sticker.this.categoryMatches28 = matchesForList29;
                     }
-                    if (Sticker.this.stickerNames.size() > 29) {
-                        String[] matchesForList30 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(29));
+                    if (Sticker.this.categoryNames.size() > 29) {
+                        String[] matchesForList30 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(29));
                         Sticker.this.categoryMatches29 = matchesForList30;
                     }
-                    if (Sticker.this.stickerNames.size() > 30) {
-                        String[] matchesForList31 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(30));
+                    if (Sticker.this.categoryNames.size() > 30) {
+                        String[] matchesForList31 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(30));
                         Sticker.this.categoryMatches30 = matchesForList31;
                     }
-                    if (Sticker.this.stickerNames.size() > 31) {
-                        String[] matchesForList32 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(31));
+                    if (Sticker.this.categoryNames.size() > 31) {
+                        String[] matchesForList32 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(31));
                         Sticker.this.categoryMatches31 = matchesForList32;
                     }
-                    if (Sticker.this.stickerNames.size() > 32) {
-                        String[] matchesForList33 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(32));
+                    if (Sticker.this.categoryNames.size() > 32) {
+                        String[] matchesForList33 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(32));
                         Sticker.this.categoryMatches32 = matchesForList33;
                     }
-                    if (Sticker.this.stickerNames.size() > 33) {
-                        String[] matchesForList34 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(33));
+                    if (Sticker.this.categoryNames.size() > 33) {
+                        String[] matchesForList34 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(33));
                         Sticker.this.categoryMatches33 = matchesForList34;
                     }
-                    if (Sticker.this.stickerNames.size() > 34) {
-                        String[] matchesForList35 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(34));
+                    if (Sticker.this.categoryNames.size() > 34) {
+                        String[] matchesForList35 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(34));
                         Sticker.this.categoryMatches34 = matchesForList35;
                     }
-                    if (Sticker.this.stickerNames.size() > 35) {
-                        String[] matchesForList36 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(35));
+                    if (Sticker.this.categoryNames.size() > 35) {
+                        String[] matchesForList36 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(35));
                         Sticker.this.categoryMatches35 = matchesForList36;
                     }
-                    if (Sticker.this.stickerNames.size() > 36) {
-                        String[] matchesForList37 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(36));
+                    if (Sticker.this.categoryNames.size() > 36) {
+                        String[] matchesForList37 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(36));
                         Sticker.this.categoryMatches36 = matchesForList37;
                     }
-                    if (Sticker.this.stickerNames.size() > 37) {
-                        String[] matchesForList38 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(37));
+                    if (Sticker.this.categoryNames.size() > 37) {
+                        String[] matchesForList38 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(37));
                         Sticker.this.categoryMatches37 = matchesForList38;
                     }
-                    if (Sticker.this.stickerNames.size() > 38) {
-                        String[] matchesForList39 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(38));
+                    if (Sticker.this.categoryNames.size() > 38) {
+                        String[] matchesForList39 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(38));
                         Sticker.this.categoryMatches38 = matchesForList39;
                     }
-                    if (Sticker.this.stickerNames.size() > 39) {
-                        String[] matchesForList40 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(39));
+                    if (Sticker.this.categoryNames.size() > 39) {
+                        String[] matchesForList40 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(39));
                         Sticker.this.categoryMatches39 = matchesForList40;
                     }
-                    if (Sticker.this.stickerNames.size() > 40) {
-                        String[] matchesForList41 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(40));
+                    if (Sticker.this.categoryNames.size() > 40) {
+                        String[] matchesForList41 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(40));
                         Sticker.this.categoryMatches40 = matchesForList41;
                     }
-                    if (Sticker.this.stickerNames.size() > 41) {
-                        String[] matchesForList42 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(41));
+                    if (Sticker.this.categoryNames.size() > 41) {
+                        String[] matchesForList42 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(41));
                         Sticker.this.categoryMatches41 = matchesForList42;
                     }
-                    if (Sticker.this.stickerNames.size() > 42) {
-                        String[] matchesForList43 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(42));
+                    if (Sticker.this.categoryNames.size() > 42) {
+                        String[] matchesForList43 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(42));
                         Sticker.this.categoryMatches42 = matchesForList43;
                     }
-                    if (Sticker.this.stickerNames.size() > 43) {
-                        String[] matchesForList44 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(43));
+                    if (Sticker.this.categoryNames.size() > 43) {
+                        String[] matchesForList44 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(43));
                         Sticker.this.categoryMatches43 = matchesForList44;
                     }
-                    if (Sticker.this.stickerNames.size() > 44) {
-                        String[] matchesForList45 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(44));
+                    if (Sticker.this.categoryNames.size() > 44) {
+                        String[] matchesForList45 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(44));
                         Sticker.this.categoryMatches44 = matchesForList45;
                     }
-                    if (Sticker.this.stickerNames.size() > 45) {
-                        String[] matchesForList46 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(45));
+                    if (Sticker.this.categoryNames.size() > 45) {
+                        String[] matchesForList46 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(45));
                         Sticker.this.categoryMatches45 = matchesForList46;
                     }
-                    if (Sticker.this.stickerNames.size() > 46) {
-                        String[] matchesForList47 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(46));
+                    if (Sticker.this.categoryNames.size() > 46) {
+                        String[] matchesForList47 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(46));
                         Sticker.this.categoryMatches46 = matchesForList47;
                     }
-                    if (Sticker.this.stickerNames.size() > 47) {
-                        String[] matchesForList48 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(47));
+                    if (Sticker.this.categoryNames.size() > 47) {
+                        String[] matchesForList48 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(47));
                         Sticker.this.categoryMatches47 = matchesForList48;
                     }
-                    if (Sticker.this.stickerNames.size() > 48) {
-                        String[] matchesForList49 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(48));
+                    if (Sticker.this.categoryNames.size() > 48) {
+                        String[] matchesForList49 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(48));
                         Sticker.this.categoryMatches48 = matchesForList49;
                     }
-                    if (Sticker.this.stickerNames.size() > 49) {
-                        String[] matchesForList50 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.stickerNames.get(49));
+                    if (Sticker.this.categoryNames.size() > 49) {
+                        String[] matchesForList50 = filterByContains(Sticker.this.allItems.toArray(new String[Sticker.this.allItems.size()]), Sticker.this.categoryNames.get(49));
                         Sticker.this.categoryMatches49 = matchesForList50;
                     }
                 }
@@ -7490,9 +7490,9 @@ public class Sticker extends LocalActivity {
                 // loop back into finishLoading.
                 super.onPostExecute(voidR);
                 Sticker.this.setLoadingVisible(false);
-                // category is the value captured when loadStickers was called. The page is shown
+                // direction is the value captured when loadStickers was called. The page is shown
                 // only after every array for this load has been assigned.
-                Sticker.this.changePage(category);
+                Sticker.this.changePage(direction);
             }
         }.execute(new Void[0]);
     }
@@ -7511,23 +7511,23 @@ public class Sticker extends LocalActivity {
      * Fills the twelve slots from stickerPaths starting at currentPage * pageSize. Slot k shows
      * entry start + k when that entry exists; otherwise its container is made INVISIBLE. INVISIBLE
      * rather than GONE keeps the empty cells in the layout, so the grid does not shift on a short
-     * last page. Any val other than -3 reloads currentPage as it stands.
+     * last page. Any direction other than -3 reloads currentPage as it stands.
      */
-    private void loadPage(int val) {
+    private void loadPage(int direction) {
         // With an empty list nothing runs: slots keep whatever they showed before, and
         // updatePageArrows is not called.
         if (stickerPaths.size() > 0) {
 
-            // -3 jumps to the page that holds emojiIndex
-            if (val == -3) {
-                // Integer division picks the last page; for example, emojiIndex 25 with pageSize
+            // -3 jumps to the page that holds stickerCount
+            if (direction == -3) {
+                // Integer division picks the last page; for example, stickerCount 25 with pageSize
                 // 12 gives page 2, start 24.
-                currentPage = (emojiIndex - 1) / pageSize;
+                currentPage = (stickerCount - 1) / pageSize;
                 Log.e(logTag, "page number:" + currentPage);
             }
 
             // Slot order, container to image: imageFrame1/stickerImage1, imageFrame2/stickerImage2,
-            // imageFrame3/stickerImage3, imageFrame4/stickerImage4, imageFrame5/stickerImage5, container/stickerImage6,
+            // imageFrame3/stickerImage3, imageFrame4/stickerImage4, imageFrame5/stickerImage5, imageFrame6/stickerImage6,
             // imageFrame7/stickerImage7, imageFrame8/stickerImage8, imageFrame9/stickerImage9,
             // imageFrame10/stickerImage10, imageFrame11/stickerImage11, imageFrame12/stickerImage12.
             // loadingIndicator1 to 12 follow the same order. Changing one slot means keeping its
@@ -8398,13 +8398,13 @@ public class Sticker extends LocalActivity {
      * The second argument is a drawable resource id such as selectedDotsRes, not a position. The
      * view must be non-null.
      */
-    private void setDotImage(ImageView frameViewImageView, int viewIndex) {
-        frameViewImageView.setImageResource(viewIndex);
+    private void setDotImage(ImageView dotImage, int drawableRes) {
+        dotImage.setImageResource(drawableRes);
     }
 
-	// shows the first "index" frame views (1..10) and hides the rest; any other value hides all
-	private void showFrames(int index) {
-		if (index == 1) {
+	// shows the first "count" dot images (1..10) and hides the rest; any other value hides all
+	private void showDots(int count) {
+		if (count == 1) {
 			dotImage1.setVisibility(View.VISIBLE);
 			dotImage2.setVisibility(View.GONE);
 			dotImage3.setVisibility(View.GONE);
@@ -8416,7 +8416,7 @@ public class Sticker extends LocalActivity {
 			dotImage9.setVisibility(View.GONE);
 			dotImage10.setVisibility(View.GONE);
 
-		} else if (index == 2) {
+		} else if (count == 2) {
 			dotImage1.setVisibility(View.VISIBLE);
 			dotImage2.setVisibility(View.VISIBLE);
 			dotImage3.setVisibility(View.GONE);
@@ -8427,7 +8427,7 @@ public class Sticker extends LocalActivity {
 			dotImage8.setVisibility(View.GONE);
 			dotImage9.setVisibility(View.GONE);
 			dotImage10.setVisibility(View.GONE);
-		} else if (index == 3) {
+		} else if (count == 3) {
 			dotImage1.setVisibility(View.VISIBLE);
 			dotImage2.setVisibility(View.VISIBLE);
 			dotImage3.setVisibility(View.VISIBLE);
@@ -8438,7 +8438,7 @@ public class Sticker extends LocalActivity {
 			dotImage8.setVisibility(View.GONE);
 			dotImage9.setVisibility(View.GONE);
 			dotImage10.setVisibility(View.GONE);
-		} else if (index == 4) {
+		} else if (count == 4) {
 			dotImage1.setVisibility(View.VISIBLE);
 			dotImage2.setVisibility(View.VISIBLE);
 			dotImage3.setVisibility(View.VISIBLE);
@@ -8449,7 +8449,7 @@ public class Sticker extends LocalActivity {
 			dotImage8.setVisibility(View.GONE);
 			dotImage9.setVisibility(View.GONE);
 			dotImage10.setVisibility(View.GONE);
-		} else if (index == 5) {
+		} else if (count == 5) {
 			dotImage1.setVisibility(View.VISIBLE);
 			dotImage2.setVisibility(View.VISIBLE);
 			dotImage3.setVisibility(View.VISIBLE);
@@ -8460,7 +8460,7 @@ public class Sticker extends LocalActivity {
 			dotImage8.setVisibility(View.GONE);
 			dotImage9.setVisibility(View.GONE);
 			dotImage10.setVisibility(View.GONE);
-		} else if (index == 6) {
+		} else if (count == 6) {
 			dotImage1.setVisibility(View.VISIBLE);
 			dotImage2.setVisibility(View.VISIBLE);
 			dotImage3.setVisibility(View.VISIBLE);
@@ -8471,7 +8471,7 @@ public class Sticker extends LocalActivity {
 			dotImage8.setVisibility(View.GONE);
 			dotImage9.setVisibility(View.GONE);
 			dotImage10.setVisibility(View.GONE);
-		} else if (index == 7) {
+		} else if (count == 7) {
 			dotImage1.setVisibility(View.VISIBLE);
 			dotImage2.setVisibility(View.VISIBLE);
 			dotImage3.setVisibility(View.VISIBLE);
@@ -8482,7 +8482,7 @@ public class Sticker extends LocalActivity {
 			dotImage8.setVisibility(View.GONE);
 			dotImage9.setVisibility(View.GONE);
 			dotImage10.setVisibility(View.GONE);
-		} else if (index == 8) {
+		} else if (count == 8) {
 			dotImage1.setVisibility(View.VISIBLE);
 			dotImage2.setVisibility(View.VISIBLE);
 			dotImage3.setVisibility(View.VISIBLE);
@@ -8493,7 +8493,7 @@ public class Sticker extends LocalActivity {
 			dotImage8.setVisibility(View.VISIBLE);
 			dotImage9.setVisibility(View.GONE);
 			dotImage10.setVisibility(View.GONE);
-		} else if (index == 9) {
+		} else if (count == 9) {
 			dotImage1.setVisibility(View.VISIBLE);
 			dotImage2.setVisibility(View.VISIBLE);
 			dotImage3.setVisibility(View.VISIBLE);
@@ -8504,7 +8504,7 @@ public class Sticker extends LocalActivity {
 			dotImage8.setVisibility(View.VISIBLE);
 			dotImage9.setVisibility(View.VISIBLE);
 			dotImage10.setVisibility(View.GONE);
-		} else if (index == 10) {
+		} else if (count == 10) {
 			dotImage1.setVisibility(View.VISIBLE);
 			dotImage2.setVisibility(View.VISIBLE);
 			dotImage3.setVisibility(View.VISIBLE);
@@ -8529,24 +8529,24 @@ public class Sticker extends LocalActivity {
 		}
 	}
 
-	public ArrayList<String> collectFrameFiles(File Frame) {
+	public ArrayList<String> collectFrameFiles(File folder) {
 
-		File[] stickerdir = Frame.listFiles();
+		File[] files = folder.listFiles();
 
-		if (stickerdir != null && stickerdir.length > 0) {
+		if (files != null && files.length > 0) {
 
-			for (int i = 0; i < stickerdir.length; i++) {
-				if (stickerdir[i].isDirectory()) {
-					this.stickerNames.add(stickerdir[i].getName());
-					collectFrameFiles(stickerdir[i]);
+			for (int i = 0; i < files.length; i++) {
+				if (files[i].isDirectory()) {
+					this.categoryNames.add(files[i].getName());
+					collectFrameFiles(files[i]);
 				} else {
 
-					if (stickerdir[i].getName().endsWith(".data")) {
+					if (files[i].getName().endsWith(".data")) {
 						// This check sits inside the ".data" check because "thumb.data" also ends
 						// in ".data". Files without ".data" are skipped entirely.
-						if (stickerdir[i].getName().endsWith("thumb.data")) {
+						if (files[i].getName().endsWith("thumb.data")) {
 							this.categoryIcons.add("file://"
-									+ stickerdir[i].getAbsolutePath());
+									+ files[i].getAbsolutePath());
 							// sort images in file list
 							Collections.sort(categoryIcons, new Comparator() {
 								@Override
@@ -8562,9 +8562,9 @@ public class Sticker extends LocalActivity {
 
 						}
 						else {
-							this.categoryTitles
+							this.stickerUris
 									.add("file://"
-											+ stickerdir[i].getAbsolutePath());
+											+ files[i].getAbsolutePath());
 
 						}
 
@@ -8574,7 +8574,7 @@ public class Sticker extends LocalActivity {
 			}
 		}
 		// Returns the shared field, not a copy, which holds results from earlier calls too.
-		return this.categoryTitles;
+		return this.stickerUris;
 
 	}
 
@@ -8614,38 +8614,38 @@ public class Sticker extends LocalActivity {
 		@Override
 		protected String doInBackground(String... urls) {
 			int count;
-			lastIndex = 0;
+			downloadStatus = 0;
 			try {
 
 				URL url = new URL(urls[0]);
 
-				HttpURLConnection conection = (HttpURLConnection) url
+				HttpURLConnection connection = (HttpURLConnection) url
 						.openConnection();
 
 				// getResponseCode already opens the connection and sends the request, so the
 				// connect() after it has no further effect.
-				int statusCode = conection.getResponseCode();
-				conection.connect();
+				int statusCode = connection.getResponseCode();
+				connection.connect();
 
 				ErrorLogger.log("ANDRO_ASYNC", "statusCode: "
 						+ statusCode);
-				int lenghtOfFile = conection.getContentLength();
+				int fileLength = connection.getContentLength();
 
 				ErrorLogger.log("ANDRO_ASYNC",
-						"Lenght of file: " + lenghtOfFile);
+						"Lenght of file: " + fileLength);
 
 				// Only a 200 response marks the download as successful for onPostExecute; the body
 				// is read below either way, and a failure while reading it clears the mark again.
 				if (statusCode == 200) {
-					lastIndex = 1;
+					downloadStatus = 1;
 				}
 
 				// The body comes from a second request through url.openStream(), not from the
 				// connection whose status was checked.
 				InputStream input = new BufferedInputStream(url.openStream());
-				// The file is written to the path in selectedName, which must be set before the
+				// The file is written to the path in zipPath, which must be set before the
 				// task runs.
-				OutputStream output = new FileOutputStream(selectedName);
+				OutputStream output = new FileOutputStream(zipPath);
 
 				byte data[] = new byte[1024];
 
@@ -8657,9 +8657,9 @@ public class Sticker extends LocalActivity {
 					// Long arithmetic keeps total * 100 from overflowing int on large files; for
 					// example, 524288 of 2097152 bytes gives 25. An unknown length of -1 publishes
 					// no percentage.
-					if (lenghtOfFile > 0)
+					if (fileLength > 0)
 						publishProgress(""
-								+ (int) ((total * 100) / lenghtOfFile));
+								+ (int) ((total * 100) / fileLength));
 
 					output.write(data, 0, count);
 				}
@@ -8670,13 +8670,13 @@ public class Sticker extends LocalActivity {
 
 			} catch (Exception e) {
 				e.getMessage();
-				lastIndex = 0;
+				downloadStatus = 0;
 				ErrorLogger.log(logTag,
 						"URLConnection HANDLER :" + e.getMessage());
 
 			}
 			// Always returns null, on success or failure; the outcome reaches onPostExecute only
-			// through lastIndex, which each download starts at 0.
+			// through downloadStatus, which each download starts at 0.
 			return null;
 		}
 
@@ -8697,7 +8697,7 @@ public class Sticker extends LocalActivity {
 
 
 			dialog.dismiss();
-			if (lastIndex == 1) {
+			if (downloadStatus == 1) {
 				if (frameIndex == 1)
 				{
 					// Counters default to 1, so the first successful download for a slot stores 2.

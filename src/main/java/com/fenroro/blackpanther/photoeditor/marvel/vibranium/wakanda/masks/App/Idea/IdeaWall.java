@@ -58,7 +58,7 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
     int maxImages = 90;
     /**
      * Shared by every button, so any mix of six clicks brings up the interstitial. The count is
-     * reset only when the ad is actually shown online.
+     * reset after the sixth click, online or not.
      */
     int clickCount = 0;
 

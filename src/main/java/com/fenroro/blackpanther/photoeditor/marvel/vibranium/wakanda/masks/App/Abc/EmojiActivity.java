@@ -166,9 +166,9 @@ public class EmojiActivity extends LocalActivity {
     private int selectedEmojiIndex = 0;
     private AlertHelper alertHelper = new AlertHelper();
     /**
-     * Set to 1 by navClickListener when closeFrame is tapped.
+     * Set to 1 by navClickListener when downloadMoreFrame is tapped.
      */
-    int pageIndex = 0;
+    int downloadMoreTapped = 0;
     /**
      * Folder prefix for emoji files, including the trailing slash.
      */
@@ -231,18 +231,18 @@ public class EmojiActivity extends LocalActivity {
     };
     int emojiClickCount = 0;
     /**
-     * One listener serves closeFrame and all fifty category frames. It matches by reference, so
+     * One listener serves downloadMoreFrame and all fifty category frames. It matches by reference, so
      * these fields must hold the same view objects the listener was attached to. An unmatched view
      * does nothing.
      */
     View.OnClickListener navClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // pageIndex is assigned only after showDownloadConfirm returns. Anything that call
-                // reads synchronously still sees the earlier pageIndex.
-                if (view == closeFrame) {
+                // downloadMoreTapped is assigned only after showDownloadConfirm returns. Anything that call
+                // reads synchronously still sees the earlier downloadMoreTapped.
+                if (view == downloadMoreFrame) {
                     showDownloadConfirm();
-                    pageIndex = 1;
+                    downloadMoreTapped = 1;
 
                 } else if (view == categoryFrame1) {
                     // Counter indices are one below frame numbers: categoryFrame1 reads
@@ -956,11 +956,11 @@ public class EmojiActivity extends LocalActivity {
 
 
     // ─── Navigation ──────────────────────────────────────────────────
-    FrameLayout closeFrame;
+    FrameLayout downloadMoreFrame;
     /**
      * Bound from the download-more image id. No listener is set on it.
      */
-    ImageView previewImage;
+    ImageView downloadMoreImage;
 
     // ─── Previous / next arrows ─────────────────────────────────────
     private ImageView previousImage;
@@ -1053,10 +1053,10 @@ public class EmojiActivity extends LocalActivity {
         // ── Navigation ──
         categoryScrollView  = (HorizontalScrollView) findViewById(R.id.sticker_horizontal);
         // Its listener is also used by the category tab frames.
-        closeFrame    = (FrameLayout)        findViewById(R.id.sticker_frm_download_more);
+        downloadMoreFrame    = (FrameLayout)        findViewById(R.id.sticker_frm_download_more);
         // Uses the same listener as the category tab frames bound below.
-        closeFrame.setOnClickListener(navClickListener);
-        previewImage       = (ImageView)          findViewById(R.id.sticker_img_download_more);
+        downloadMoreFrame.setOnClickListener(navClickListener);
+        downloadMoreImage       = (ImageView)          findViewById(R.id.sticker_img_download_more);
 
         // Held only in this field, with no listener and no list entry.
         downloadMoreIndicator  = findViewById(R.id.sticker_indicator_download_more);
@@ -1073,7 +1073,7 @@ public class EmojiActivity extends LocalActivity {
         categoryIndicator1 = findViewById(R.id.sticker_indicator_category_1);
         categoryFrame1       = (FrameLayout)        findViewById(R.id.sticker_frm_category_1);
         frameList.add(categoryFrame1);
-        // All fifty tab frames and closeFrame share navClickListener, so the clicked view is the
+        // All fifty tab frames and downloadMoreFrame share navClickListener, so the clicked view is the
         // only thing that can tell them apart.
         categoryFrame1.setOnClickListener(navClickListener);
 
@@ -1652,7 +1652,7 @@ public class EmojiActivity extends LocalActivity {
         // zero leave it as the layout set it. The sort above does not change the size, so the
         // result is the same before or after sorting.
         if (emojiCategoryNames.size() > 2) {
-            closeFrame.setVisibility(View.GONE);
+            downloadMoreFrame.setVisibility(View.GONE);
         }
 
         // Runs for indices 0 to 49. That is the same zero-based order in which the 50 tab sets
@@ -1769,7 +1769,7 @@ public class EmojiActivity extends LocalActivity {
     private void checkStickerSize(int stickerPos) {
 
         // Recursion depth is bounded by stickerCountKeys.length. When every key passes, the calls
-        // unwind with no further change, leaving closeFrame hidden and pageCounter at the last key
+        // unwind with no further change, leaving downloadMoreFrame hidden and pageCounter at the last key
         // that set it.
         if (stickerPos < AppPaths.stickerCountKeys.length) {
 
@@ -1785,7 +1785,7 @@ public class EmojiActivity extends LocalActivity {
         if (adCounter >= PrefsHelper.getInt(getActivityContext(), AppPaths.stickerCountKeys[stickerPos],0) && PrefsHelper.getInt(getActivityContext(), AppPaths.stickerCountKeys[stickerPos],0)!=0) {
             ErrorLogger.log(logTag,"--==stickerSizeINN==--" + adCounter);
             ErrorLogger.log(logTag,"--==PrefDirSize==--" + PrefsHelper.getInt(getActivityContext(), AppPaths.stickerCountKeys[stickerPos],0));
-            closeFrame.setVisibility(View.GONE);
+            downloadMoreFrame.setVisibility(View.GONE);
             checkStickerSize(stickerPos + 1);
 
         }
@@ -1803,7 +1803,7 @@ public class EmojiActivity extends LocalActivity {
                 if(adCounter<= (PrefsHelper.getInt(getActivityContext(), AppPaths.stickerCountKeys[stickerPos],0)/2)+1){
 
 
-                    closeFrame.setVisibility(View.VISIBLE);
+                    downloadMoreFrame.setVisibility(View.VISIBLE);
                     pageCounter=0;
 
                     // Every stored count is zeroed, not only the current key. The next scan then
@@ -1817,7 +1817,7 @@ public class EmojiActivity extends LocalActivity {
                 else {
 
 
-                    closeFrame.setVisibility(View.GONE);
+                    downloadMoreFrame.setVisibility(View.GONE);
 
                     pageCounter=stickerPos;
                     checkStickerSize(stickerPos + 1);
@@ -1836,7 +1836,7 @@ public class EmojiActivity extends LocalActivity {
                 ErrorLogger.log(logTag,"--==PrefDirSize==--" + PrefsHelper.getInt(getActivityContext(), AppPaths.stickerCountKeys[stickerPos],0));
 
 
-                closeFrame.setVisibility(View.VISIBLE);
+                downloadMoreFrame.setVisibility(View.VISIBLE);
 
 
             }

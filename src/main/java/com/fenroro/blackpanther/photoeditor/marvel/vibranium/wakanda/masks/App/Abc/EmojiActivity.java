@@ -567,9 +567,9 @@ public class EmojiActivity extends LocalActivity {
                     showDots(categoryPageCount48 + 1);
 
                 } else if (view == categoryFrame50) {
-                    // categoryFrame50 calls resetLoadFlags rather than a selectOption method. It
+                    // categoryFrame50 calls selectOption50. It
                     // still gets -2 and the dot steps with categoryPageCount49.
-                    resetLoadFlags(-2);
+                    selectOption50(-2);
                     resetDots();
                     showDots(categoryPageCount49 + 1);
 
@@ -1671,7 +1671,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive0 = true;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -1717,7 +1717,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
 
         // prepare is called before start, and that order is kept here. adHelper must already be
         // non-null when initViews reaches this point, or the call throws NullPointerException.
@@ -1948,7 +1948,7 @@ public class EmojiActivity extends LocalActivity {
 
     /**
      * The first flag set to true, in declaration order, wins and later flags are not checked.
-     * categoryActiveN marks slot N+1, symbolsLoaded marks slot 4 and allLoaded marks slot 50. If
+     * categoryActiveN marks slot N+1, categoryActive3 marks slot 4 and categoryActive49 marks slot 50. If
      * no flag is true, nothing is hidden or shown and the previous indicator stays as it was.
      */
     public void showActiveCategory() {
@@ -1976,7 +1976,7 @@ public class EmojiActivity extends LocalActivity {
             categoryIndicator3.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage3, categoryImage3);
 
-        } else if (symbolsLoaded == true) {
+        } else if (categoryActive3 == true) {
 
             hideAllCategories();
             categoryIndicator4.setVisibility(View.VISIBLE);
@@ -2250,7 +2250,7 @@ public class EmojiActivity extends LocalActivity {
             categoryIndicator49.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage49, categoryImage49);
 
-        } else if (allLoaded == true) {
+        } else if (categoryActive49 == true) {
 
             hideAllCategories();
             categoryIndicator50.setVisibility(View.VISIBLE);
@@ -2687,7 +2687,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive0 = true;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -2733,7 +2733,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
 
         refreshEmojiList(selectedPage);
     }
@@ -2742,7 +2742,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive0 = false;
         categoryActive1 = true;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -2788,7 +2788,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
 
         refreshEmojiList(selectedPage);
     }
@@ -2797,7 +2797,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = true;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -2843,7 +2843,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
 
         refreshEmojiList(selectedPage);
     }
@@ -2852,7 +2852,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = true;
+        categoryActive3 = true;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -2898,7 +2898,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
 
         refreshEmojiList(selectedPage);
     }
@@ -2907,7 +2907,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = true;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -2953,7 +2953,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
 
         refreshEmojiList(selectedPage);
     }
@@ -2962,7 +2962,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = true;
         categoryActive6 = false;
@@ -3008,7 +3008,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
 
         refreshEmojiList(selectedPage);
     }
@@ -3017,7 +3017,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = true;
@@ -3063,7 +3063,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
 
         refreshEmojiList(selectedPage);
     }
@@ -3090,24 +3090,24 @@ public class EmojiActivity extends LocalActivity {
 
 
     /**
-     * categoryActive0 through categoryActive48 form one selection set together with symbolsLoaded
-     * and allLoaded. After any showStage call, exactly one member of the set is true. If a new
+     * categoryActive0 through categoryActive49 form one selection set.
+     * After any showStage call, exactly one member of the set is true. If a new
      * flag is added here, every showStage method must clear it. Otherwise two selections could be
      * true at once.
      */
     private boolean categoryActive0 = false;
     /**
-     * This field takes the place a categoryActive3 would have in the sequence; no categoryActive3
-     * exists. Every showStage method clears it along with the category flags, and none of them
+     * The flag of tab 4.
+     * Every showStage method clears it along with the other category flags, and none of them
      * sets it to true.
      */
-    private boolean symbolsLoaded = false;
+    private boolean categoryActive3 = false;
 
     /**
      * Part of the same selection set. Every showStage method resets it to false, so after a stage
      * switch it is false until some other code sets it again.
      */
-    private boolean allLoaded = false;
+    private boolean categoryActive49 = false;
 
 
     // Each showStageN clears every category flag except its own, then refreshes the list.
@@ -3118,7 +3118,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -3166,20 +3166,20 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
         // The position argument is passed on unchanged. No range check happens here, so the caller
         // must supply a value refreshEmojiList accepts.
         refreshEmojiList(position);
     }
     /**
      * Selects categoryActive8 (stage 9 minus one) and clears every other flag, including
-     * symbolsLoaded and allLoaded.
+     * categoryActive3 and categoryActive49.
      */
     private void showStage9(int position) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -3226,7 +3226,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
         refreshEmojiList(position);
     }
     /**
@@ -3237,7 +3237,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -3284,17 +3284,17 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
         refreshEmojiList(position);
     }
     /**
-     * Selects categoryActive10 and clears all other flags, symbolsLoaded and allLoaded included.
+     * Selects categoryActive10 and clears all other flags, categoryActive3 and categoryActive49 included.
      */
     private void showStage11(int position) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -3341,7 +3341,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
         refreshEmojiList(position);
     }
     /**
@@ -3352,7 +3352,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -3399,7 +3399,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
         refreshEmojiList(position);
     }
 
@@ -3411,7 +3411,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -3458,7 +3458,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
         refreshEmojiList(position);
     }
     /**
@@ -3469,7 +3469,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -3516,7 +3516,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
         refreshEmojiList(position);
     }
     /**
@@ -3526,7 +3526,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -3573,7 +3573,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
         refreshEmojiList(position);
     }
 
@@ -3584,7 +3584,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -3631,17 +3631,17 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
         refreshEmojiList(position);
     }
     /**
-     * Selects categoryActive16 and clears the rest, including symbolsLoaded and allLoaded.
+     * Selects categoryActive16 and clears the rest, including categoryActive3 and categoryActive49.
      */
     private void showStage17(int position) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -3688,7 +3688,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
         refreshEmojiList(position);
     }
     /**
@@ -3698,7 +3698,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -3745,7 +3745,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
         refreshEmojiList(position);
     }
     /**
@@ -3755,7 +3755,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -3802,7 +3802,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
         refreshEmojiList(position);
     }
     /**
@@ -3813,7 +3813,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -3860,7 +3860,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
         refreshEmojiList(position);
     }
     /**
@@ -3871,7 +3871,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -3918,7 +3918,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
         refreshEmojiList(position);
     }
     /**
@@ -3928,7 +3928,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -3975,17 +3975,17 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
         refreshEmojiList(position);
     }
     /**
-     * Selects categoryActive22 and clears the rest, symbolsLoaded and allLoaded included.
+     * Selects categoryActive22 and clears the rest, categoryActive3 and categoryActive49 included.
      */
     private void showStage23(int position) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -4032,7 +4032,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
         refreshEmojiList(position);
     }
     /**
@@ -4042,7 +4042,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -4089,7 +4089,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
         refreshEmojiList(position);
     }
     /**
@@ -4099,7 +4099,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -4146,7 +4146,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
         refreshEmojiList(position);
     }
     /**
@@ -4156,7 +4156,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -4203,18 +4203,18 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
         refreshEmojiList(position);
     }
     /**
-     * Selects categoryActive26. The other forty-eight category flags, symbolsLoaded and allLoaded
+     * Selects categoryActive26. The other forty-nine category flags
      * end false.
      */
     private void showStage27(int position) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -4261,7 +4261,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
         refreshEmojiList(position);
     }
     /**
@@ -4272,7 +4272,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -4319,7 +4319,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
         refreshEmojiList(position);
     }
 
@@ -4343,7 +4343,7 @@ public class EmojiActivity extends LocalActivity {
     ArrayList<String> emojiCategoryNames = new ArrayList<>();
 
     /**
-     * Makes categoryActive28 the only active category and clears allLoaded. Then it passes i on
+     * Makes categoryActive28 the only active category and clears categoryActive49. Then it passes i on
      * unchanged to refreshEmojiList. Nothing here checks the range of i. All flags are set before
      * the refresh call, so anything refreshEmojiList reads from them already shows the new choice.
      */
@@ -4351,7 +4351,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -4397,20 +4397,20 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
         // The refresh comes last on purpose. If it came before the flag writes, it would run while
         // the previous category's flag was still set.
         refreshEmojiList(i);
     }
 
     /**
-     * Makes categoryActive29 the only active category and clears allLoaded, then refreshes with i.
+     * Makes categoryActive29 the only active category and clears categoryActive49, then refreshes with i.
      */
     private void selectOption30(int i) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -4456,18 +4456,18 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
         refreshEmojiList(i);
     }
 
     /**
-     * Makes categoryActive30 the only active category and clears allLoaded, then refreshes with i.
+     * Makes categoryActive30 the only active category and clears categoryActive49, then refreshes with i.
      */
     private void selectOption31(int i) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -4513,18 +4513,18 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
         refreshEmojiList(i);
     }
 
     /**
-     * Makes categoryActive31 the only active category and clears allLoaded, then refreshes with i.
+     * Makes categoryActive31 the only active category and clears categoryActive49, then refreshes with i.
      */
     private void selectOption32(int i) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -4570,18 +4570,18 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
         refreshEmojiList(i);
     }
 
     /**
-     * Makes categoryActive32 the only active category and clears allLoaded, then refreshes with i.
+     * Makes categoryActive32 the only active category and clears categoryActive49, then refreshes with i.
      */
     private void selectOption33(int i) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -4627,18 +4627,18 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
         refreshEmojiList(i);
     }
 
     /**
-     * Makes categoryActive33 the only active category and clears allLoaded, then refreshes with i.
+     * Makes categoryActive33 the only active category and clears categoryActive49, then refreshes with i.
      */
     private void selectOption34(int i) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -4684,18 +4684,18 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
         refreshEmojiList(i);
     }
 
     /**
-     * Makes categoryActive34 the only active category and clears allLoaded, then refreshes with i.
+     * Makes categoryActive34 the only active category and clears categoryActive49, then refreshes with i.
      */
     private void selectOption35(int i) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -4741,18 +4741,18 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
         refreshEmojiList(i);
     }
 
     /**
-     * Makes categoryActive35 the only active category and clears allLoaded, then refreshes with i.
+     * Makes categoryActive35 the only active category and clears categoryActive49, then refreshes with i.
      */
     private void selectOption36(int i) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -4798,18 +4798,18 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
         refreshEmojiList(i);
     }
 
     /**
-     * Makes categoryActive36 the only active category and clears allLoaded, then refreshes with i.
+     * Makes categoryActive36 the only active category and clears categoryActive49, then refreshes with i.
      */
     private void selectOption37(int i) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -4855,18 +4855,18 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
         refreshEmojiList(i);
     }
 
     /**
-     * Makes categoryActive37 the only active category and clears allLoaded, then refreshes with i.
+     * Makes categoryActive37 the only active category and clears categoryActive49, then refreshes with i.
      */
     private void selectOption38(int i) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -4912,18 +4912,18 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
         refreshEmojiList(i);
     }
 
     /**
-     * Makes categoryActive38 the only active category and clears allLoaded, then refreshes with i.
+     * Makes categoryActive38 the only active category and clears categoryActive49, then refreshes with i.
      */
     private void selectOption39(int i) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -4969,18 +4969,18 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
         refreshEmojiList(i);
     }
 
     /**
-     * Makes categoryActive39 the only active category and clears allLoaded, then refreshes with i.
+     * Makes categoryActive39 the only active category and clears categoryActive49, then refreshes with i.
      */
     private void selectOption40(int i) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -5026,18 +5026,18 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
         refreshEmojiList(i);
     }
 
     /**
-     * Makes categoryActive40 the only active category and clears allLoaded, then refreshes with i.
+     * Makes categoryActive40 the only active category and clears categoryActive49, then refreshes with i.
      */
     private void selectOption41(int i) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -5083,18 +5083,18 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
         refreshEmojiList(i);
     }
 
     /**
-     * Makes categoryActive41 the only active category and clears allLoaded, then refreshes with i.
+     * Makes categoryActive41 the only active category and clears categoryActive49, then refreshes with i.
      */
     private void selectOption42(int i) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -5140,18 +5140,18 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
         refreshEmojiList(i);
     }
 
     /**
-     * Makes categoryActive42 the only active category and clears allLoaded, then refreshes with i.
+     * Makes categoryActive42 the only active category and clears categoryActive49, then refreshes with i.
      */
     private void selectOption43(int i) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -5197,18 +5197,18 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
         refreshEmojiList(i);
     }
 
     /**
-     * Makes categoryActive43 the only active category and clears allLoaded, then refreshes with i.
+     * Makes categoryActive43 the only active category and clears categoryActive49, then refreshes with i.
      */
     private void selectOption44(int i) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -5254,18 +5254,18 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
         refreshEmojiList(i);
     }
 
     /**
-     * Makes categoryActive44 the only active category and clears allLoaded, then refreshes with i.
+     * Makes categoryActive44 the only active category and clears categoryActive49, then refreshes with i.
      */
     private void selectOption45(int i) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -5311,7 +5311,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
         refreshEmojiList(i);
     }
 
@@ -5319,7 +5319,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -5365,18 +5365,18 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
         refreshEmojiList(i);
     }
 
     /**
-     * Makes categoryActive46 the only active category and clears allLoaded, then refreshes with i.
+     * Makes categoryActive46 the only active category and clears categoryActive49, then refreshes with i.
      */
     private void selectOption47(int i) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -5422,18 +5422,18 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = true;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
         refreshEmojiList(i);
     }
 
     /**
-     * Makes categoryActive47 the only active category and clears allLoaded, then refreshes with i.
+     * Makes categoryActive47 the only active category and clears categoryActive49, then refreshes with i.
      */
     private void selectOption48(int i) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -5479,12 +5479,12 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = true;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
         refreshEmojiList(i);
     }
 
     /**
-     * Makes categoryActive48 the only active category and clears allLoaded, then refreshes with i.
+     * Makes categoryActive48 the only active category and clears categoryActive49, then refreshes with i.
      * This is the last slot in the sequence, so a category added after it needs a new field and a
      * matching line in every selectOption method.
      */
@@ -5492,7 +5492,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -5538,7 +5538,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = true;
-        allLoaded = false;
+        categoryActive49 = false;
         refreshEmojiList(i);
     }
 
@@ -5553,15 +5553,14 @@ public class EmojiActivity extends LocalActivity {
 
 
     /**
-     * Clears every category flag, including symbolsLoaded, then reloads the list for the given
-     * position. After this only a flag set later picks the branch in loadNextCategory. With none
-     * set, allLoaded sends it to the first tab.
+     * Makes categoryActive49 the only active category, then reloads the list for the given
+     * position. In loadNextCategory, categoryActive49 sends it to the first tab.
      */
-    private void resetLoadFlags(int position) {
+    private void selectOption50(int position) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -5608,9 +5607,9 @@ public class EmojiActivity extends LocalActivity {
         categoryActive47= false;
         categoryActive48= false;
 
-        // Set after the clears so that, with no category flag left, loadNextCategory still has a
+        // Set after the clears so that loadNextCategory still has a
         // branch to take instead of darkening the next arrow.
-        allLoaded = true;
+        categoryActive49 = true;
         refreshEmojiList(position);
     }
 
@@ -5633,7 +5632,7 @@ public class EmojiActivity extends LocalActivity {
         // Prepare UI
         brightenPrevArrow();
         // Both arrows start bright on every refresh. loadNextCategory only darkens the next arrow
-        // when neither a category flag nor allLoaded is set.
+        // when no category flag is set.
         brightenNextArrow();
         showActiveCategory();
 
@@ -5686,7 +5685,7 @@ public class EmojiActivity extends LocalActivity {
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
-        } else if (symbolsLoaded) {
+        } else if (categoryActive3) {
             ErrorLogger.log(logTag, "symbols_emojis_loaded:");
             if (emojiCategoryNames.size() > 4) {
                 selectFifthTab(-2);
@@ -6178,7 +6177,7 @@ public class EmojiActivity extends LocalActivity {
         }
         else if (categoryActive48){
             if (emojiCategoryNames.size() > 49) {
-                resetLoadFlags(-2);
+                selectOption50(-2);
                 resetDots();
                 showDots(categoryPageCount49 + 1);
             } else {
@@ -6187,7 +6186,7 @@ public class EmojiActivity extends LocalActivity {
                 showDots(categoryPageCount0 + 1);
             }
         }
-        else if (allLoaded) {
+        else if (categoryActive49) {
             // Both arms select the first tab and show categoryPageCount0 + 1 dots, so the size
             // check does not change the outcome here.
             if (emojiCategoryNames.size() > 1) {
@@ -6200,7 +6199,7 @@ public class EmojiActivity extends LocalActivity {
                 showDots(categoryPageCount0 + 1);
             }
         } else {
-            // No category flag and no allLoaded means there is no tab to go to, so the next arrow
+            // No category flag means there is no tab to go to, so the next arrow
             // is only darkened and the selection is left as it is.
             darkenNextArrow();
         }
@@ -6252,7 +6251,7 @@ public class EmojiActivity extends LocalActivity {
     // Refreshes the category selection and page dots for whichever category has finished loading.
     public void updateEmojiPagination() {
         // Only the first true flag in this chain acts, so if several are set at once the earlier
-        // one wins. categoryActive0 is tested before all others, and symbolsLoaded sits in the
+        // one wins. categoryActive0 is tested before all others, and categoryActive3 sits in the
         // fourth slot, between categoryActive2 and categoryActive4.
         if (categoryActive0) {
             ErrorLogger.log(logTag, "smiley_emojis_loaded:");
@@ -6264,7 +6263,7 @@ public class EmojiActivity extends LocalActivity {
             if (emojiCategoryNames.size() > 49) {
                 // Every selection call in this method passes the same -3. When changing one
                 // branch, keep the argument consistent with the others.
-                resetLoadFlags(-3);
+                selectOption50(-3);
                 resetDots();
                 // showDots always receives one more than the stored count, and selectDot receives
                 // the count itself. A stored categoryPageCount49 of 2 passes 3 and 2. Every branch
@@ -6581,7 +6580,7 @@ public class EmojiActivity extends LocalActivity {
             showDots(categoryPageCount1 + 1);
             selectDot(categoryPageCount1);
 
-        } else if (symbolsLoaded) {
+        } else if (categoryActive3) {
             ErrorLogger.log(logTag, "symbols_emojis_loaded:");
             selectThirdTab(-3);
             resetDots();
@@ -6902,7 +6901,7 @@ public class EmojiActivity extends LocalActivity {
             showDots(categoryPageCount47 + 1);
             selectDot(categoryPageCount47);
 
-        } else if (allLoaded) {
+        } else if (categoryActive49) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             selectOption49(-3);
             resetDots();
@@ -7075,8 +7074,8 @@ public class EmojiActivity extends LocalActivity {
 
                 } else {
                     // Only the first set flag in this chain is used. The order is categoryActive0,
-                    // categoryActive1, categoryActive2, symbolsLoaded, categoryActive4 to
-                    // categoryActive48, then allLoaded, and they read index 0, 1, 2, 3, 4 to 48
+                    // categoryActive1, categoryActive2, categoryActive3, categoryActive4 to
+                    // categoryActive48, then categoryActive49, and they read index 0, 1, 2, 3, 4 to 48
                     // and 49 of emojiCategoryNames. When no flag is set nothing is appended and
                     // showDots is not called.
                     if (categoryActive0) {
@@ -7155,8 +7154,8 @@ public class EmojiActivity extends LocalActivity {
                             }
                         }
                         setupRecyclerView();
-                    } else if (symbolsLoaded) {
-                        // symbolsLoaded reads index 3, in the same way the numbered flags read
+                    } else if (categoryActive3) {
+                        // categoryActive3 reads index 3, in the same way the numbered flags read
                         // their own index.
                         if (emojiCategoryNames.size() > 3) {
                             if (emojiCategories.size() > 3) {
@@ -7947,8 +7946,8 @@ public class EmojiActivity extends LocalActivity {
                         }
                         setupRecyclerView();
 
-                    } else if (allLoaded) {
-                        // allLoaded reads index 49, so this list needs at least 50 entries for
+                    } else if (categoryActive49) {
+                        // categoryActive49 reads index 49, so this list needs at least 50 entries for
                         // that load.
                         if (emojiCategoryNames.size() > 49) {
                             if (emojiCategories.size() > 49) {
@@ -8005,9 +8004,9 @@ public class EmojiActivity extends LocalActivity {
                         showDots(categoryPageCount2 + 1);
 
 
-                    } else if (symbolsLoaded) {
+                    } else if (categoryActive3) {
 
-                        // The count for the symbolsLoaded category is stored in
+                        // The count for the categoryActive3 category is stored in
                         // categoryPageCount3.
                         categoryPageCount3 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount3 + 1);
@@ -8263,9 +8262,9 @@ public class EmojiActivity extends LocalActivity {
 
                         categoryPageCount48 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount48 + 1);
-                    } else if (allLoaded) {
+                    } else if (categoryActive49) {
 
-                        // The count for the allLoaded category is stored in categoryPageCount49.
+                        // The count for the categoryActive49 category is stored in categoryPageCount49.
                         categoryPageCount49 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount49 + 1);
 

@@ -596,11 +596,11 @@ public class EmojiActivity extends LocalActivity {
         // this same instance.
         interstitialAd = new InterstitialAd(this, getString(R.string.fb_full_screen));
 
-        // Assigned here, before showDownloadDialog runs.
+        // Assigned here, before createDownloadDialog runs.
         progressDialog = new ProgressDialog(this);
         progressDialog.setTitle(null);
 
-        showDownloadDialog();
+        createDownloadDialog();
         appContext = getActivityContext();
 
         initViews();
@@ -772,7 +772,7 @@ public class EmojiActivity extends LocalActivity {
      * Handles the previous and next arrows. Pages are zero-based, and the last page index is
      * (loadedCount - 1) / imagesPerPage in integer division.
      */
-    View.OnClickListener navClickListener2 = new View.OnClickListener() {
+    View.OnClickListener arrowClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
 
@@ -814,9 +814,9 @@ public class EmojiActivity extends LocalActivity {
 
 
                     // On the first page, previous does not page back. It calls
-                    // updateEmojiPagination instead.
+                    // loadPreviousCategory instead.
                     if (currentPage == 0) {
-                        updateEmojiPagination();
+                        loadPreviousCategory();
 
 
                     } else {
@@ -1522,14 +1522,14 @@ public class EmojiActivity extends LocalActivity {
         nextImage = (ImageView) findViewById(R.id.sticker_img_next);
         // The frame takes the click and the image beside it only displays.
         nextFrame = (FrameLayout) findViewById(R.id.sticker_frm_next);
-        // Next and previous share navClickListener2, a listener separate from the one used by the
+        // Next and previous share arrowClickListener, a listener separate from the one used by the
         // tabs.
-        nextFrame.setOnClickListener(navClickListener2);
+        nextFrame.setOnClickListener(arrowClickListener);
 
         previousImage = (ImageView) findViewById(R.id.sticker_img_previous);
         // Bound like the next arrow, with the same listener.
         previousFrame = (FrameLayout) findViewById(R.id.sticker_frm_previous);
-        previousFrame.setOnClickListener(navClickListener2);
+        previousFrame.setOnClickListener(arrowClickListener);
 
         // ── Main emoji grid: 12 frame cells ──
         imageFrame1 = (FrameLayout) findViewById(R.id.frmImage01);
@@ -1957,7 +1957,7 @@ public class EmojiActivity extends LocalActivity {
 
         if (categoryActive0 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator1.setVisibility(View.VISIBLE);
             // Passing the tab image as both the child and the focused view makes the scroll view
             // bring that tab into view alongside its indicator.
@@ -1966,293 +1966,293 @@ public class EmojiActivity extends LocalActivity {
 
         } else if (categoryActive1 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator2.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage2, categoryImage2);
 
         } else if (categoryActive2 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator3.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage3, categoryImage3);
 
         } else if (categoryActive3 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator4.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage4, categoryImage4);
 
         } else if (categoryActive4 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator5.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage5, categoryImage5);
 
         } else if (categoryActive5 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator6.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage6, categoryImage6);
 
         } else if (categoryActive6 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator7.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage7, categoryImage7);
 
         } else if (categoryActive7 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator8.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage8, categoryImage8);
 
         } else if (categoryActive8 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator9.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage9, categoryImage9);
 
         } else if (categoryActive9 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator10.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage10, categoryImage10);
 
         } else if (categoryActive10 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator11.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage11, categoryImage11);
 
         } else if (categoryActive11 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator12.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage12, categoryImage12);
         } else if (categoryActive12 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator13.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage13, categoryImage13);
 
         } else if (categoryActive13 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator14.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage14, categoryImage14);
 
         } else if (categoryActive14 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator15.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage15, categoryImage15);
 
         } else if (categoryActive15 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator16.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage16, categoryImage16);
 
         } else if (categoryActive16 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator17.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage17, categoryImage17);
 
         } else if (categoryActive17 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator18.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage18, categoryImage18);
 
         } else if (categoryActive18 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator19.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage19, categoryImage19);
 
         } else if (categoryActive19 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator20.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage20, categoryImage20);
 
         } else if (categoryActive20 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator21.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage21, categoryImage21);
 
         } else if (categoryActive21 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator22.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage22, categoryImage22);
 
         } else if (categoryActive22 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator23.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage23, categoryImage23);
 
         } else if (categoryActive23 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator24.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage24, categoryImage24);
 
         } else if (categoryActive24 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator25.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage25, categoryImage25);
 
         } else if (categoryActive25 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator26.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage26, categoryImage26);
 
         } else if (categoryActive26 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator27.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage27, categoryImage27);
 
         } else if (categoryActive27 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator28.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage28, categoryImage28);
 
         } else if (categoryActive28 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator29.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage29, categoryImage29);
 
         } else if (categoryActive29 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator30.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage30, categoryImage30);
         } else if (categoryActive30 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator31.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage31, categoryImage31);
         } else if (categoryActive31 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator32.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage32, categoryImage32);
 
         } else if (categoryActive32 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator33.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage33, categoryImage33);
 
         } else if (categoryActive33 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator34.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage34, categoryImage34);
 
         } else if (categoryActive34 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator35.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage35, categoryImage35);
 
         } else if (categoryActive35 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator36.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage36, categoryImage36);
 
         } else if (categoryActive36 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator37.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage37, categoryImage37);
 
         } else if (categoryActive37 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator38.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage38, categoryImage38);
         } else if (categoryActive38 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator39.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage39, categoryImage39);
 
         } else if (categoryActive39 == true) {
 
-            // Slot 40 uses categoryIndicator40 as its indicator, which is why hideAllCategories also resets
+            // Slot 40 uses categoryIndicator40 as its indicator, which is why hideAllIndicators also resets
             // categoryIndicator40.
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator40.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage40, categoryImage40);
 
         } else if (categoryActive40 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator41.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage41, categoryImage41);
 
         } else if (categoryActive41 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator42.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage42, categoryImage42);
 
         } else if (categoryActive42 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator43.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage43, categoryImage43);
 
         } else if (categoryActive43 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator44.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage44, categoryImage44);
 
         } else if (categoryActive44 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator45.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage45, categoryImage45);
 
         } else if (categoryActive45 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator46.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage46, categoryImage46);
 
         } else if (categoryActive46 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator47.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage47, categoryImage47);
 
         } else if (categoryActive47 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator48.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage48, categoryImage48);
 
         } else if (categoryActive48 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator49.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage49, categoryImage49);
 
         } else if (categoryActive49 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator50.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage50, categoryImage50);
 
@@ -2266,7 +2266,7 @@ public class EmojiActivity extends LocalActivity {
      * selection moves. Each branch in showActiveCategory calls this before showing its own
      * indicator.
      */
-    private void hideAllCategories() {
+    private void hideAllIndicators() {
         categoryIndicator1.setVisibility(View.INVISIBLE);
         categoryIndicator2.setVisibility(View.INVISIBLE);
         categoryIndicator3.setVisibility(View.INVISIBLE);
@@ -2533,7 +2533,7 @@ public class EmojiActivity extends LocalActivity {
         }
     }
 
-    public void showDownloadDialog() {
+    public void createDownloadDialog() {
         dialog = new Dialog(PrefsHelper.getDialogContext(getActivity()));
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         if ((dialog.getWindow() != null)) {
@@ -6228,7 +6228,7 @@ public class EmojiActivity extends LocalActivity {
 
 
     /**
-     * Per-slot last page indexes. updateEmojiPagination passes one more than the stored value to
+     * Per-slot last page indexes. loadPreviousCategory passes one more than the stored value to
      * showDots and the stored value itself to selectDot. The declaration order differs from the
      * slot order (42 to 49 are listed after 15), so only the number in the name ties a count to
      * its slot.
@@ -6249,7 +6249,7 @@ public class EmojiActivity extends LocalActivity {
 
 
     // Refreshes the category selection and page dots for whichever category has finished loading.
-    public void updateEmojiPagination() {
+    public void loadPreviousCategory() {
         // Only the first true flag in this chain acts, so if several are set at once the earlier
         // one wins. categoryActive0 is tested before all others, and categoryActive3 sits in the
         // fourth slot, between categoryActive2 and categoryActive4.

@@ -129,7 +129,7 @@ public class EmojiActivity extends LocalActivity {
     private ProgressBar loaderBar12;
     private Context appContext;
     FrameLayout imageFrame3;
-    private File cacheFile;
+    private File emojiDir;
     private NativeAd nativeAd;
     private LinearLayout nativeAdContainer;
     private LinearLayout nativeAdLayout;
@@ -173,9 +173,9 @@ public class EmojiActivity extends LocalActivity {
      * Folder prefix for emoji files, including the trailing slash.
      */
     private String emojiFolder = "emojis/";
-    private int selectedCategoryIndex = 0;
+    private int downloadPackIndex = 0;
     private ArrayList<File> cachedFileList = new ArrayList<>();
-    private ArrayList<String> cachedNameList = new ArrayList<>();
+    private ArrayList<String> folderNames = new ArrayList<>();
     /**
      * Shared by the twelve emoji slots. It turns the tapped slot and currentPage into one absolute
      * index, then opens that entry.
@@ -1031,7 +1031,7 @@ public class EmojiActivity extends LocalActivity {
     AdConfig adHelper;
 
     /**
-     * Set in initViews from the base path and the emoji folder name, then used to build cacheFile.
+     * Set in initViews from the base path and the emoji folder name, then used to build emojiDir.
      */
     String imagePath;
 
@@ -1618,11 +1618,11 @@ public class EmojiActivity extends LocalActivity {
         imagePath = com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic.Tills.AppPaths.basePath + emojiFolder;
         // Building a File does not touch the disk. A missing or unreadable folder only shows up
         // once the folder is listed on the next step.
-        cacheFile = new File(imagePath);
+        emojiDir = new File(imagePath);
 
         // The file list is filled here, before applyColorTheme, the sort and the tile setup below,
         // so all of those steps see the folder contents.
-        allImageList = collectEmojiFiles(cacheFile);
+        allImageList = collectEmojiFiles(emojiDir);
 
         applyColorTheme();
 
@@ -1745,7 +1745,7 @@ public class EmojiActivity extends LocalActivity {
      * Set by checkStickerSize to the key index where the folder check stopped, or to 0 after all
      * stored counts have been reset.
      */
-    private int pageCounter = 0;
+    private int checkedKeyIndex = 0;
 
 
     private void scanEmojiFolder() {
@@ -1756,9 +1756,9 @@ public class EmojiActivity extends LocalActivity {
         cachedFileList.clear();
 
 
-        // adCounter holds the number of subfolders under the emoji folder, not an ad count.
+        // folderCount holds the number of subfolders under the emoji folder.
         // checkStickerSize compares it against each stored count starting from key 0.
-        adCounter=countFolders(folder);
+        folderCount=countFolders(folder);
 
        checkStickerSize(0);
 
@@ -1769,7 +1769,7 @@ public class EmojiActivity extends LocalActivity {
     private void checkStickerSize(int stickerPos) {
 
         // Recursion depth is bounded by stickerCountKeys.length. When every key passes, the calls
-        // unwind with no further change, leaving downloadMoreFrame hidden and pageCounter at the last key
+        // unwind with no further change, leaving downloadMoreFrame hidden and checkedKeyIndex at the last key
         // that set it.
         if (stickerPos < AppPaths.stickerCountKeys.length) {
 
@@ -1782,8 +1782,8 @@ public class EmojiActivity extends LocalActivity {
         // Stored count 0 never takes this branch. A nonzero count that the local folder count
         // meets or exceeds hides the frame and moves on to the next key, so the frame stays hidden
         // only while every key up to the first unmet one is satisfied.
-        if (adCounter >= PrefsHelper.getInt(getActivityContext(), AppPaths.stickerCountKeys[stickerPos],0) && PrefsHelper.getInt(getActivityContext(), AppPaths.stickerCountKeys[stickerPos],0)!=0) {
-            ErrorLogger.log(logTag,"--==stickerSizeINN==--" + adCounter);
+        if (folderCount >= PrefsHelper.getInt(getActivityContext(), AppPaths.stickerCountKeys[stickerPos],0) && PrefsHelper.getInt(getActivityContext(), AppPaths.stickerCountKeys[stickerPos],0)!=0) {
+            ErrorLogger.log(logTag,"--==stickerSizeINN==--" + folderCount);
             ErrorLogger.log(logTag,"--==PrefDirSize==--" + PrefsHelper.getInt(getActivityContext(), AppPaths.stickerCountKeys[stickerPos],0));
             downloadMoreFrame.setVisibility(View.GONE);
             checkStickerSize(stickerPos + 1);
@@ -1791,23 +1791,23 @@ public class EmojiActivity extends LocalActivity {
         }
 
 
-           else if (adCounter <  PrefsHelper.getInt(getActivityContext(), AppPaths.stickerCountKeys[stickerPos],0))
+           else if (folderCount <  PrefsHelper.getInt(getActivityContext(), AppPaths.stickerCountKeys[stickerPos],0))
             {
                 ErrorLogger.log(logTag,"--==PrefDirSize==--"+PrefsHelper.getInt(getActivityContext(), AppPaths.stickerCountKeys[stickerPos],0));
-                ErrorLogger.log(logTag,"--==stickerSizeOUT=<<<=--"+adCounter);
+                ErrorLogger.log(logTag,"--==stickerSizeOUT=<<<=--"+folderCount);
 
 
                 // The threshold uses integer division. A stored count of 10 gives 10/2+1 = 6, so 6
                 // folders or fewer resets every key; a stored count of 9 gives 5. Above the
                 // threshold but still short, the walk continues with the frame hidden.
-                if(adCounter<= (PrefsHelper.getInt(getActivityContext(), AppPaths.stickerCountKeys[stickerPos],0)/2)+1){
+                if(folderCount<= (PrefsHelper.getInt(getActivityContext(), AppPaths.stickerCountKeys[stickerPos],0)/2)+1){
 
 
                     downloadMoreFrame.setVisibility(View.VISIBLE);
-                    pageCounter=0;
+                    checkedKeyIndex=0;
 
                     // Every stored count is zeroed, not only the current key. The next scan then
-                    // stops at key 0 in the final branch with pageCounter 0 and the frame shown.
+                    // stops at key 0 in the final branch with checkedKeyIndex 0 and the frame shown.
                     for (int i=0; i< AppPaths.stickerCountKeys.length; i++){
                         PrefsHelper.putInt(getActivityContext(), AppPaths.stickerCountKeys[i], 0);
 
@@ -1819,7 +1819,7 @@ public class EmojiActivity extends LocalActivity {
 
                     downloadMoreFrame.setVisibility(View.GONE);
 
-                    pageCounter=stickerPos;
+                    checkedKeyIndex=stickerPos;
                     checkStickerSize(stickerPos + 1);
 
                 }
@@ -1827,11 +1827,11 @@ public class EmojiActivity extends LocalActivity {
 
             }
            else {
-                // This branch is reached only when the stored count is 0, because adCounter is a
-                // list size and never negative. The walk stops here with pageCounter at this key,
+                // This branch is reached only when the stored count is 0, because folderCount is a
+                // list size and never negative. The walk stops here with checkedKeyIndex at this key,
                 // so a zero key ends the check for every key after it.
-                pageCounter=stickerPos;
-                ErrorLogger.log(logTag,"--==stickerSizeOUT==--"+adCounter);
+                checkedKeyIndex=stickerPos;
+                ErrorLogger.log(logTag,"--==stickerSizeOUT==--"+folderCount);
 
                 ErrorLogger.log(logTag,"--==PrefDirSize==--" + PrefsHelper.getInt(getActivityContext(), AppPaths.stickerCountKeys[stickerPos],0));
 
@@ -1846,21 +1846,21 @@ public class EmojiActivity extends LocalActivity {
     }
     /**
      * Counts only direct subdirectories and ignores plain files. A missing or unreadable folder
-     * makes listFiles return null, so the count is 0. As a side effect, cachedNameList is replaced
+     * makes listFiles return null, so the count is 0. As a side effect, folderNames is replaced
      * with the folder names found, in listFiles order.
      */
     public int countFolders(File file) {
-        cachedNameList.clear();
+        folderNames.clear();
         File[] files = file.listFiles();
         if (files != null && files.length > 0) {
             for (int i = 0; i < files.length; i++) {
                 if (files[i].isDirectory()) {
-                    cachedNameList.add(files[i].getName());
+                    folderNames.add(files[i].getName());
                 }
 
             }
         }
-        return cachedNameList.size();
+        return folderNames.size();
     }
     /**
      * A name of the form "prefix_rest" is shown as rest with its first letter upper-cased, so
@@ -2643,7 +2643,7 @@ public class EmojiActivity extends LocalActivity {
 
     private void startStickerLoadTask() {
         if (PrefsHelper.isNetworkAvailable(getActivity())) {
-            database = new PhotoDatabase(appContext, true, selectedCategoryIndex, new PhotoDatabase.Listener() {
+            database = new PhotoDatabase(appContext, true, downloadPackIndex, new PhotoDatabase.Listener() {
                 @Override
                 public void onStart() {
 
@@ -2661,12 +2661,12 @@ public class EmojiActivity extends LocalActivity {
                     File file = new File(imagePath);
                     cachedFileList.clear();
                     try {
-                        new File(AppPaths.basePath + emojiFolder + AppPaths.STICKER_ZIP_NAMES[selectedCategoryIndex]).delete();
+                        new File(AppPaths.basePath + emojiFolder + AppPaths.STICKER_ZIP_NAMES[downloadPackIndex]).delete();
 
                         //Calculating the size of downloaded Sticker
                         int stickerSizeAfterDownload = countFolders(file);
                         ErrorLogger.log(logTag, "--==stickerSizeAfterDownload==--" + stickerSizeAfterDownload);
-                        PrefsHelper.putInt(getActivity(), AppPaths.stickerCountKeys[selectedCategoryIndex], stickerSizeAfterDownload);
+                        PrefsHelper.putInt(getActivity(), AppPaths.stickerCountKeys[downloadPackIndex], stickerSizeAfterDownload);
 
                         adHelper.clearMemoryCache();
                         adHelper.refresh();
@@ -3086,7 +3086,7 @@ public class EmojiActivity extends LocalActivity {
      * Counter starting at zero. The stage methods never touch it, so switching stages does not
      * reset it.
      */
-    int adCounter = 0;
+    int folderCount = 0;
 
 
     /**

@@ -1036,11 +1036,11 @@ public class EmojiActivity extends LocalActivity {
     String imagePath;
 
     /**
-     * Bounds the showCategoryName and loadEmojiImage loops in initViews. It equals the 50 category tab sets
+     * Bounds the showCategoryName and loadCategoryImage loops in initViews. It equals the 50 category tab sets
      * bound there, not the 12 grid cells. Raising it without adding matching ids and fields would
      * send those loops past the bound views.
      */
-    private static final int TOTAL_EMOJI_TILES = 50;
+    private static final int TOTAL_CATEGORY_TABS = 50;
 
 
     /**
@@ -1576,7 +1576,7 @@ public class EmojiActivity extends LocalActivity {
 
         // ── Individual ProgressBars ──
         loaderBar1 = (ProgressBar) findViewById(R.id.progressBar01);
-        // Every progress bar starts hidden, whatever the layout says. The loadEmojiImage pass later
+        // Every progress bar starts hidden, whatever the layout says. The loadCategoryImage pass later
         // in this method runs with all twelve hidden.
         loaderBar1.setVisibility(View.GONE);
         loaderBar2 = (ProgressBar) findViewById(R.id.progressBar02);
@@ -1657,14 +1657,14 @@ public class EmojiActivity extends LocalActivity {
 
         // Runs for indices 0 to 49. That is the same zero-based order in which the 50 tab sets
         // were appended to imageList, labelList and frameList above.
-        for (int i = 0; i < TOTAL_EMOJI_TILES; i++) {
+        for (int i = 0; i < TOTAL_CATEGORY_TABS; i++) {
             showCategoryName(i);
         }
 
         // This is a separate pass, so every showCategoryName call has finished before the first
-        // loadEmojiImage call begins.
-        for (int i = 0; i < TOTAL_EMOJI_TILES; i++) {
-            loadEmojiImage(i);
+        // loadCategoryImage call begins.
+        for (int i = 0; i < TOTAL_CATEGORY_TABS; i++) {
+            loadCategoryImage(i);
         }
 
         // Only the first category starts active
@@ -1891,7 +1891,7 @@ public class EmojiActivity extends LocalActivity {
      * btn_happy serves as both the placeholder and the error image, so a failed load looks the
      * same as one still in progress.
      */
-    private void loadEmojiImage(int index) {
+    private void loadCategoryImage(int index) {
         if (emojiCategories.size() > index) {
 
             ImageLoader

@@ -1874,9 +1874,9 @@ public class EmojiActivity extends LocalActivity {
         if (emojiCategoryNames.size() > index) {
 
             if (emojiCategoryNames.get(index).contains("_")) {
-                String captializedName = emojiCategoryNames.get(index).substring(emojiCategoryNames.get(index).indexOf("_") + 1);
-                captializedName = captializedName.substring(0, 1).toUpperCase() + captializedName.substring(1);
-                labelList.get(index).setText(captializedName);
+                String capitalizedName = emojiCategoryNames.get(index).substring(emojiCategoryNames.get(index).indexOf("_") + 1);
+                capitalizedName = capitalizedName.substring(0, 1).toUpperCase() + capitalizedName.substring(1);
+                labelList.get(index).setText(capitalizedName);
             }
             frameList.get(index).setVisibility(View.VISIBLE);
 
@@ -1917,9 +1917,9 @@ public class EmojiActivity extends LocalActivity {
 
         try {
 
-            int mainText = Color.parseColor("#FFFFFF");
-            nextImage.setColorFilter(mainText, PorterDuff.Mode.MULTIPLY);
-            previousImage.setColorFilter(mainText, PorterDuff.Mode.MULTIPLY);
+            int white = Color.parseColor("#FFFFFF");
+            nextImage.setColorFilter(white, PorterDuff.Mode.MULTIPLY);
+            previousImage.setColorFilter(white, PorterDuff.Mode.MULTIPLY);
 
 
             // The colour comes from the "APP_COLOR_THEME" preference as a hex string. With the
@@ -2464,23 +2464,23 @@ public class EmojiActivity extends LocalActivity {
     }
 
     private void darkenNextArrow() {
-        int color2 = Color.parseColor("#4D4D4D");
-        nextImage.setColorFilter(color2, PorterDuff.Mode.MULTIPLY);
+        int darkGrey = Color.parseColor("#4D4D4D");
+        nextImage.setColorFilter(darkGrey, PorterDuff.Mode.MULTIPLY);
     }
 
     private void brightenNextArrow() {
-        int color1 = Color.parseColor("#FFFFFF");
-        nextImage.setColorFilter(color1, PorterDuff.Mode.MULTIPLY);
+        int white = Color.parseColor("#FFFFFF");
+        nextImage.setColorFilter(white, PorterDuff.Mode.MULTIPLY);
     }
 
     private void darkenPrevArrow() {
-        int color2 = Color.parseColor("#4D4D4D");
-        previousImage.setColorFilter(color2, PorterDuff.Mode.MULTIPLY);
+        int darkGrey = Color.parseColor("#4D4D4D");
+        previousImage.setColorFilter(darkGrey, PorterDuff.Mode.MULTIPLY);
     }
 
     private void brightenPrevArrow() {
-        int color1 = Color.parseColor("#FFFFFF");
-        previousImage.setColorFilter(color1, PorterDuff.Mode.MULTIPLY);
+        int white = Color.parseColor("#FFFFFF");
+        previousImage.setColorFilter(white, PorterDuff.Mode.MULTIPLY);
     }
 
     private void dismissConfirmDialog() {
@@ -2525,9 +2525,9 @@ public class EmojiActivity extends LocalActivity {
             });
             alertDialog = builder.create();
             alertDialog.show();
-            int mColor = Color.parseColor(PrefsHelper.getString(getActivity(), "APP_COLOR_THEME", "#000000"));
+            int accentColor = Color.parseColor(PrefsHelper.getString(getActivity(), "APP_COLOR_THEME", "#000000"));
             alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.txt_light_gray));
-            alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(mColor);
+            alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(accentColor);
         } catch (Exception e) {
             ErrorLogger.logException(e);
         }
@@ -6979,8 +6979,8 @@ public class EmojiActivity extends LocalActivity {
                         intent.putExtra("emoji_path", selectedEmojiPath);
                         setResult(RESULT_OK, intent);
                         finish();
-                    } catch (Exception dotException) {
-                        ErrorLogger.logException(dotException);
+                    } catch (Exception exception) {
+                        ErrorLogger.logException(exception);
                     }
 
                 }
@@ -7053,11 +7053,11 @@ public class EmojiActivity extends LocalActivity {
             // Number of paths needed to fill every page up to and including currentPage, that is
             // imagesPerPage * (currentPage + 1). With 12 per page, page 0 needs 12 and page 2 needs
             // 36. At currentPage -1 the result is 0, so the first branch below is always taken.
-            int currentEmojisPerPage = imagesPerPage * currentPage + imagesPerPage;
+            int emojisUpToCurrentPage = imagesPerPage * currentPage + imagesPerPage;
 
             // With 26 paths, page 1 needs 24 and is shown at once. Page 2 needs 36, so it goes to
             // the else branch, which either shows the short page or loads the active category.
-            if (imagePaths.size() >= currentEmojisPerPage) {
+            if (imagePaths.size() >= emojisUpToCurrentPage) {
                 // refreshPage receives the direction, not the page number; currentPage has already
                 // been updated by this point.
                 refreshPage(direction);
@@ -8283,7 +8283,7 @@ public class EmojiActivity extends LocalActivity {
 
 
     // Splits the full image list into one sticker array per category, then shows the given page.
-    private void loadCategoryStickers(final int page) {
+    private void loadCategoryStickers(final int direction) {
         // The filtering runs off the main thread. The loading indicator is toggled in onPreExecute
         // and onPostExecute, which AsyncTask runs on the main thread.
         new AsyncTask<Void, Void, Void>() {
@@ -8465,18 +8465,18 @@ public class EmojiActivity extends LocalActivity {
                 // The page changes only after the arrays are filled, because doInBackground has
                 // returned by now. Calling changePage before that would show stale or empty
                 // categories.
-                changePage(page);
+                changePage(direction);
             }
         }.execute();
     }
 
 
-    private void refreshPage(int i) {
+    private void refreshPage(int direction) {
         // With no image paths the call does nothing: the page stays as it was and adHelper is not
         // assigned here.
         if (imagePaths.size() > 0) {
             // -3 recomputes the current page from the number of loaded images
-            if (i == -3) {
+            if (direction == -3) {
                 // Integer division turns the loaded count into a zero-based page index. For
                 // example, 26 loaded images at 12 per page give page 2, which starts at index 24.
                 currentPage = (loadedCount - 1) / imagesPerPage;
@@ -9084,8 +9084,8 @@ public class EmojiActivity extends LocalActivity {
 					URLConnection connection = url.openConnection();
 					connection.connect();
 
-					int lenghtOfFile = connection.getContentLength();
-					ErrorLogger.log("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
+					int lengthOfFile = connection.getContentLength();
+					ErrorLogger.log("ANDRO_ASYNC", "Lenght of file: " + lengthOfFile);
 					InputStream input = new BufferedInputStream(url.openStream());
 					// The target file is whatever path emojiFileFullPath holds, so it must be a
 					// writable file path and not a folder or a category name.
@@ -9099,8 +9099,8 @@ public class EmojiActivity extends LocalActivity {
 					while ((count = input.read(data)) != -1) {
 						total += count;
 						// publishing the progress....
-						if (lenghtOfFile > 0) {
-							publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+						if (lengthOfFile > 0) {
+							publishProgress("" + (int) ((total * 100) / lengthOfFile));
 						}
 						output.write(data, 0, count);
 					}
@@ -9136,39 +9136,39 @@ public class EmojiActivity extends LocalActivity {
 				// so the first successful download stores 2. Any other index updates no counter
 				// but still goes on to the unzip step.
 				if(emojiFileIndex == 1){
-					int unlock = PrefsHelper.getInt(getActivityContext(), "EMOJI_FILE_1", 1);
-					unlock = unlock + 1;
-					PrefsHelper.putInt(getActivityContext(), "EMOJI_FILE_1", unlock);
+					int packNumber = PrefsHelper.getInt(getActivityContext(), "EMOJI_FILE_1", 1);
+					packNumber = packNumber + 1;
+					PrefsHelper.putInt(getActivityContext(), "EMOJI_FILE_1", packNumber);
 				}
 				if(emojiFileIndex == 2){
-					int unlock = PrefsHelper.getInt(getActivityContext(), "EMOJI_FILE_2", 1);
-					unlock = unlock + 1;
-					PrefsHelper.putInt(getActivityContext(), "EMOJI_FILE_2", unlock);
+					int packNumber = PrefsHelper.getInt(getActivityContext(), "EMOJI_FILE_2", 1);
+					packNumber = packNumber + 1;
+					PrefsHelper.putInt(getActivityContext(), "EMOJI_FILE_2", packNumber);
 				}
 				if(emojiFileIndex == 3){
-					int unlock = PrefsHelper.getInt(getActivityContext(), "EMOJI_FILE_3", 1);
-					unlock++;
-					PrefsHelper.putInt(getActivityContext(), "EMOJI_FILE_3", unlock);
+					int packNumber = PrefsHelper.getInt(getActivityContext(), "EMOJI_FILE_3", 1);
+					packNumber++;
+					PrefsHelper.putInt(getActivityContext(), "EMOJI_FILE_3", packNumber);
 				}
 				if(emojiFileIndex == 4){
-					int unlock = PrefsHelper.getInt(getActivityContext(), "EMOJI_FILE_4", 1);
-					unlock++;
-					PrefsHelper.putInt(getActivityContext(), "EMOJI_FILE_4", unlock);
+					int packNumber = PrefsHelper.getInt(getActivityContext(), "EMOJI_FILE_4", 1);
+					packNumber++;
+					PrefsHelper.putInt(getActivityContext(), "EMOJI_FILE_4", packNumber);
 				}
 				if(emojiFileIndex == 5){
-					int unlock = PrefsHelper.getInt(getActivityContext(), "EMOJI_FILE_5", 1);
-					unlock++;
-					PrefsHelper.putInt(getActivityContext(), "EMOJI_FILE_5", unlock);
+					int packNumber = PrefsHelper.getInt(getActivityContext(), "EMOJI_FILE_5", 1);
+					packNumber++;
+					PrefsHelper.putInt(getActivityContext(), "EMOJI_FILE_5", packNumber);
 				}
 				if(emojiFileIndex == 6){
-					int unlock = PrefsHelper.getInt(getActivityContext(), "EMOJI_FILE_6", 1);
-					unlock++;
-					PrefsHelper.putInt(getActivityContext(), "EMOJI_FILE_6", unlock);
+					int packNumber = PrefsHelper.getInt(getActivityContext(), "EMOJI_FILE_6", 1);
+					packNumber++;
+					PrefsHelper.putInt(getActivityContext(), "EMOJI_FILE_6", packNumber);
 				}
 				if(emojiFileIndex == 7){
-					int unlock = PrefsHelper.getInt(getActivityContext(), "EMOJI_FILE_7", 1);
-					unlock++;
-					PrefsHelper.putInt(getActivityContext(), "EMOJI_FILE_7", unlock);
+					int packNumber = PrefsHelper.getInt(getActivityContext(), "EMOJI_FILE_7", 1);
+					packNumber++;
+					PrefsHelper.putInt(getActivityContext(), "EMOJI_FILE_7", packNumber);
 				}
 				ErrorLogger.log(logTag, "DownloadFileAsync DONE" + unused);
 				startUnzipTask();
@@ -9200,9 +9200,9 @@ public class EmojiActivity extends LocalActivity {
 	/**
 	 * The dot view must already be bound, because a null view throws here.
 	 */
-	private void setDotResource(final ImageView dotImagex, int dotsResourceRes)
+	private void setDotResource(final ImageView dotImage, int dotsRes)
 	{
-		dotImagex.setImageResource(dotsResourceRes);
+		dotImage.setImageResource(dotsRes);
 	}
 
 	// Shows the first "number" dots and hides the rest; any other count hides all

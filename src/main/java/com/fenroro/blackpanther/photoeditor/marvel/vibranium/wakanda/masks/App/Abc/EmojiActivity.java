@@ -1642,8 +1642,7 @@ public class EmojiActivity extends LocalActivity {
                 public int compareIgnoringCase(String s1, String s2) {
                     // Returns a negative, zero or positive value, as the Comparator contract
                     // requires. Only the sign matters to the sort.
-                    final int comp = s1.compareToIgnoreCase(s2);
-                    return comp;
+                    return s1.compareToIgnoreCase(s2);
                 }
             });
         }

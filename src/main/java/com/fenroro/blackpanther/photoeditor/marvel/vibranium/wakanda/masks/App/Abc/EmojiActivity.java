@@ -248,102 +248,102 @@ public class EmojiActivity extends LocalActivity {
                     // Counter indices are one below frame numbers: categoryFrame1 reads
                     // categoryPageCount0, and categoryFrame50 reads categoryPageCount49. showDots
                     // gets the counter plus one, so a counter of 2 gives 3.
-                    selectFirstTab(-2);
+                    selectCategory0(-2);
                     // Every category branch runs the same three steps in the same order: the tab
-                    // or option method with -2, resetDots, then showDots. A new branch should keep
+                    // selector method with -2, resetDots, then showDots. A new branch should keep
                     // that order.
                     resetDots();
                     showDots(categoryPageCount0 + 1);
 
                 } else if (view == categoryFrame2) {
-                    selectSecondTab(-2);
+                    selectCategory1(-2);
                     resetDots();
                     showDots(categoryPageCount1 + 1);
 
 
                 } else if (view == categoryFrame3) {
-                    selectThirdTab(-2);
+                    selectCategory2(-2);
                     resetDots();
                     showDots(categoryPageCount2 + 1);
 
                 } else if (view == categoryFrame4) {
-                    selectFourthTab(-2);
+                    selectCategory3(-2);
                     resetDots();
                     showDots(categoryPageCount3 + 1);
 
                 }
                 else if (view == categoryFrame5) {
-                    selectFifthTab(-2);
+                    selectCategory4(-2);
 
                     resetDots();
                     showDots(categoryPageCount4 + 1);
 
                 } else if (view == categoryFrame6) {
-                    selectSixthTab(-2);
+                    selectCategory5(-2);
 
                     resetDots();
                     showDots(categoryPageCount5 + 1);
 
                 }
                 else if (view == categoryFrame7) {
-                    selectSeventhTab(-2);
+                    selectCategory6(-2);
 
 
                     resetDots();
                     showDots(categoryPageCount6 + 1);
 
                 } else if (view == categoryFrame8) {
-                    showStage8(-2);
+                    selectCategory7(-2);
 
                     resetDots();
                     showDots(categoryPageCount7 + 1);
 
                 }
                 else if (view == categoryFrame9) {
-                    showStage9(-2);
+                    selectCategory8(-2);
 
                     resetDots();
                     showDots(categoryPageCount8 + 1);
 
                 }
                 else if (view == categoryFrame10) {
-                    showStage10(-2);
+                    selectCategory9(-2);
                     resetDots();
                     showDots(categoryPageCount9 + 1);
 
                 }
                 else if (view == categoryFrame11) {
-                    showStage11(-2);
+                    selectCategory10(-2);
 
                     resetDots();
                     showDots(categoryPageCount10 + 1);
 
                 }
                 else if (view == categoryFrame12) {
-                    showStage12(-2);
+                    selectCategory11(-2);
                     resetDots();
                     showDots(categoryPageCount11 + 1);
 
                 }
                 else if (view == categoryFrame13) {
-                    showStage13(-2);
+                    selectCategory12(-2);
                     resetDots();
                     showDots(categoryPageCount12 + 1);
 
                 }
                 else if (view == categoryFrame14) {
-                    showStage14(-2);
+                    selectCategory13(-2);
                     resetDots();
                     showDots(categoryPageCount13 + 1);
 
                 }
                 else if (view == categoryFrame15) {
-                    showStage15(-2);
+                    selectCategory14(-2);
                     resetDots();
                     showDots(categoryPageCount14 + 1);
 
                 } else if (view == categoryFrame16) {
-                    showStage16(-2);
+                    selectCategory15(-2);
 
                     resetDots();
                     showDots(categoryPageCount15 + 1);
@@ -351,12 +351,12 @@ public class EmojiActivity extends LocalActivity {
                 }
 
                 else if (view == categoryFrame17) {
-                    showStage17(-2);
+                    selectCategory16(-2);
                     resetDots();
                     showDots(categoryPageCount16 + 1);
 
                 } else if (view == categoryFrame18) {
-                    showStage18(-2);
+                    selectCategory17(-2);
 
                     resetDots();
                     showDots(categoryPageCount17 + 1);
@@ -364,38 +364,38 @@ public class EmojiActivity extends LocalActivity {
                 }
 
                 else if (view == categoryFrame19) {
-                    showStage19(-2);
+                    selectCategory18(-2);
 
                     resetDots();
                     showDots(categoryPageCount18 + 1);
 
                 } else if (view == categoryFrame20) {
-                    showStage20(-2);
+                    selectCategory19(-2);
 
                     resetDots();
                     showDots(categoryPageCount19 + 1);
 
                 }
                 else if (view == categoryFrame21) {
-                    showStage21(-2);
+                    selectCategory20(-2);
                     resetDots();
                     showDots(categoryPageCount20 + 1);
 
                 } else if (view == categoryFrame22) {
-                    showStage22(-2);
+                    selectCategory21(-2);
                     resetDots();
                     showDots(categoryPageCount21 + 1);
 
                 }
 
                 else if (view == categoryFrame23) {
-                    showStage23(-2);
+                    selectCategory22(-2);
 
                     resetDots();
                     showDots(categoryPageCount22 + 1);
 
                 } else if (view == categoryFrame24) {
-                    showStage24(-2);
+                    selectCategory23(-2);
 
                     resetDots();
                     showDots(categoryPageCount23 + 1);
@@ -403,36 +403,36 @@ public class EmojiActivity extends LocalActivity {
                 }
 
                 else if (view == categoryFrame25) {
-                    showStage25(-2);
+                    selectCategory24(-2);
                     resetDots();
                     showDots(categoryPageCount24 + 1);
 
                 } else if (view == categoryFrame26) {
-                    showStage26(-2);
+                    selectCategory25(-2);
 
                     resetDots();
                     showDots(categoryPageCount25 + 1);
 
                 }
                 else if (view == categoryFrame27) {
-                    showStage27(-2);
+                    selectCategory26(-2);
                     resetDots();
                     showDots(categoryPageCount26 + 1);
 
                 } else if (view == categoryFrame28) {
-                    showStage28(-2);
+                    selectCategory27(-2);
 
                     resetDots();
                     showDots(categoryPageCount27 + 1);
 
                 }
                 else if (view == categoryFrame29) {
-                    selectOption29(-2);
+                    selectCategory28(-2);
                     resetDots();
                     showDots(categoryPageCount28 + 1);
 
                 } else if (view == categoryFrame30) {
-                    selectOption30(-2);
+                    selectCategory29(-2);
                     resetDots();
                     showDots(categoryPageCount29 + 1);
 
@@ -440,12 +440,12 @@ public class EmojiActivity extends LocalActivity {
                 }
 
                 else if (view == categoryFrame31) {
-                    selectOption31(-2);
+                    selectCategory30(-2);
                     resetDots();
                     showDots(categoryPageCount30 + 1);
 
                 } else if (view == categoryFrame32) {
-                    selectOption32(-2);
+                    selectCategory31(-2);
 
                     resetDots();
                     showDots(categoryPageCount31 + 1);
@@ -453,46 +453,46 @@ public class EmojiActivity extends LocalActivity {
                 }
 
                 else if (view == categoryFrame33) {
-                    selectOption33(-2);
+                    selectCategory32(-2);
                     resetDots();
                     showDots(categoryPageCount32 + 1);
 
                 } else if (view == categoryFrame34) {
-                    selectOption34(-2);
+                    selectCategory33(-2);
 
                     resetDots();
                     showDots(categoryPageCount33 + 1);
 
                 }
                 else if (view == categoryFrame35) {
-                    selectOption35(-2);
+                    selectCategory34(-2);
 
                     resetDots();
                     showDots(categoryPageCount34 + 1);
 
                 }
                 else if (view == categoryFrame36) {
-                    selectOption36(-2);
+                    selectCategory35(-2);
 
                     resetDots();
                     showDots(categoryPageCount35 + 1);
 
                 }
                 else if (view == categoryFrame37) {
-                    selectOption37(-2);
+                    selectCategory36(-2);
 
                     resetDots();
                     showDots(categoryPageCount36 + 1);
 
                 }
                 else if (view == categoryFrame38) {
-                    selectOption38(-2);
+                    selectCategory37(-2);
                     resetDots();
                     showDots(categoryPageCount37 + 1);
 
                 }
                 else if (view == categoryFrame39) {
-                    selectOption39(-2);
+                    selectCategory38(-2);
 
 
                     resetDots();
@@ -500,7 +500,7 @@ public class EmojiActivity extends LocalActivity {
 
                 }
                 else if (view == categoryFrame40) {
-                    selectOption40(-2);
+                    selectCategory39(-2);
 
 
                     resetDots();
@@ -508,27 +508,27 @@ public class EmojiActivity extends LocalActivity {
 
                 }
                 else if (view == categoryFrame41) {
-                    selectOption41(-2);
+                    selectCategory40(-2);
 
                     resetDots();
                     showDots(categoryPageCount40 + 1);
 
                 }
                 else if (view == categoryFrame42) {
-                    selectOption42(-2);
+                    selectCategory41(-2);
 
                     resetDots();
                     showDots(categoryPageCount41 + 1);
 
                 }
                 else if (view == categoryFrame43) {
-                    selectOption43(-2);
+                    selectCategory42(-2);
                     resetDots();
                     showDots(categoryPageCount42 + 1);
 
                 }
                 else if (view == categoryFrame44) {
-                    selectOption44(-2);
+                    selectCategory43(-2);
 
                     resetDots();
                     showDots(categoryPageCount43 + 1);
@@ -536,7 +536,7 @@ public class EmojiActivity extends LocalActivity {
                 }
 
                 else if (view == categoryFrame45) {
-                    selectOption45(-2);
+                    selectCategory44(-2);
 
                     resetDots();
                     showDots(categoryPageCount44 + 1);
@@ -547,29 +547,29 @@ public class EmojiActivity extends LocalActivity {
                 else if (view == categoryFrame46) {
                     // categoryFrame46 gets -2 and the same reset-then-show dot steps as the other
                     // frames.
-                    selectOption46(-2);
+                    selectCategory45(-2);
                     resetDots();
                     showDots(categoryPageCount45 + 1);
 
                 } else if (view == categoryFrame47) {
-                    selectOption47(-2);
+                    selectCategory46(-2);
                     resetDots();
                     showDots(categoryPageCount46 + 1);
 
                 } else if (view == categoryFrame48) {
-                    selectOption48(-2);
+                    selectCategory47(-2);
                     resetDots();
                     showDots(categoryPageCount47 + 1);
 
                 } else if (view == categoryFrame49) {
-                    selectOption49(-2);
+                    selectCategory48(-2);
                     resetDots();
                     showDots(categoryPageCount48 + 1);
 
                 } else if (view == categoryFrame50) {
-                    // categoryFrame50 calls selectOption50. It
+                    // categoryFrame50 calls selectCategory49. It
                     // still gets -2 and the dot steps with categoryPageCount49.
-                    selectOption50(-2);
+                    selectCategory49(-2);
                     resetDots();
                     showDots(categoryPageCount49 + 1);
 
@@ -2681,8 +2681,8 @@ public class EmojiActivity extends LocalActivity {
         }
     }
 
-    // Each selectXxxTab marks only its own category as selected, then reloads the emoji list
-    private void selectFirstTab(int selectedPage) {
+    // Each selectCategoryN marks only its own category as selected, then reloads the emoji list
+    private void selectCategory0(int selectedPage) {
         categoryActive0 = true;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -2737,7 +2737,7 @@ public class EmojiActivity extends LocalActivity {
         refreshEmojiList(selectedPage);
     }
 
-    private void selectSecondTab(int selectedPage) {
+    private void selectCategory1(int selectedPage) {
         categoryActive0 = false;
         categoryActive1 = true;
         categoryActive2 = false;
@@ -2792,7 +2792,7 @@ public class EmojiActivity extends LocalActivity {
         refreshEmojiList(selectedPage);
     }
 
-    private void selectThirdTab(int selectedPage) {
+    private void selectCategory2(int selectedPage) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = true;
@@ -2847,7 +2847,7 @@ public class EmojiActivity extends LocalActivity {
         refreshEmojiList(selectedPage);
     }
 
-    private void selectFourthTab(int selectedPage) {
+    private void selectCategory3(int selectedPage) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -2902,7 +2902,7 @@ public class EmojiActivity extends LocalActivity {
         refreshEmojiList(selectedPage);
     }
 
-    private void selectFifthTab(int selectedPage) {
+    private void selectCategory4(int selectedPage) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -2957,7 +2957,7 @@ public class EmojiActivity extends LocalActivity {
         refreshEmojiList(selectedPage);
     }
 
-    private void selectSixthTab(int selectedPage) {
+    private void selectCategory5(int selectedPage) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3012,7 +3012,7 @@ public class EmojiActivity extends LocalActivity {
         refreshEmojiList(selectedPage);
     }
 
-    private void selectSeventhTab(int selectedPage) {
+    private void selectCategory6(int selectedPage) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3082,7 +3082,7 @@ public class EmojiActivity extends LocalActivity {
 
 
     /**
-     * Counter starting at zero. The stage methods never touch it, so switching stages does not
+     * Counter starting at zero. The selectCategory methods never touch it, so switching categories does not
      * reset it.
      */
     int folderCount = 0;
@@ -3090,30 +3090,30 @@ public class EmojiActivity extends LocalActivity {
 
     /**
      * categoryActive0 through categoryActive49 form one selection set.
-     * After any showStage call, exactly one member of the set is true. If a new
-     * flag is added here, every showStage method must clear it. Otherwise two selections could be
+     * After any selectCategory call, exactly one member of the set is true. If a new
+     * flag is added here, every selectCategory method must clear it. Otherwise two selections could be
      * true at once.
      */
     private boolean categoryActive0 = false;
     /**
      * The flag of tab 4.
-     * Every showStage method clears it along with the other category flags, and none of them
+     * Each of selectCategory7..selectCategory27 clears it along with the other category flags, and none of them
      * sets it to true.
      */
     private boolean categoryActive3 = false;
 
     /**
-     * Part of the same selection set. Every showStage method resets it to false, so after a stage
+     * Part of the same selection set. Each of selectCategory7..selectCategory27 resets it to false, so after such a
      * switch it is false until some other code sets it again.
      */
     private boolean categoryActive49 = false;
 
 
-    // Each showStageN clears every category flag except its own, then refreshes the list.
-    private void showStage8(int position) {
+    // Each selectCategoryN clears every category flag except its own, then refreshes the list.
+    private void selectCategory7(int position) {
         // All assignments come before refreshEmojiList. Any read of these flags during that call
         // therefore already sees the new selection. Moving the call above the assignments would
-        // expose the previous stage's flags instead.
+        // expose the previous category's flags instead.
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3121,8 +3121,8 @@ public class EmojiActivity extends LocalActivity {
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
-        // The flag set is one below the stage number: showStage8 sets categoryActive7. The same
-        // offset holds for every method here, up to showStage28 setting categoryActive27.
+        // The flag set is one below the tab number: tab 8's selectCategory7 sets categoryActive7. The same
+        // offset holds for every method here, up to tab 28's selectCategory27 setting categoryActive27.
         categoryActive7 = true;
         categoryActive8 = false;
         categoryActive9 = false;
@@ -3171,10 +3171,10 @@ public class EmojiActivity extends LocalActivity {
         refreshEmojiList(position);
     }
     /**
-     * Selects categoryActive8 (stage 9 minus one) and clears every other flag, including
+     * Selects categoryActive8 (tab 9 minus one) and clears every other flag, including
      * categoryActive3 and categoryActive49.
      */
-    private void showStage9(int position) {
+    private void selectCategory8(int position) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3183,7 +3183,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive5 = false;
         categoryActive6 = false;
         categoryActive7 = false;
-        // Only true assignment in this method. Stage 9 maps to flag 8.
+        // Only true assignment in this method. Tab 9 maps to flag 8.
         categoryActive8 = true;
         categoryActive9 = false;
         categoryActive10 = false;
@@ -3232,7 +3232,7 @@ public class EmojiActivity extends LocalActivity {
      * Selects categoryActive9 and clears the rest of the set before refreshing at the given
      * position.
      */
-    private void showStage10(int position) {
+    private void selectCategory9(int position) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3242,7 +3242,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive6 = false;
         categoryActive7 = false;
         categoryActive8 = false;
-        // Stage 10 maps to flag 9. This is the same offset of one as the other stages.
+        // Tab 10 maps to flag 9. This is the same offset of one as the other tabs.
         categoryActive9 = true;
         categoryActive10 = false;
         categoryActive11 = false;
@@ -3289,7 +3289,7 @@ public class EmojiActivity extends LocalActivity {
     /**
      * Selects categoryActive10 and clears all other flags, categoryActive3 and categoryActive49 included.
      */
-    private void showStage11(int position) {
+    private void selectCategory10(int position) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3300,7 +3300,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive7 = false;
         categoryActive8 = false;
         categoryActive9 = false;
-        // Stage 11 maps to flag 10.
+        // Tab 11 maps to flag 10.
         categoryActive10 = true;
         categoryActive11 = false;
         categoryActive12 = false;
@@ -3347,7 +3347,7 @@ public class EmojiActivity extends LocalActivity {
      * Selects categoryActive11. All other flags end false, so the exactly-one-true rule holds
      * after the call.
      */
-    private void showStage12(int position) {
+    private void selectCategory11(int position) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3359,7 +3359,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive8 = false;
         categoryActive9 = false;
         categoryActive10 = false;
-        // Stage 12 maps to flag 11.
+        // Tab 12 maps to flag 11.
         categoryActive11 = true;
         categoryActive12 = false;
         categoryActive13 = false;
@@ -3406,7 +3406,7 @@ public class EmojiActivity extends LocalActivity {
      * Selects categoryActive12 and clears the remaining flags, then refreshes at the given
      * position.
      */
-    private void showStage13(int position) {
+    private void selectCategory12(int position) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3419,7 +3419,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive9 = false;
         categoryActive10 = false;
         categoryActive11 = false;
-        // Stage 13 maps to flag 12.
+        // Tab 13 maps to flag 12.
         categoryActive12 = true;
         categoryActive13 = false;
         categoryActive14 = false;
@@ -3464,7 +3464,7 @@ public class EmojiActivity extends LocalActivity {
      * Selects categoryActive13. Calling it twice in a row leaves the same state, since every flag
      * is assigned explicitly.
      */
-    private void showStage14(int position) {
+    private void selectCategory13(int position) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3478,7 +3478,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive10 = false;
         categoryActive11 = false;
         categoryActive12 = false;
-        // Stage 14 maps to flag 13.
+        // Tab 14 maps to flag 13.
         categoryActive13 = true;
         categoryActive14 = false;
         categoryActive15 = false;
@@ -3521,7 +3521,7 @@ public class EmojiActivity extends LocalActivity {
     /**
      * Selects categoryActive14 and clears every other member of the set.
      */
-    private void showStage15(int position) {
+    private void selectCategory14(int position) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3536,7 +3536,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive11 = false;
         categoryActive12 = false;
         categoryActive13 = false;
-        // Stage 15 maps to flag 14.
+        // Tab 15 maps to flag 14.
         categoryActive14 = true;
         categoryActive15 = false;
         categoryActive16 = false;
@@ -3579,7 +3579,7 @@ public class EmojiActivity extends LocalActivity {
     /**
      * Selects categoryActive15. The previous selection, whichever it was, ends false.
      */
-    private void showStage16(int position) {
+    private void selectCategory15(int position) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3595,7 +3595,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive12 = false;
         categoryActive13 = false;
         categoryActive14 = false;
-        // Stage 16 maps to flag 15.
+        // Tab 16 maps to flag 15.
         categoryActive15 = true;
         categoryActive16 = false;
         categoryActive17 = false;
@@ -3636,7 +3636,7 @@ public class EmojiActivity extends LocalActivity {
     /**
      * Selects categoryActive16 and clears the rest, including categoryActive3 and categoryActive49.
      */
-    private void showStage17(int position) {
+    private void selectCategory16(int position) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3653,7 +3653,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive13 = false;
         categoryActive14 = false;
         categoryActive15 = false;
-        // Stage 17 maps to flag 16.
+        // Tab 17 maps to flag 16.
         categoryActive16 = true;
         categoryActive17 = false;
         categoryActive18 = false;
@@ -3693,7 +3693,7 @@ public class EmojiActivity extends LocalActivity {
     /**
      * Selects categoryActive17 and clears all other flags before the refresh.
      */
-    private void showStage18(int position) {
+    private void selectCategory17(int position) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3711,7 +3711,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive14 = false;
         categoryActive15 = false;
         categoryActive16 = false;
-        // Stage 18 maps to flag 17.
+        // Tab 18 maps to flag 17.
         categoryActive17 = true;
         categoryActive18 = false;
         categoryActive19 = false;
@@ -3750,7 +3750,7 @@ public class EmojiActivity extends LocalActivity {
     /**
      * Selects categoryActive18. Every other flag in the set is assigned false.
      */
-    private void showStage19(int position) {
+    private void selectCategory18(int position) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3769,7 +3769,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive15 = false;
         categoryActive16 = false;
         categoryActive17 = false;
-        // Stage 19 maps to flag 18.
+        // Tab 19 maps to flag 18.
         categoryActive18 = true;
         categoryActive19 = false;
         categoryActive20 = false;
@@ -3808,7 +3808,7 @@ public class EmojiActivity extends LocalActivity {
      * Selects categoryActive19 and clears the remaining flags, then refreshes at the given
      * position.
      */
-    private void showStage20(int position) {
+    private void selectCategory19(int position) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3828,7 +3828,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive16 = false;
         categoryActive17 = false;
         categoryActive18 = false;
-        // Stage 20 maps to flag 19.
+        // Tab 20 maps to flag 19.
         categoryActive19 = true;
         categoryActive20 = false;
         categoryActive21 = false;
@@ -3866,7 +3866,7 @@ public class EmojiActivity extends LocalActivity {
      * Selects categoryActive20. The flags are written in full each time, so the result does not
      * depend on the prior state.
      */
-    private void showStage21(int position) {
+    private void selectCategory20(int position) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3887,7 +3887,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive17 = false;
         categoryActive18 = false;
         categoryActive19 = false;
-        // Stage 21 maps to flag 20.
+        // Tab 21 maps to flag 20.
         categoryActive20 = true;
         categoryActive21 = false;
         categoryActive22 = false;
@@ -3923,7 +3923,7 @@ public class EmojiActivity extends LocalActivity {
     /**
      * Selects categoryActive21 and clears every other member of the set.
      */
-    private void showStage22(int position) {
+    private void selectCategory21(int position) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3945,7 +3945,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive18 = false;
         categoryActive19 = false;
         categoryActive20 = false;
-        // Stage 22 maps to flag 21.
+        // Tab 22 maps to flag 21.
         categoryActive21 = true;
         categoryActive22 = false;
         categoryActive23 = false;
@@ -3980,7 +3980,7 @@ public class EmojiActivity extends LocalActivity {
     /**
      * Selects categoryActive22 and clears the rest, categoryActive3 and categoryActive49 included.
      */
-    private void showStage23(int position) {
+    private void selectCategory22(int position) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -4003,7 +4003,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive19 = false;
         categoryActive20 = false;
         categoryActive21 = false;
-        // Stage 23 maps to flag 22.
+        // Tab 23 maps to flag 22.
         categoryActive22 = true;
         categoryActive23 = false;
         categoryActive24 = false;
@@ -4037,7 +4037,7 @@ public class EmojiActivity extends LocalActivity {
     /**
      * Selects categoryActive23. All other flags end false before refreshEmojiList runs.
      */
-    private void showStage24(int position) {
+    private void selectCategory23(int position) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -4061,7 +4061,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive20 = false;
         categoryActive21 = false;
         categoryActive22 = false;
-        // Stage 24 maps to flag 23.
+        // Tab 24 maps to flag 23.
         categoryActive23 = true;
         categoryActive24 = false;
         categoryActive25 = false;
@@ -4094,7 +4094,7 @@ public class EmojiActivity extends LocalActivity {
     /**
      * Selects categoryActive24 and clears the remaining flags.
      */
-    private void showStage25(int position) {
+    private void selectCategory24(int position) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -4119,7 +4119,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive21 = false;
         categoryActive22 = false;
         categoryActive23 = false;
-        // Stage 25 maps to flag 24.
+        // Tab 25 maps to flag 24.
         categoryActive24 = true;
         categoryActive25 = false;
         categoryActive26 = false;
@@ -4151,7 +4151,7 @@ public class EmojiActivity extends LocalActivity {
     /**
      * Selects categoryActive25 and clears every other flag before the refresh.
      */
-    private void showStage26(int position) {
+    private void selectCategory25(int position) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -4177,7 +4177,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive22 = false;
         categoryActive23 = false;
         categoryActive24 = false;
-        // Stage 26 maps to flag 25.
+        // Tab 26 maps to flag 25.
         categoryActive25 = true;
         categoryActive26 = false;
         categoryActive27 = false;
@@ -4209,7 +4209,7 @@ public class EmojiActivity extends LocalActivity {
      * Selects categoryActive26. The other forty-nine category flags
      * end false.
      */
-    private void showStage27(int position) {
+    private void selectCategory26(int position) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -4236,7 +4236,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive23 = false;
         categoryActive24 = false;
         categoryActive25 = false;
-        // Stage 27 maps to flag 26.
+        // Tab 27 maps to flag 26.
         categoryActive26 = true;
         categoryActive27 = false;
         categoryActive28 = false;
@@ -4264,10 +4264,10 @@ public class EmojiActivity extends LocalActivity {
         refreshEmojiList(position);
     }
     /**
-     * Highest stage in this set. It selects categoryActive27, so flags 28 through 48 are only ever
+     * Last of selectCategory7..selectCategory27. It selects categoryActive27, so flags 28 through 48 are only ever
      * cleared by these methods, never set.
      */
-    private void showStage28(int position) {
+    private void selectCategory27(int position) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -4295,7 +4295,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive24 = false;
         categoryActive25 = false;
         categoryActive26 = false;
-        // Stage 28 maps to flag 27.
+        // Tab 28 maps to flag 27.
         categoryActive27 = true;
         categoryActive28 = false;
         categoryActive29 = false;
@@ -4346,7 +4346,7 @@ public class EmojiActivity extends LocalActivity {
      * unchanged to refreshEmojiList. Nothing here checks the range of i. All flags are set before
      * the refresh call, so anything refreshEmojiList reads from them already shows the new choice.
      */
-    private void selectOption29(int i) {
+    private void selectCategory28(int i) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -4405,7 +4405,7 @@ public class EmojiActivity extends LocalActivity {
     /**
      * Makes categoryActive29 the only active category and clears categoryActive49, then refreshes with i.
      */
-    private void selectOption30(int i) {
+    private void selectCategory29(int i) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -4462,7 +4462,7 @@ public class EmojiActivity extends LocalActivity {
     /**
      * Makes categoryActive30 the only active category and clears categoryActive49, then refreshes with i.
      */
-    private void selectOption31(int i) {
+    private void selectCategory30(int i) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -4519,7 +4519,7 @@ public class EmojiActivity extends LocalActivity {
     /**
      * Makes categoryActive31 the only active category and clears categoryActive49, then refreshes with i.
      */
-    private void selectOption32(int i) {
+    private void selectCategory31(int i) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -4576,7 +4576,7 @@ public class EmojiActivity extends LocalActivity {
     /**
      * Makes categoryActive32 the only active category and clears categoryActive49, then refreshes with i.
      */
-    private void selectOption33(int i) {
+    private void selectCategory32(int i) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -4633,7 +4633,7 @@ public class EmojiActivity extends LocalActivity {
     /**
      * Makes categoryActive33 the only active category and clears categoryActive49, then refreshes with i.
      */
-    private void selectOption34(int i) {
+    private void selectCategory33(int i) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -4690,7 +4690,7 @@ public class EmojiActivity extends LocalActivity {
     /**
      * Makes categoryActive34 the only active category and clears categoryActive49, then refreshes with i.
      */
-    private void selectOption35(int i) {
+    private void selectCategory34(int i) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -4747,7 +4747,7 @@ public class EmojiActivity extends LocalActivity {
     /**
      * Makes categoryActive35 the only active category and clears categoryActive49, then refreshes with i.
      */
-    private void selectOption36(int i) {
+    private void selectCategory35(int i) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -4804,7 +4804,7 @@ public class EmojiActivity extends LocalActivity {
     /**
      * Makes categoryActive36 the only active category and clears categoryActive49, then refreshes with i.
      */
-    private void selectOption37(int i) {
+    private void selectCategory36(int i) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -4861,7 +4861,7 @@ public class EmojiActivity extends LocalActivity {
     /**
      * Makes categoryActive37 the only active category and clears categoryActive49, then refreshes with i.
      */
-    private void selectOption38(int i) {
+    private void selectCategory37(int i) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -4918,7 +4918,7 @@ public class EmojiActivity extends LocalActivity {
     /**
      * Makes categoryActive38 the only active category and clears categoryActive49, then refreshes with i.
      */
-    private void selectOption39(int i) {
+    private void selectCategory38(int i) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -4975,7 +4975,7 @@ public class EmojiActivity extends LocalActivity {
     /**
      * Makes categoryActive39 the only active category and clears categoryActive49, then refreshes with i.
      */
-    private void selectOption40(int i) {
+    private void selectCategory39(int i) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -5032,7 +5032,7 @@ public class EmojiActivity extends LocalActivity {
     /**
      * Makes categoryActive40 the only active category and clears categoryActive49, then refreshes with i.
      */
-    private void selectOption41(int i) {
+    private void selectCategory40(int i) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -5089,7 +5089,7 @@ public class EmojiActivity extends LocalActivity {
     /**
      * Makes categoryActive41 the only active category and clears categoryActive49, then refreshes with i.
      */
-    private void selectOption42(int i) {
+    private void selectCategory41(int i) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -5146,7 +5146,7 @@ public class EmojiActivity extends LocalActivity {
     /**
      * Makes categoryActive42 the only active category and clears categoryActive49, then refreshes with i.
      */
-    private void selectOption43(int i) {
+    private void selectCategory42(int i) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -5203,7 +5203,7 @@ public class EmojiActivity extends LocalActivity {
     /**
      * Makes categoryActive43 the only active category and clears categoryActive49, then refreshes with i.
      */
-    private void selectOption44(int i) {
+    private void selectCategory43(int i) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -5260,7 +5260,7 @@ public class EmojiActivity extends LocalActivity {
     /**
      * Makes categoryActive44 the only active category and clears categoryActive49, then refreshes with i.
      */
-    private void selectOption45(int i) {
+    private void selectCategory44(int i) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -5314,7 +5314,7 @@ public class EmojiActivity extends LocalActivity {
         refreshEmojiList(i);
     }
 
-    private void selectOption46(int i) {
+    private void selectCategory45(int i) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -5371,7 +5371,7 @@ public class EmojiActivity extends LocalActivity {
     /**
      * Makes categoryActive46 the only active category and clears categoryActive49, then refreshes with i.
      */
-    private void selectOption47(int i) {
+    private void selectCategory46(int i) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -5428,7 +5428,7 @@ public class EmojiActivity extends LocalActivity {
     /**
      * Makes categoryActive47 the only active category and clears categoryActive49, then refreshes with i.
      */
-    private void selectOption48(int i) {
+    private void selectCategory47(int i) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -5484,10 +5484,10 @@ public class EmojiActivity extends LocalActivity {
 
     /**
      * Makes categoryActive48 the only active category and clears categoryActive49, then refreshes with i.
-     * This is the last slot in the sequence, so a category added after it needs a new field and a
-     * matching line in every selectOption method.
+     * This is the last slot before selectCategory49, so a category added after it needs a new field and a
+     * matching line in every selectCategory method.
      */
-    private void selectOption49(int i) {
+    private void selectCategory48(int i) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -5555,7 +5555,7 @@ public class EmojiActivity extends LocalActivity {
      * Makes categoryActive49 the only active category, then reloads the list for the given
      * position. In loadNextCategory, categoryActive49 sends it to the first tab.
      */
-    private void selectOption50(int position) {
+    private void selectCategory49(int position) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -5651,47 +5651,47 @@ public class EmojiActivity extends LocalActivity {
             if (emojiCategoryNames.size() > 1) {
                 // The second tab is only chosen when at least two category names exist. With a
                 // single name the first tab is selected again.
-                selectSecondTab(-2);
+                selectCategory1(-2);
                 // Dots are cleared before showDots on every path, so the indicator never keeps
                 // dots from the previous tab.
                 resetDots();
                 // Dots for the target tab come from that tab's own count. A count of 2 shows 3.
                 showDots(categoryPageCount1 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         } else if (categoryActive1) {
             ErrorLogger.log(logTag, "smiley_emojis_loaded:");
             if (emojiCategoryNames.size() > 2) {
-                selectThirdTab(-2);
+                selectCategory2(-2);
                 resetDots();
                 showDots(categoryPageCount2 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         } else if (categoryActive2) {
             ErrorLogger.log(logTag, "objects_emojis_loaded:");
             if (emojiCategoryNames.size() > 3) {
-                selectFourthTab(-2);
+                selectCategory3(-2);
                 resetDots();
                 showDots(categoryPageCount3 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         } else if (categoryActive3) {
             ErrorLogger.log(logTag, "symbols_emojis_loaded:");
             if (emojiCategoryNames.size() > 4) {
-                selectFifthTab(-2);
+                selectCategory4(-2);
                 resetDots();
                 showDots(categoryPageCount4 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
@@ -5700,264 +5700,264 @@ public class EmojiActivity extends LocalActivity {
             // log alone does not tell those categories apart.
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 5) {
-                selectSixthTab(-2);
+                selectCategory5(-2);
                 resetDots();
                 showDots(categoryPageCount5 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         } else if (categoryActive5) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 6) {
-                selectSeventhTab(-2);
+                selectCategory6(-2);
                 resetDots();
                 showDots(categoryPageCount6 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         } else if (categoryActive6) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 7) {
-                showStage8(-2);
+                selectCategory7(-2);
                 resetDots();
                 showDots(categoryPageCount7 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         } else if (categoryActive7) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 8) {
-                showStage9(-2);
+                selectCategory8(-2);
                 resetDots();
                 showDots(categoryPageCount8 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         } else if (categoryActive8) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 9) {
-                showStage10(-2);
+                selectCategory9(-2);
                 resetDots();
                 showDots(categoryPageCount9 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }  else if (categoryActive9) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 10) {
-                showStage11(-2);
+                selectCategory10(-2);
                 resetDots();
                 showDots(categoryPageCount10 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }  else if (categoryActive10) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 11) {
-                showStage12(-2);
+                selectCategory11(-2);
                 resetDots();
                 showDots(categoryPageCount11 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }  else if (categoryActive11) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 12) {
-                showStage13(-2);
+                selectCategory12(-2);
                 resetDots();
                 showDots(categoryPageCount12 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }  else if (categoryActive12) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 13) {
-                showStage14(-2);
+                selectCategory13(-2);
                 resetDots();
                 showDots(categoryPageCount13 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }  else if (categoryActive13) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 14) {
-                showStage15(-2);
+                selectCategory14(-2);
                 resetDots();
                 showDots(categoryPageCount14 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }  else if (categoryActive14) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 15) {
-                showStage16(-2);
+                selectCategory15(-2);
                 resetDots();
                 showDots(categoryPageCount15 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }  else if (categoryActive15) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 16) {
-                showStage17(-2);
+                selectCategory16(-2);
                 resetDots();
                 showDots(categoryPageCount16 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }  else if (categoryActive16) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 17) {
-                showStage18(-2);
+                selectCategory17(-2);
                 resetDots();
                 showDots(categoryPageCount17 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }  else if (categoryActive17) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 18) {
-                showStage19(-2);
+                selectCategory18(-2);
                 resetDots();
                 showDots(categoryPageCount18 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }  else if (categoryActive18) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 19) {
-                showStage20(-2);
+                selectCategory19(-2);
                 resetDots();
                 showDots(categoryPageCount19 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }  else if (categoryActive19) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 20) {
-                showStage21(-2);
+                selectCategory20(-2);
                 resetDots();
                 showDots(categoryPageCount20 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }  else if (categoryActive20) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 21) {
-                showStage22(-2);
+                selectCategory21(-2);
                 resetDots();
                 showDots(categoryPageCount21 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }  else if (categoryActive21) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 22) {
-                showStage23(-2);
+                selectCategory22(-2);
                 resetDots();
                 showDots(categoryPageCount22 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }  else if (categoryActive22) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 23) {
-                showStage24(-2);
+                selectCategory23(-2);
                 resetDots();
                 showDots(categoryPageCount23 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }  else if (categoryActive23) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 24) {
-                showStage25(-2);
+                selectCategory24(-2);
                 resetDots();
                 showDots(categoryPageCount24 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }  else if (categoryActive24) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 25) {
-                showStage26(-2);
+                selectCategory25(-2);
                 resetDots();
                 showDots(categoryPageCount25 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }  else if (categoryActive25) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 26) {
-                showStage27(-2);
+                selectCategory26(-2);
                 resetDots();
                 showDots(categoryPageCount26 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }  else if (categoryActive26) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 27) {
-                showStage28(-2);
+                selectCategory27(-2);
                 resetDots();
                 showDots(categoryPageCount27 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }  else if (categoryActive27) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 28) {
-                selectOption29(-2);
+                selectCategory28(-2);
                 resetDots();
                 showDots(categoryPageCount28 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
@@ -5966,221 +5966,221 @@ public class EmojiActivity extends LocalActivity {
             if (emojiCategoryNames.size() > 29) {
                 // This move needs more than 29 category names; with 29 or fewer the first tab is
                 // used.
-                selectOption30(-2);
+                selectCategory29(-2);
                 resetDots();
                 showDots(categoryPageCount29 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         } else if (categoryActive29) {
             if (emojiCategoryNames.size() > 30) {
-                selectOption31(-2);
+                selectCategory30(-2);
                 resetDots();
                 showDots(categoryPageCount30 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         } else if (categoryActive30) {
             if (emojiCategoryNames.size() > 31) {
-                selectOption32(-2);
+                selectCategory31(-2);
                 resetDots();
                 showDots(categoryPageCount31 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         } else if (categoryActive31) {
             if (emojiCategoryNames.size() > 32) {
-                selectOption33(-2);
+                selectCategory32(-2);
                 resetDots();
                 showDots(categoryPageCount32 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         } else if (categoryActive32) {
             if (emojiCategoryNames.size() > 33) {
-                selectOption34(-2);
+                selectCategory33(-2);
                 resetDots();
                 showDots(categoryPageCount33 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         } else if (categoryActive33){
             if (emojiCategoryNames.size() > 34) {
-                selectOption35(-2);
+                selectCategory34(-2);
                 resetDots();
                 showDots(categoryPageCount34 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }
         else if (categoryActive34) {
             if (emojiCategoryNames.size() > 35) {
-                selectOption36(-2);
+                selectCategory35(-2);
                 resetDots();
                 showDots(categoryPageCount35 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         } else if (categoryActive35){
             if (emojiCategoryNames.size() > 36) {
-                selectOption37(-2);
+                selectCategory36(-2);
                 resetDots();
                 showDots(categoryPageCount36 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }
         else if (categoryActive36) {
             if (emojiCategoryNames.size() > 37) {
-                selectOption38(-2);
+                selectCategory37(-2);
                 resetDots();
                 showDots(categoryPageCount37 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         } else if (categoryActive37){
             if (emojiCategoryNames.size() > 38) {
-                selectOption39(-2);
+                selectCategory38(-2);
                 resetDots();
                 showDots(categoryPageCount38 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }
         else if (categoryActive38) {
             if (emojiCategoryNames.size() > 39) {
-                selectOption40(-2);
+                selectCategory39(-2);
                 resetDots();
                 showDots(categoryPageCount39 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         } else if (categoryActive39){
             if (emojiCategoryNames.size() > 40) {
-                selectOption41(-2);
+                selectCategory40(-2);
                 resetDots();
                 showDots(categoryPageCount40 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }
         else if (categoryActive40) {
             if (emojiCategoryNames.size() > 41) {
-                selectOption42(-2);
+                selectCategory41(-2);
                 resetDots();
                 showDots(categoryPageCount41 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         } else if (categoryActive41){
             if (emojiCategoryNames.size() > 42) {
-                selectOption43(-2);
+                selectCategory42(-2);
                 resetDots();
                 showDots(categoryPageCount42 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }else if (categoryActive42){
             if (emojiCategoryNames.size() > 43) {
-                selectOption44(-2);
+                selectCategory43(-2);
                 resetDots();
                 showDots(categoryPageCount43 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }
         else if (categoryActive43){
             if (emojiCategoryNames.size() > 44) {
-                selectOption45(-2);
+                selectCategory44(-2);
                 resetDots();
                 showDots(categoryPageCount44 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }
         else if (categoryActive44){
             if (emojiCategoryNames.size() > 45) {
-                selectOption46(-2);
+                selectCategory45(-2);
                 resetDots();
                 showDots(categoryPageCount45 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }
         else if (categoryActive45) {
             if (emojiCategoryNames.size() > 46) {
-                selectOption47(-2);
+                selectCategory46(-2);
                 resetDots();
                 showDots(categoryPageCount46 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }
         else if (categoryActive46){
             if (emojiCategoryNames.size() > 47) {
-                selectOption48(-2);
+                selectCategory47(-2);
                 resetDots();
                 showDots(categoryPageCount47 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }
         else if (categoryActive47){
             if (emojiCategoryNames.size() > 48) {
-                selectOption49(-2);
+                selectCategory48(-2);
                 resetDots();
                 showDots(categoryPageCount48 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }
         else if (categoryActive48){
             if (emojiCategoryNames.size() > 49) {
-                selectOption50(-2);
+                selectCategory49(-2);
                 resetDots();
                 showDots(categoryPageCount49 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
@@ -6189,11 +6189,11 @@ public class EmojiActivity extends LocalActivity {
             // Both arms select the first tab and show categoryPageCount0 + 1 dots, so the size
             // check does not change the outcome here.
             if (emojiCategoryNames.size() > 1) {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
@@ -6262,7 +6262,7 @@ public class EmojiActivity extends LocalActivity {
             if (emojiCategoryNames.size() > 49) {
                 // Every selection call in this method passes the same -3. When changing one
                 // branch, keep the argument consistent with the others.
-                selectOption50(-3);
+                selectCategory49(-3);
                 resetDots();
                 // showDots always receives one more than the stored count, and selectDot receives
                 // the count itself. A stored categoryPageCount49 of 2 passes 3 and 2. Every branch
@@ -6271,295 +6271,295 @@ public class EmojiActivity extends LocalActivity {
                 selectDot(categoryPageCount49);
 
             } else if (emojiCategoryNames.size() > 48) {
-                selectOption49(-3);
+                selectCategory48(-3);
                 resetDots();
                 showDots(categoryPageCount48 + 1);
                 selectDot(categoryPageCount48);
 
             } else if (emojiCategoryNames.size() > 47) {
-                selectOption48(-3);
+                selectCategory47(-3);
                 resetDots();
                 showDots(categoryPageCount47 + 1);
                 selectDot(categoryPageCount47);
 
             } else if (emojiCategoryNames.size() > 46) {
-                selectOption47(-3);
+                selectCategory46(-3);
                 resetDots();
                 showDots(categoryPageCount46 + 1);
                 selectDot(categoryPageCount46);
 
             } else if (emojiCategoryNames.size() > 45) {
-                selectOption46(-3);
+                selectCategory45(-3);
                 resetDots();
                 showDots(categoryPageCount45 + 1);
                 selectDot(categoryPageCount45);
 
             } else if (emojiCategoryNames.size() > 44) {
-                selectOption45(-3);
+                selectCategory44(-3);
                 resetDots();
                 showDots(categoryPageCount44 + 1);
                 selectDot(categoryPageCount44);
 
             } else if (emojiCategoryNames.size() > 43) {
-                selectOption44(-3);
+                selectCategory43(-3);
                 resetDots();
                 showDots(categoryPageCount43 + 1);
                 selectDot(categoryPageCount43);
 
             } else if (emojiCategoryNames.size() > 42) {
-                selectOption43(-3);
+                selectCategory42(-3);
                 resetDots();
                 showDots(categoryPageCount42 + 1);
                 selectDot(categoryPageCount42);
 
             } else if (emojiCategoryNames.size() > 41) {
-                selectOption42(-3);
+                selectCategory41(-3);
                 resetDots();
                 showDots(categoryPageCount41 + 1);
                 selectDot(categoryPageCount41);
 
             } else if (emojiCategoryNames.size() > 40) {
-                selectOption41(-3);
+                selectCategory40(-3);
                 resetDots();
                 showDots(categoryPageCount40 + 1);
                 selectDot(categoryPageCount40);
 
             } else if (emojiCategoryNames.size() > 39) {
-                selectOption40(-3);
+                selectCategory39(-3);
                 resetDots();
                 showDots(categoryPageCount39 + 1);
                 selectDot(categoryPageCount39);
 
             } else if (emojiCategoryNames.size() > 38) {
-                selectOption39(-3);
+                selectCategory38(-3);
                 resetDots();
                 showDots(categoryPageCount38 + 1);
                 selectDot(categoryPageCount38);
 
             } else if (emojiCategoryNames.size() > 37) {
-                selectOption38(-3);
+                selectCategory37(-3);
                 resetDots();
                 showDots(categoryPageCount37 + 1);
                 selectDot(categoryPageCount37);
 
             } else if (emojiCategoryNames.size() > 36) {
-                selectOption37(-3);
+                selectCategory36(-3);
                 resetDots();
                 showDots(categoryPageCount36 + 1);
                 selectDot(categoryPageCount36);
 
             } else if (emojiCategoryNames.size() > 35) {
-                selectOption36(-3);
+                selectCategory35(-3);
                 resetDots();
                 showDots(categoryPageCount35 + 1);
                 selectDot(categoryPageCount35);
 
             } else if (emojiCategoryNames.size() > 34) {
-                selectOption35(-3);
+                selectCategory34(-3);
                 resetDots();
                 showDots(categoryPageCount34 + 1);
                 selectDot(categoryPageCount34);
 
             } else if (emojiCategoryNames.size() > 33) {
-                selectOption34(-3);
+                selectCategory33(-3);
                 resetDots();
                 showDots(categoryPageCount33 + 1);
                 selectDot(categoryPageCount33);
 
             } else if (emojiCategoryNames.size() > 32) {
-                selectOption33(-3);
+                selectCategory32(-3);
                 resetDots();
                 showDots(categoryPageCount32 + 1);
                 selectDot(categoryPageCount32);
 
             } else if (emojiCategoryNames.size() > 31) {
-                selectOption32(-3);
+                selectCategory31(-3);
                 resetDots();
                 showDots(categoryPageCount31 + 1);
                 selectDot(categoryPageCount31);
 
             } else if (emojiCategoryNames.size() > 30) {
-                selectOption31(-3);
+                selectCategory30(-3);
                 resetDots();
                 showDots(categoryPageCount30 + 1);
                 selectDot(categoryPageCount30);
 
             } else if (emojiCategoryNames.size() > 29) {
-                selectOption30(-3);
+                selectCategory29(-3);
                 resetDots();
                 showDots(categoryPageCount29 + 1);
                 selectDot(categoryPageCount29);
 
             } else if (emojiCategoryNames.size() > 28) {
-                selectOption29(-3);
+                selectCategory28(-3);
                 resetDots();
                 showDots(categoryPageCount28 + 1);
                 selectDot(categoryPageCount28);
 
             } else if (emojiCategoryNames.size() > 27) {
-                showStage28(-3);
+                selectCategory27(-3);
                 resetDots();
                 showDots(categoryPageCount27 + 1);
                 selectDot(categoryPageCount27);
 
             } else if (emojiCategoryNames.size() > 26) {
-                showStage27(-3);
+                selectCategory26(-3);
                 resetDots();
                 showDots(categoryPageCount26 + 1);
                 selectDot(categoryPageCount26);
 
             } else if (emojiCategoryNames.size() > 25) {
-                showStage26(-3);
+                selectCategory25(-3);
                 resetDots();
                 showDots(categoryPageCount25 + 1);
                 selectDot(categoryPageCount25);
 
             } else if (emojiCategoryNames.size() > 24) {
-                showStage25(-3);
+                selectCategory24(-3);
                 resetDots();
                 showDots(categoryPageCount24 + 1);
                 selectDot(categoryPageCount24);
 
             } else if (emojiCategoryNames.size() > 23) {
-                showStage24(-3);
+                selectCategory23(-3);
                 resetDots();
                 showDots(categoryPageCount23 + 1);
                 selectDot(categoryPageCount23);
 
             } else if (emojiCategoryNames.size() > 22) {
-                showStage23(-3);
+                selectCategory22(-3);
                 resetDots();
                 showDots(categoryPageCount22 + 1);
                 selectDot(categoryPageCount22);
 
             } else if (emojiCategoryNames.size() > 21) {
-                showStage22(-3);
+                selectCategory21(-3);
                 resetDots();
                 showDots(categoryPageCount21 + 1);
                 selectDot(categoryPageCount21);
 
             } else if (emojiCategoryNames.size() > 20) {
-                showStage21(-3);
+                selectCategory20(-3);
                 resetDots();
                 showDots(categoryPageCount20 + 1);
                 selectDot(categoryPageCount20);
 
             } else if (emojiCategoryNames.size() > 19) {
-                showStage20(-3);
+                selectCategory19(-3);
                 resetDots();
                 showDots(categoryPageCount19 + 1);
                 selectDot(categoryPageCount19);
 
             } else if (emojiCategoryNames.size() > 18) {
-                showStage19(-3);
+                selectCategory18(-3);
                 resetDots();
                 showDots(categoryPageCount18 + 1);
                 selectDot(categoryPageCount18);
 
             } else if (emojiCategoryNames.size() > 17) {
-                showStage18(-3);
+                selectCategory17(-3);
                 resetDots();
                 showDots(categoryPageCount17 + 1);
                 selectDot(categoryPageCount17);
 
             } else if (emojiCategoryNames.size() > 16) {
-                showStage17(-3);
+                selectCategory16(-3);
                 resetDots();
                 showDots(categoryPageCount16 + 1);
                 selectDot(categoryPageCount16);
 
             } else if (emojiCategoryNames.size() > 15) {
-                showStage16(-3);
+                selectCategory15(-3);
                 resetDots();
                 showDots(categoryPageCount15 + 1);
                 selectDot(categoryPageCount15);
 
             } else if (emojiCategoryNames.size() > 14) {
-                showStage15(-3);
+                selectCategory14(-3);
                 resetDots();
                 showDots(categoryPageCount14 + 1);
                 selectDot(categoryPageCount14);
 
             } else if (emojiCategoryNames.size() > 13) {
-                showStage14(-3);
+                selectCategory13(-3);
                 resetDots();
                 showDots(categoryPageCount13 + 1);
                 selectDot(categoryPageCount13);
 
             } else if (emojiCategoryNames.size() > 12) {
-                showStage13(-3);
+                selectCategory12(-3);
                 resetDots();
                 showDots(categoryPageCount12 + 1);
                 selectDot(categoryPageCount12);
 
             } else if (emojiCategoryNames.size() > 11) {
-                showStage12(-3);
+                selectCategory11(-3);
                 resetDots();
                 showDots(categoryPageCount11 + 1);
                 selectDot(categoryPageCount11);
 
             } else if (emojiCategoryNames.size() > 10) {
-                showStage11(-3);
+                selectCategory10(-3);
                 resetDots();
                 showDots(categoryPageCount10 + 1);
                 selectDot(categoryPageCount10);
 
             } else if (emojiCategoryNames.size() > 9) {
-                showStage10(-3);
+                selectCategory9(-3);
                 resetDots();
                 showDots(categoryPageCount9 + 1);
                 selectDot(categoryPageCount9);
 
             } else if (emojiCategoryNames.size() > 8) {
-                showStage9(-3);
+                selectCategory8(-3);
                 resetDots();
                 showDots(categoryPageCount8 + 1);
                 selectDot(categoryPageCount8);
 
             } else if (emojiCategoryNames.size() > 7) {
-                showStage8(-3);
+                selectCategory7(-3);
                 resetDots();
                 showDots(categoryPageCount7 + 1);
                 selectDot(categoryPageCount7);
 
             } else if (emojiCategoryNames.size() > 6) {
-                selectSeventhTab(-3);
+                selectCategory6(-3);
                 resetDots();
                 showDots(categoryPageCount6 + 1);
                 selectDot(categoryPageCount6);
 
             } else if (emojiCategoryNames.size() > 5) {
-                selectSixthTab(-3);
+                selectCategory5(-3);
                 resetDots();
                 showDots(categoryPageCount5 + 1);
                 selectDot(categoryPageCount5);
 
             } else if (emojiCategoryNames.size() > 4) {
-                selectFifthTab(-3);
+                selectCategory4(-3);
                 resetDots();
                 showDots(categoryPageCount4 + 1);
                 selectDot(categoryPageCount4);
 
             } else if (emojiCategoryNames.size() > 3) {
-                selectFourthTab(-3);
+                selectCategory3(-3);
                 resetDots();
                 showDots(categoryPageCount3 + 1);
                 selectDot(categoryPageCount3);
 
             } else if (emojiCategoryNames.size() > 2) {
-                selectThirdTab(-3);
+                selectCategory2(-3);
                 resetDots();
                 showDots(categoryPageCount2 + 1);
                 selectDot(categoryPageCount2);
 
             } else if (emojiCategoryNames.size() > 1) {
-                selectSecondTab(-3);
+                selectCategory1(-3);
                 resetDots();
                 showDots(categoryPageCount1 + 1);
                 selectDot(categoryPageCount1);
 
             } else {
-                selectFirstTab(-3);
+                selectCategory0(-3);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
                 selectDot(categoryPageCount0);
@@ -6567,342 +6567,342 @@ public class EmojiActivity extends LocalActivity {
             }
         } else if (categoryActive1) {
             ErrorLogger.log(logTag, "objects_emojis_loaded:");
-            selectFirstTab(-3);
+            selectCategory0(-3);
             resetDots();
             showDots(categoryPageCount0 + 1);
             selectDot(categoryPageCount0);
 
         } else if (categoryActive2) {
             ErrorLogger.log(logTag, "places_emojis_loaded:");
-            selectSecondTab(-3);
+            selectCategory1(-3);
             resetDots();
             showDots(categoryPageCount1 + 1);
             selectDot(categoryPageCount1);
 
         } else if (categoryActive3) {
             ErrorLogger.log(logTag, "symbols_emojis_loaded:");
-            selectThirdTab(-3);
+            selectCategory2(-3);
             resetDots();
             showDots(categoryPageCount2 + 1);
             selectDot(categoryPageCount2);
 
         } else if (categoryActive4) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectFourthTab(-3);
+            selectCategory3(-3);
             resetDots();
             showDots(categoryPageCount3 + 1);
             selectDot(categoryPageCount3);
 
         } else if (categoryActive5) {
             ErrorLogger.log(logTag, "objects_emojis_loaded:");
-            selectFifthTab(-3);
+            selectCategory4(-3);
             resetDots();
             showDots(categoryPageCount4 + 1);
             selectDot(categoryPageCount4);
 
         } else if (categoryActive6) {
             ErrorLogger.log(logTag, "places_emojis_loaded:");
-            selectSixthTab(-3);
+            selectCategory5(-3);
             resetDots();
             showDots(categoryPageCount5 + 1);
             selectDot(categoryPageCount5);
 
         } else if (categoryActive7) {
             ErrorLogger.log(logTag, "symbols_emojis_loaded:");
-            selectSeventhTab(-3);
+            selectCategory6(-3);
             resetDots();
             showDots(categoryPageCount6 + 1);
             selectDot(categoryPageCount6);
 
         } else if (categoryActive8) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            showStage8(-3);
+            selectCategory7(-3);
             resetDots();
             showDots(categoryPageCount7 + 1);
             selectDot(categoryPageCount7);
 
         } else if (categoryActive9) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            showStage9(-3);
+            selectCategory8(-3);
             resetDots();
             showDots(categoryPageCount8 + 1);
             selectDot(categoryPageCount8);
 
         } else if (categoryActive10) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            showStage10(-3);
+            selectCategory9(-3);
             resetDots();
             showDots(categoryPageCount9 + 1);
             selectDot(categoryPageCount9);
 
         } else if (categoryActive11) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            showStage11(-3);
+            selectCategory10(-3);
             resetDots();
             showDots(categoryPageCount10 + 1);
             selectDot(categoryPageCount10);
 
         } else if (categoryActive12) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            showStage12(-3);
+            selectCategory11(-3);
             resetDots();
             showDots(categoryPageCount11 + 1);
             selectDot(categoryPageCount11);
 
         } else if (categoryActive13) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            showStage13(-3);
+            selectCategory12(-3);
             resetDots();
             showDots(categoryPageCount12 + 1);
             selectDot(categoryPageCount12);
 
         } else if (categoryActive14) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            showStage14(-3);
+            selectCategory13(-3);
             resetDots();
             showDots(categoryPageCount13 + 1);
             selectDot(categoryPageCount13);
 
         } else if (categoryActive15) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            showStage15(-3);
+            selectCategory14(-3);
             resetDots();
             showDots(categoryPageCount14 + 1);
             selectDot(categoryPageCount14);
 
         } else if (categoryActive16) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            showStage16(-3);
+            selectCategory15(-3);
             resetDots();
             showDots(categoryPageCount15 + 1);
             selectDot(categoryPageCount15);
 
         } else if (categoryActive17) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            showStage17(-3);
+            selectCategory16(-3);
             resetDots();
             showDots(categoryPageCount16 + 1);
             selectDot(categoryPageCount16);
 
         } else if (categoryActive18) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            showStage18(-3);
+            selectCategory17(-3);
             resetDots();
             showDots(categoryPageCount17 + 1);
             selectDot(categoryPageCount17);
         } else if (categoryActive19) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            showStage19(-3);
+            selectCategory18(-3);
             resetDots();
             showDots(categoryPageCount18 + 1);
             selectDot(categoryPageCount18);
 
         } else if (categoryActive20) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            showStage20(-3);
+            selectCategory19(-3);
             resetDots();
             showDots(categoryPageCount19 + 1);
             selectDot(categoryPageCount19);
 
         } else if (categoryActive21) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            showStage21(-3);
+            selectCategory20(-3);
             resetDots();
             showDots(categoryPageCount20 + 1);
             selectDot(categoryPageCount20);
 
         } else if (categoryActive22) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            showStage22(-3);
+            selectCategory21(-3);
             resetDots();
             showDots(categoryPageCount21 + 1);
             selectDot(categoryPageCount21);
 
         } else if (categoryActive23) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            showStage23(-3);
+            selectCategory22(-3);
             resetDots();
             showDots(categoryPageCount22 + 1);
             selectDot(categoryPageCount22);
 
         } else if (categoryActive24) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            showStage24(-3);
+            selectCategory23(-3);
             resetDots();
             showDots(categoryPageCount23 + 1);
             selectDot(categoryPageCount23);
 
         } else if (categoryActive25) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            showStage25(-3);
+            selectCategory24(-3);
             resetDots();
             showDots(categoryPageCount24 + 1);
             selectDot(categoryPageCount24);
 
         } else if (categoryActive26) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            showStage26(-3);
+            selectCategory25(-3);
             resetDots();
             showDots(categoryPageCount25 + 1);
             selectDot(categoryPageCount25);
 
         } else if (categoryActive27) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            showStage27(-3);
+            selectCategory26(-3);
             resetDots();
             showDots(categoryPageCount26 + 1);
             selectDot(categoryPageCount26);
 
         } else if (categoryActive28) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            showStage28(-3);
+            selectCategory27(-3);
             resetDots();
             showDots(categoryPageCount27 + 1);
             selectDot(categoryPageCount27);
 
         } else if (categoryActive29) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectOption29(-3);
+            selectCategory28(-3);
             resetDots();
             showDots(categoryPageCount28 + 1);
             selectDot(categoryPageCount28);
 
         } else if (categoryActive30) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectOption30(-3);
+            selectCategory29(-3);
             resetDots();
             showDots(categoryPageCount29 + 1);
             selectDot(categoryPageCount29);
 
         } else if (categoryActive31) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectOption31(-3);
+            selectCategory30(-3);
             resetDots();
             showDots(categoryPageCount30 + 1);
             selectDot(categoryPageCount30);
 
         } else if (categoryActive32) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectOption32(-3);
+            selectCategory31(-3);
             resetDots();
             showDots(categoryPageCount31 + 1);
             selectDot(categoryPageCount31);
 
         } else if (categoryActive33) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectOption33(-3);
+            selectCategory32(-3);
             resetDots();
             showDots(categoryPageCount32 + 1);
             selectDot(categoryPageCount32);
 
         } else if (categoryActive34) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectOption34(-3);
+            selectCategory33(-3);
             resetDots();
             showDots(categoryPageCount33 + 1);
             selectDot(categoryPageCount33);
 
         } else if (categoryActive35) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectOption35(-3);
+            selectCategory34(-3);
             resetDots();
             showDots(categoryPageCount34 + 1);
             selectDot(categoryPageCount34);
 
         } else if (categoryActive36) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectOption36(-3);
+            selectCategory35(-3);
             resetDots();
             showDots(categoryPageCount35 + 1);
             selectDot(categoryPageCount35);
 
         } else if (categoryActive37) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectOption37(-3);
+            selectCategory36(-3);
             resetDots();
             showDots(categoryPageCount36 + 1);
             selectDot(categoryPageCount36);
 
         } else if (categoryActive38) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectOption38(-3);
+            selectCategory37(-3);
             resetDots();
             showDots(categoryPageCount37 + 1);
             selectDot(categoryPageCount37);
 
         } else if (categoryActive39) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectOption39(-3);
+            selectCategory38(-3);
             resetDots();
             showDots(categoryPageCount38 + 1);
             selectDot(categoryPageCount38);
 
         } else if (categoryActive40) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectOption40(-3);
+            selectCategory39(-3);
             resetDots();
             showDots(categoryPageCount39 + 1);
             selectDot(categoryPageCount39);
 
         } else if (categoryActive41) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectOption41(-3);
+            selectCategory40(-3);
             resetDots();
             showDots(categoryPageCount40 + 1);
             selectDot(categoryPageCount40);
 
         } else if (categoryActive42) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectOption42(-3);
+            selectCategory41(-3);
             resetDots();
             showDots(categoryPageCount41 + 1);
             selectDot(categoryPageCount41);
 
         } else if (categoryActive43) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectOption43(-3);
+            selectCategory42(-3);
             resetDots();
             showDots(categoryPageCount42 + 1);
             selectDot(categoryPageCount42);
 
         } else if (categoryActive44) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectOption44(-3);
+            selectCategory43(-3);
             resetDots();
             showDots(categoryPageCount43 + 1);
             selectDot(categoryPageCount43);
 
         } else if (categoryActive45) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectOption45(-3);
+            selectCategory44(-3);
             resetDots();
             showDots(categoryPageCount44 + 1);
             selectDot(categoryPageCount44);
 
         } else if (categoryActive46) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectOption46(-3);
+            selectCategory45(-3);
             resetDots();
             showDots(categoryPageCount45 + 1);
             selectDot(categoryPageCount45);
 
         } else if (categoryActive47) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectOption47(-3);
+            selectCategory46(-3);
             resetDots();
             showDots(categoryPageCount46 + 1);
             selectDot(categoryPageCount46);
 
         } else if (categoryActive48) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectOption48(-3);
+            selectCategory47(-3);
             resetDots();
             showDots(categoryPageCount47 + 1);
             selectDot(categoryPageCount47);
 
         } else if (categoryActive49) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectOption49(-3);
+            selectCategory48(-3);
             resetDots();
             showDots(categoryPageCount48 + 1);
             selectDot(categoryPageCount48);

@@ -2682,7 +2682,7 @@ public class EmojiActivity extends LocalActivity {
     }
 
     // Each selectCategoryN marks only its own category as selected, then reloads the emoji list
-    private void selectCategory0(int selectedPage) {
+    private void selectCategory0(int direction) {
         categoryActive0 = true;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -2734,10 +2734,10 @@ public class EmojiActivity extends LocalActivity {
         categoryActive48 = false;
         categoryActive49 = false;
 
-        refreshEmojiList(selectedPage);
+        refreshEmojiList(direction);
     }
 
-    private void selectCategory1(int selectedPage) {
+    private void selectCategory1(int direction) {
         categoryActive0 = false;
         categoryActive1 = true;
         categoryActive2 = false;
@@ -2789,10 +2789,10 @@ public class EmojiActivity extends LocalActivity {
         categoryActive48 = false;
         categoryActive49 = false;
 
-        refreshEmojiList(selectedPage);
+        refreshEmojiList(direction);
     }
 
-    private void selectCategory2(int selectedPage) {
+    private void selectCategory2(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = true;
@@ -2844,10 +2844,10 @@ public class EmojiActivity extends LocalActivity {
         categoryActive48 = false;
         categoryActive49 = false;
 
-        refreshEmojiList(selectedPage);
+        refreshEmojiList(direction);
     }
 
-    private void selectCategory3(int selectedPage) {
+    private void selectCategory3(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -2899,10 +2899,10 @@ public class EmojiActivity extends LocalActivity {
         categoryActive48 = false;
         categoryActive49 = false;
 
-        refreshEmojiList(selectedPage);
+        refreshEmojiList(direction);
     }
 
-    private void selectCategory4(int selectedPage) {
+    private void selectCategory4(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -2954,10 +2954,10 @@ public class EmojiActivity extends LocalActivity {
         categoryActive48 = false;
         categoryActive49 = false;
 
-        refreshEmojiList(selectedPage);
+        refreshEmojiList(direction);
     }
 
-    private void selectCategory5(int selectedPage) {
+    private void selectCategory5(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3009,10 +3009,10 @@ public class EmojiActivity extends LocalActivity {
         categoryActive48 = false;
         categoryActive49 = false;
 
-        refreshEmojiList(selectedPage);
+        refreshEmojiList(direction);
     }
 
-    private void selectCategory6(int selectedPage) {
+    private void selectCategory6(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3064,7 +3064,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive48 = false;
         categoryActive49 = false;
 
-        refreshEmojiList(selectedPage);
+        refreshEmojiList(direction);
     }
 
 
@@ -3110,7 +3110,7 @@ public class EmojiActivity extends LocalActivity {
 
 
     // Each selectCategoryN clears every category flag except its own, then refreshes the list.
-    private void selectCategory7(int position) {
+    private void selectCategory7(int direction) {
         // All assignments come before refreshEmojiList. Any read of these flags during that call
         // therefore already sees the new selection. Moving the call above the assignments would
         // expose the previous category's flags instead.
@@ -3166,15 +3166,15 @@ public class EmojiActivity extends LocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        // The position argument is passed on unchanged. No range check happens here, so the caller
+        // The direction argument is passed on unchanged. No range check happens here, so the caller
         // must supply a value refreshEmojiList accepts.
-        refreshEmojiList(position);
+        refreshEmojiList(direction);
     }
     /**
      * Selects categoryActive8 (tab 9 minus one) and clears every other flag, including
      * categoryActive3 and categoryActive49.
      */
-    private void selectCategory8(int position) {
+    private void selectCategory8(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3226,13 +3226,13 @@ public class EmojiActivity extends LocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        refreshEmojiList(position);
+        refreshEmojiList(direction);
     }
     /**
-     * Selects categoryActive9 and clears the rest of the set before refreshing at the given
-     * position.
+     * Selects categoryActive9 and clears the rest of the set before refreshing with the given
+     * direction.
      */
-    private void selectCategory9(int position) {
+    private void selectCategory9(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3284,12 +3284,12 @@ public class EmojiActivity extends LocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        refreshEmojiList(position);
+        refreshEmojiList(direction);
     }
     /**
      * Selects categoryActive10 and clears all other flags, categoryActive3 and categoryActive49 included.
      */
-    private void selectCategory10(int position) {
+    private void selectCategory10(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3341,13 +3341,13 @@ public class EmojiActivity extends LocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        refreshEmojiList(position);
+        refreshEmojiList(direction);
     }
     /**
      * Selects categoryActive11. All other flags end false, so the exactly-one-true rule holds
      * after the call.
      */
-    private void selectCategory11(int position) {
+    private void selectCategory11(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3399,14 +3399,14 @@ public class EmojiActivity extends LocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        refreshEmojiList(position);
+        refreshEmojiList(direction);
     }
 
     /**
-     * Selects categoryActive12 and clears the remaining flags, then refreshes at the given
-     * position.
+     * Selects categoryActive12 and clears the remaining flags, then refreshes with the given
+     * direction.
      */
-    private void selectCategory12(int position) {
+    private void selectCategory12(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3458,13 +3458,13 @@ public class EmojiActivity extends LocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        refreshEmojiList(position);
+        refreshEmojiList(direction);
     }
     /**
      * Selects categoryActive13. Calling it twice in a row leaves the same state, since every flag
      * is assigned explicitly.
      */
-    private void selectCategory13(int position) {
+    private void selectCategory13(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3516,12 +3516,12 @@ public class EmojiActivity extends LocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        refreshEmojiList(position);
+        refreshEmojiList(direction);
     }
     /**
      * Selects categoryActive14 and clears every other member of the set.
      */
-    private void selectCategory14(int position) {
+    private void selectCategory14(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3573,13 +3573,13 @@ public class EmojiActivity extends LocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        refreshEmojiList(position);
+        refreshEmojiList(direction);
     }
 
     /**
      * Selects categoryActive15. The previous selection, whichever it was, ends false.
      */
-    private void selectCategory15(int position) {
+    private void selectCategory15(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3631,12 +3631,12 @@ public class EmojiActivity extends LocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        refreshEmojiList(position);
+        refreshEmojiList(direction);
     }
     /**
      * Selects categoryActive16 and clears the rest, including categoryActive3 and categoryActive49.
      */
-    private void selectCategory16(int position) {
+    private void selectCategory16(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3688,12 +3688,12 @@ public class EmojiActivity extends LocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        refreshEmojiList(position);
+        refreshEmojiList(direction);
     }
     /**
      * Selects categoryActive17 and clears all other flags before the refresh.
      */
-    private void selectCategory17(int position) {
+    private void selectCategory17(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3745,12 +3745,12 @@ public class EmojiActivity extends LocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        refreshEmojiList(position);
+        refreshEmojiList(direction);
     }
     /**
      * Selects categoryActive18. Every other flag in the set is assigned false.
      */
-    private void selectCategory18(int position) {
+    private void selectCategory18(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3802,13 +3802,13 @@ public class EmojiActivity extends LocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        refreshEmojiList(position);
+        refreshEmojiList(direction);
     }
     /**
-     * Selects categoryActive19 and clears the remaining flags, then refreshes at the given
-     * position.
+     * Selects categoryActive19 and clears the remaining flags, then refreshes with the given
+     * direction.
      */
-    private void selectCategory19(int position) {
+    private void selectCategory19(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3860,13 +3860,13 @@ public class EmojiActivity extends LocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        refreshEmojiList(position);
+        refreshEmojiList(direction);
     }
     /**
      * Selects categoryActive20. The flags are written in full each time, so the result does not
      * depend on the prior state.
      */
-    private void selectCategory20(int position) {
+    private void selectCategory20(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3918,12 +3918,12 @@ public class EmojiActivity extends LocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        refreshEmojiList(position);
+        refreshEmojiList(direction);
     }
     /**
      * Selects categoryActive21 and clears every other member of the set.
      */
-    private void selectCategory21(int position) {
+    private void selectCategory21(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -3975,12 +3975,12 @@ public class EmojiActivity extends LocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        refreshEmojiList(position);
+        refreshEmojiList(direction);
     }
     /**
      * Selects categoryActive22 and clears the rest, categoryActive3 and categoryActive49 included.
      */
-    private void selectCategory22(int position) {
+    private void selectCategory22(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -4032,12 +4032,12 @@ public class EmojiActivity extends LocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        refreshEmojiList(position);
+        refreshEmojiList(direction);
     }
     /**
      * Selects categoryActive23. All other flags end false before refreshEmojiList runs.
      */
-    private void selectCategory23(int position) {
+    private void selectCategory23(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -4089,12 +4089,12 @@ public class EmojiActivity extends LocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        refreshEmojiList(position);
+        refreshEmojiList(direction);
     }
     /**
      * Selects categoryActive24 and clears the remaining flags.
      */
-    private void selectCategory24(int position) {
+    private void selectCategory24(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -4146,12 +4146,12 @@ public class EmojiActivity extends LocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        refreshEmojiList(position);
+        refreshEmojiList(direction);
     }
     /**
      * Selects categoryActive25 and clears every other flag before the refresh.
      */
-    private void selectCategory25(int position) {
+    private void selectCategory25(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -4203,13 +4203,13 @@ public class EmojiActivity extends LocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        refreshEmojiList(position);
+        refreshEmojiList(direction);
     }
     /**
      * Selects categoryActive26. The other forty-nine category flags
      * end false.
      */
-    private void selectCategory26(int position) {
+    private void selectCategory26(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -4261,13 +4261,13 @@ public class EmojiActivity extends LocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        refreshEmojiList(position);
+        refreshEmojiList(direction);
     }
     /**
      * Last of selectCategory7..selectCategory27. It selects categoryActive27, so flags 28 through 48 are only ever
      * cleared by these methods, never set.
      */
-    private void selectCategory27(int position) {
+    private void selectCategory27(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -4319,7 +4319,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        refreshEmojiList(position);
+        refreshEmojiList(direction);
     }
 
 
@@ -4342,11 +4342,11 @@ public class EmojiActivity extends LocalActivity {
     ArrayList<String> emojiCategoryNames = new ArrayList<>();
 
     /**
-     * Makes categoryActive28 the only active category and clears categoryActive49. Then it passes i on
-     * unchanged to refreshEmojiList. Nothing here checks the range of i. All flags are set before
+     * Makes categoryActive28 the only active category and clears categoryActive49. Then it passes direction on
+     * unchanged to refreshEmojiList. Nothing here checks the range of direction. All flags are set before
      * the refresh call, so anything refreshEmojiList reads from them already shows the new choice.
      */
-    private void selectCategory28(int i) {
+    private void selectCategory28(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -4399,13 +4399,13 @@ public class EmojiActivity extends LocalActivity {
         categoryActive49 = false;
         // The refresh comes last on purpose. If it came before the flag writes, it would run while
         // the previous category's flag was still set.
-        refreshEmojiList(i);
+        refreshEmojiList(direction);
     }
 
     /**
-     * Makes categoryActive29 the only active category and clears categoryActive49, then refreshes with i.
+     * Makes categoryActive29 the only active category and clears categoryActive49, then refreshes with direction.
      */
-    private void selectCategory29(int i) {
+    private void selectCategory29(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -4456,13 +4456,13 @@ public class EmojiActivity extends LocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        refreshEmojiList(i);
+        refreshEmojiList(direction);
     }
 
     /**
-     * Makes categoryActive30 the only active category and clears categoryActive49, then refreshes with i.
+     * Makes categoryActive30 the only active category and clears categoryActive49, then refreshes with direction.
      */
-    private void selectCategory30(int i) {
+    private void selectCategory30(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -4513,13 +4513,13 @@ public class EmojiActivity extends LocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        refreshEmojiList(i);
+        refreshEmojiList(direction);
     }
 
     /**
-     * Makes categoryActive31 the only active category and clears categoryActive49, then refreshes with i.
+     * Makes categoryActive31 the only active category and clears categoryActive49, then refreshes with direction.
      */
-    private void selectCategory31(int i) {
+    private void selectCategory31(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -4570,13 +4570,13 @@ public class EmojiActivity extends LocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        refreshEmojiList(i);
+        refreshEmojiList(direction);
     }
 
     /**
-     * Makes categoryActive32 the only active category and clears categoryActive49, then refreshes with i.
+     * Makes categoryActive32 the only active category and clears categoryActive49, then refreshes with direction.
      */
-    private void selectCategory32(int i) {
+    private void selectCategory32(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -4627,13 +4627,13 @@ public class EmojiActivity extends LocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        refreshEmojiList(i);
+        refreshEmojiList(direction);
     }
 
     /**
-     * Makes categoryActive33 the only active category and clears categoryActive49, then refreshes with i.
+     * Makes categoryActive33 the only active category and clears categoryActive49, then refreshes with direction.
      */
-    private void selectCategory33(int i) {
+    private void selectCategory33(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -4684,13 +4684,13 @@ public class EmojiActivity extends LocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        refreshEmojiList(i);
+        refreshEmojiList(direction);
     }
 
     /**
-     * Makes categoryActive34 the only active category and clears categoryActive49, then refreshes with i.
+     * Makes categoryActive34 the only active category and clears categoryActive49, then refreshes with direction.
      */
-    private void selectCategory34(int i) {
+    private void selectCategory34(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -4741,13 +4741,13 @@ public class EmojiActivity extends LocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        refreshEmojiList(i);
+        refreshEmojiList(direction);
     }
 
     /**
-     * Makes categoryActive35 the only active category and clears categoryActive49, then refreshes with i.
+     * Makes categoryActive35 the only active category and clears categoryActive49, then refreshes with direction.
      */
-    private void selectCategory35(int i) {
+    private void selectCategory35(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -4798,13 +4798,13 @@ public class EmojiActivity extends LocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        refreshEmojiList(i);
+        refreshEmojiList(direction);
     }
 
     /**
-     * Makes categoryActive36 the only active category and clears categoryActive49, then refreshes with i.
+     * Makes categoryActive36 the only active category and clears categoryActive49, then refreshes with direction.
      */
-    private void selectCategory36(int i) {
+    private void selectCategory36(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -4855,13 +4855,13 @@ public class EmojiActivity extends LocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        refreshEmojiList(i);
+        refreshEmojiList(direction);
     }
 
     /**
-     * Makes categoryActive37 the only active category and clears categoryActive49, then refreshes with i.
+     * Makes categoryActive37 the only active category and clears categoryActive49, then refreshes with direction.
      */
-    private void selectCategory37(int i) {
+    private void selectCategory37(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -4912,13 +4912,13 @@ public class EmojiActivity extends LocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        refreshEmojiList(i);
+        refreshEmojiList(direction);
     }
 
     /**
-     * Makes categoryActive38 the only active category and clears categoryActive49, then refreshes with i.
+     * Makes categoryActive38 the only active category and clears categoryActive49, then refreshes with direction.
      */
-    private void selectCategory38(int i) {
+    private void selectCategory38(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -4969,13 +4969,13 @@ public class EmojiActivity extends LocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        refreshEmojiList(i);
+        refreshEmojiList(direction);
     }
 
     /**
-     * Makes categoryActive39 the only active category and clears categoryActive49, then refreshes with i.
+     * Makes categoryActive39 the only active category and clears categoryActive49, then refreshes with direction.
      */
-    private void selectCategory39(int i) {
+    private void selectCategory39(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -5026,13 +5026,13 @@ public class EmojiActivity extends LocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        refreshEmojiList(i);
+        refreshEmojiList(direction);
     }
 
     /**
-     * Makes categoryActive40 the only active category and clears categoryActive49, then refreshes with i.
+     * Makes categoryActive40 the only active category and clears categoryActive49, then refreshes with direction.
      */
-    private void selectCategory40(int i) {
+    private void selectCategory40(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -5083,13 +5083,13 @@ public class EmojiActivity extends LocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        refreshEmojiList(i);
+        refreshEmojiList(direction);
     }
 
     /**
-     * Makes categoryActive41 the only active category and clears categoryActive49, then refreshes with i.
+     * Makes categoryActive41 the only active category and clears categoryActive49, then refreshes with direction.
      */
-    private void selectCategory41(int i) {
+    private void selectCategory41(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -5140,13 +5140,13 @@ public class EmojiActivity extends LocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        refreshEmojiList(i);
+        refreshEmojiList(direction);
     }
 
     /**
-     * Makes categoryActive42 the only active category and clears categoryActive49, then refreshes with i.
+     * Makes categoryActive42 the only active category and clears categoryActive49, then refreshes with direction.
      */
-    private void selectCategory42(int i) {
+    private void selectCategory42(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -5197,13 +5197,13 @@ public class EmojiActivity extends LocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        refreshEmojiList(i);
+        refreshEmojiList(direction);
     }
 
     /**
-     * Makes categoryActive43 the only active category and clears categoryActive49, then refreshes with i.
+     * Makes categoryActive43 the only active category and clears categoryActive49, then refreshes with direction.
      */
-    private void selectCategory43(int i) {
+    private void selectCategory43(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -5254,13 +5254,13 @@ public class EmojiActivity extends LocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        refreshEmojiList(i);
+        refreshEmojiList(direction);
     }
 
     /**
-     * Makes categoryActive44 the only active category and clears categoryActive49, then refreshes with i.
+     * Makes categoryActive44 the only active category and clears categoryActive49, then refreshes with direction.
      */
-    private void selectCategory44(int i) {
+    private void selectCategory44(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -5311,10 +5311,10 @@ public class EmojiActivity extends LocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        refreshEmojiList(i);
+        refreshEmojiList(direction);
     }
 
-    private void selectCategory45(int i) {
+    private void selectCategory45(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -5365,13 +5365,13 @@ public class EmojiActivity extends LocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        refreshEmojiList(i);
+        refreshEmojiList(direction);
     }
 
     /**
-     * Makes categoryActive46 the only active category and clears categoryActive49, then refreshes with i.
+     * Makes categoryActive46 the only active category and clears categoryActive49, then refreshes with direction.
      */
-    private void selectCategory46(int i) {
+    private void selectCategory46(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -5422,13 +5422,13 @@ public class EmojiActivity extends LocalActivity {
         categoryActive47 = false;
         categoryActive48 = false;
         categoryActive49 = false;
-        refreshEmojiList(i);
+        refreshEmojiList(direction);
     }
 
     /**
-     * Makes categoryActive47 the only active category and clears categoryActive49, then refreshes with i.
+     * Makes categoryActive47 the only active category and clears categoryActive49, then refreshes with direction.
      */
-    private void selectCategory47(int i) {
+    private void selectCategory47(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -5479,15 +5479,15 @@ public class EmojiActivity extends LocalActivity {
         categoryActive47 = true;
         categoryActive48 = false;
         categoryActive49 = false;
-        refreshEmojiList(i);
+        refreshEmojiList(direction);
     }
 
     /**
-     * Makes categoryActive48 the only active category and clears categoryActive49, then refreshes with i.
+     * Makes categoryActive48 the only active category and clears categoryActive49, then refreshes with direction.
      * This is the last slot before selectCategory49, so a category added after it needs a new field and a
      * matching line in every selectCategory method.
      */
-    private void selectCategory48(int i) {
+    private void selectCategory48(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -5538,7 +5538,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive47 = false;
         categoryActive48 = true;
         categoryActive49 = false;
-        refreshEmojiList(i);
+        refreshEmojiList(direction);
     }
 
 
@@ -5552,10 +5552,10 @@ public class EmojiActivity extends LocalActivity {
 
 
     /**
-     * Makes categoryActive49 the only active category, then reloads the list for the given
-     * position. In loadNextCategory, categoryActive49 sends it to the first tab.
+     * Makes categoryActive49 the only active category, then reloads the list with the given
+     * direction. In loadNextCategory, categoryActive49 sends it to the first tab.
      */
-    private void selectCategory49(int position) {
+    private void selectCategory49(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
@@ -5609,7 +5609,7 @@ public class EmojiActivity extends LocalActivity {
         // Set after the clears so that loadNextCategory still has a
         // branch to take instead of darkening the next arrow.
         categoryActive49 = true;
-        refreshEmojiList(position);
+        refreshEmojiList(direction);
     }
 
 

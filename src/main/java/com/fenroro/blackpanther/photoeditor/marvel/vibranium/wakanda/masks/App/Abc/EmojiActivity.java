@@ -129,7 +129,7 @@ public class EmojiActivity extends LocalActivity {
     private ProgressBar loaderBar12;
     private Context appContext;
     FrameLayout imageFrame3;
-    private File cacheFile;
+    private File emojiDir;
     private NativeAd nativeAd;
     private LinearLayout nativeAdContainer;
     private LinearLayout nativeAdLayout;
@@ -166,16 +166,16 @@ public class EmojiActivity extends LocalActivity {
     private int selectedEmojiIndex = 0;
     private AlertHelper alertHelper = new AlertHelper();
     /**
-     * Set to 1 by navClickListener when closeFrame is tapped.
+     * Set to 1 by navClickListener when downloadMoreFrame is tapped.
      */
-    int pageIndex = 0;
+    int downloadMoreTapped = 0;
     /**
      * Folder prefix for emoji files, including the trailing slash.
      */
     private String emojiFolder = "emojis/";
-    private int selectedCategoryIndex = 0;
+    private int downloadPackIndex = 0;
     private ArrayList<File> cachedFileList = new ArrayList<>();
-    private ArrayList<String> cachedNameList = new ArrayList<>();
+    private ArrayList<String> folderNames = new ArrayList<>();
     /**
      * Shared by the twelve emoji slots. It turns the tapped slot and currentPage into one absolute
      * index, then opens that entry.
@@ -231,119 +231,119 @@ public class EmojiActivity extends LocalActivity {
     };
     int emojiClickCount = 0;
     /**
-     * One listener serves closeFrame and all fifty category frames. It matches by reference, so
+     * One listener serves downloadMoreFrame and all fifty category frames. It matches by reference, so
      * these fields must hold the same view objects the listener was attached to. An unmatched view
      * does nothing.
      */
     View.OnClickListener navClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // pageIndex is assigned only after showDownloadConfirm returns. Anything that call
-                // reads synchronously still sees the earlier pageIndex.
-                if (view == closeFrame) {
+                // downloadMoreTapped is assigned only after showDownloadConfirm returns. Anything that call
+                // reads synchronously still sees the earlier downloadMoreTapped.
+                if (view == downloadMoreFrame) {
                     showDownloadConfirm();
-                    pageIndex = 1;
+                    downloadMoreTapped = 1;
 
                 } else if (view == categoryFrame1) {
                     // Counter indices are one below frame numbers: categoryFrame1 reads
                     // categoryPageCount0, and categoryFrame50 reads categoryPageCount49. showDots
                     // gets the counter plus one, so a counter of 2 gives 3.
-                    selectFirstTab(-2);
+                    selectCategory0(-2);
                     // Every category branch runs the same three steps in the same order: the tab
-                    // or option method with -2, resetDots, then showDots. A new branch should keep
+                    // selector method with -2, resetDots, then showDots. A new branch should keep
                     // that order.
                     resetDots();
                     showDots(categoryPageCount0 + 1);
 
                 } else if (view == categoryFrame2) {
-                    selectSecondTab(-2);
+                    selectCategory1(-2);
                     resetDots();
                     showDots(categoryPageCount1 + 1);
 
 
                 } else if (view == categoryFrame3) {
-                    selectThirdTab(-2);
+                    selectCategory2(-2);
                     resetDots();
                     showDots(categoryPageCount2 + 1);
 
                 } else if (view == categoryFrame4) {
-                    selectFourthTab(-2);
+                    selectCategory3(-2);
                     resetDots();
                     showDots(categoryPageCount3 + 1);
 
                 }
                 else if (view == categoryFrame5) {
-                    selectFifthTab(-2);
+                    selectCategory4(-2);
 
                     resetDots();
                     showDots(categoryPageCount4 + 1);
 
                 } else if (view == categoryFrame6) {
-                    selectSixthTab(-2);
+                    selectCategory5(-2);
 
                     resetDots();
                     showDots(categoryPageCount5 + 1);
 
                 }
                 else if (view == categoryFrame7) {
-                    selectSeventhTab(-2);
+                    selectCategory6(-2);
 
 
                     resetDots();
                     showDots(categoryPageCount6 + 1);
 
                 } else if (view == categoryFrame8) {
-                    showStage8(-2);
+                    selectCategory7(-2);
 
                     resetDots();
                     showDots(categoryPageCount7 + 1);
 
                 }
                 else if (view == categoryFrame9) {
-                    showStage9(-2);
+                    selectCategory8(-2);
 
                     resetDots();
                     showDots(categoryPageCount8 + 1);
 
                 }
                 else if (view == categoryFrame10) {
-                    showStage10(-2);
+                    selectCategory9(-2);
                     resetDots();
                     showDots(categoryPageCount9 + 1);
 
                 }
                 else if (view == categoryFrame11) {
-                    showStage11(-2);
+                    selectCategory10(-2);
 
                     resetDots();
                     showDots(categoryPageCount10 + 1);
 
                 }
                 else if (view == categoryFrame12) {
-                    showStage12(-2);
+                    selectCategory11(-2);
                     resetDots();
                     showDots(categoryPageCount11 + 1);
 
                 }
                 else if (view == categoryFrame13) {
-                    showStage13(-2);
+                    selectCategory12(-2);
                     resetDots();
                     showDots(categoryPageCount12 + 1);
 
                 }
                 else if (view == categoryFrame14) {
-                    showStage14(-2);
+                    selectCategory13(-2);
                     resetDots();
                     showDots(categoryPageCount13 + 1);
 
                 }
                 else if (view == categoryFrame15) {
-                    showStage15(-2);
+                    selectCategory14(-2);
                     resetDots();
                     showDots(categoryPageCount14 + 1);
 
                 } else if (view == categoryFrame16) {
-                    showStage16(-2);
+                    selectCategory15(-2);
 
                     resetDots();
                     showDots(categoryPageCount15 + 1);
@@ -351,12 +351,12 @@ public class EmojiActivity extends LocalActivity {
                 }
 
                 else if (view == categoryFrame17) {
-                    showStage17(-2);
+                    selectCategory16(-2);
                     resetDots();
                     showDots(categoryPageCount16 + 1);
 
                 } else if (view == categoryFrame18) {
-                    showStage18(-2);
+                    selectCategory17(-2);
 
                     resetDots();
                     showDots(categoryPageCount17 + 1);
@@ -364,38 +364,38 @@ public class EmojiActivity extends LocalActivity {
                 }
 
                 else if (view == categoryFrame19) {
-                    showStage19(-2);
+                    selectCategory18(-2);
 
                     resetDots();
                     showDots(categoryPageCount18 + 1);
 
                 } else if (view == categoryFrame20) {
-                    showStage20(-2);
+                    selectCategory19(-2);
 
                     resetDots();
                     showDots(categoryPageCount19 + 1);
 
                 }
                 else if (view == categoryFrame21) {
-                    showStage21(-2);
+                    selectCategory20(-2);
                     resetDots();
                     showDots(categoryPageCount20 + 1);
 
                 } else if (view == categoryFrame22) {
-                    showStage22(-2);
+                    selectCategory21(-2);
                     resetDots();
                     showDots(categoryPageCount21 + 1);
 
                 }
 
                 else if (view == categoryFrame23) {
-                    showStage23(-2);
+                    selectCategory22(-2);
 
                     resetDots();
                     showDots(categoryPageCount22 + 1);
 
                 } else if (view == categoryFrame24) {
-                    showStage24(-2);
+                    selectCategory23(-2);
 
                     resetDots();
                     showDots(categoryPageCount23 + 1);
@@ -403,36 +403,36 @@ public class EmojiActivity extends LocalActivity {
                 }
 
                 else if (view == categoryFrame25) {
-                    showStage25(-2);
+                    selectCategory24(-2);
                     resetDots();
                     showDots(categoryPageCount24 + 1);
 
                 } else if (view == categoryFrame26) {
-                    showStage26(-2);
+                    selectCategory25(-2);
 
                     resetDots();
                     showDots(categoryPageCount25 + 1);
 
                 }
                 else if (view == categoryFrame27) {
-                    showStage27(-2);
+                    selectCategory26(-2);
                     resetDots();
                     showDots(categoryPageCount26 + 1);
 
                 } else if (view == categoryFrame28) {
-                    showStage28(-2);
+                    selectCategory27(-2);
 
                     resetDots();
                     showDots(categoryPageCount27 + 1);
 
                 }
                 else if (view == categoryFrame29) {
-                    selectOption29(-2);
+                    selectCategory28(-2);
                     resetDots();
                     showDots(categoryPageCount28 + 1);
 
                 } else if (view == categoryFrame30) {
-                    selectOption30(-2);
+                    selectCategory29(-2);
                     resetDots();
                     showDots(categoryPageCount29 + 1);
 
@@ -440,12 +440,12 @@ public class EmojiActivity extends LocalActivity {
                 }
 
                 else if (view == categoryFrame31) {
-                    selectOption31(-2);
+                    selectCategory30(-2);
                     resetDots();
                     showDots(categoryPageCount30 + 1);
 
                 } else if (view == categoryFrame32) {
-                    selectOption32(-2);
+                    selectCategory31(-2);
 
                     resetDots();
                     showDots(categoryPageCount31 + 1);
@@ -453,46 +453,46 @@ public class EmojiActivity extends LocalActivity {
                 }
 
                 else if (view == categoryFrame33) {
-                    selectOption33(-2);
+                    selectCategory32(-2);
                     resetDots();
                     showDots(categoryPageCount32 + 1);
 
                 } else if (view == categoryFrame34) {
-                    selectOption34(-2);
+                    selectCategory33(-2);
 
                     resetDots();
                     showDots(categoryPageCount33 + 1);
 
                 }
                 else if (view == categoryFrame35) {
-                    selectOption35(-2);
+                    selectCategory34(-2);
 
                     resetDots();
                     showDots(categoryPageCount34 + 1);
 
                 }
                 else if (view == categoryFrame36) {
-                    selectOption36(-2);
+                    selectCategory35(-2);
 
                     resetDots();
                     showDots(categoryPageCount35 + 1);
 
                 }
                 else if (view == categoryFrame37) {
-                    selectOption37(-2);
+                    selectCategory36(-2);
 
                     resetDots();
                     showDots(categoryPageCount36 + 1);
 
                 }
                 else if (view == categoryFrame38) {
-                    selectOption38(-2);
+                    selectCategory37(-2);
                     resetDots();
                     showDots(categoryPageCount37 + 1);
 
                 }
                 else if (view == categoryFrame39) {
-                    selectOption39(-2);
+                    selectCategory38(-2);
 
 
                     resetDots();
@@ -500,7 +500,7 @@ public class EmojiActivity extends LocalActivity {
 
                 }
                 else if (view == categoryFrame40) {
-                    selectOption40(-2);
+                    selectCategory39(-2);
 
 
                     resetDots();
@@ -508,27 +508,27 @@ public class EmojiActivity extends LocalActivity {
 
                 }
                 else if (view == categoryFrame41) {
-                    selectOption41(-2);
+                    selectCategory40(-2);
 
                     resetDots();
                     showDots(categoryPageCount40 + 1);
 
                 }
                 else if (view == categoryFrame42) {
-                    selectOption42(-2);
+                    selectCategory41(-2);
 
                     resetDots();
                     showDots(categoryPageCount41 + 1);
 
                 }
                 else if (view == categoryFrame43) {
-                    selectOption43(-2);
+                    selectCategory42(-2);
                     resetDots();
                     showDots(categoryPageCount42 + 1);
 
                 }
                 else if (view == categoryFrame44) {
-                    selectOption44(-2);
+                    selectCategory43(-2);
 
                     resetDots();
                     showDots(categoryPageCount43 + 1);
@@ -536,7 +536,7 @@ public class EmojiActivity extends LocalActivity {
                 }
 
                 else if (view == categoryFrame45) {
-                    selectOption45(-2);
+                    selectCategory44(-2);
 
                     resetDots();
                     showDots(categoryPageCount44 + 1);
@@ -547,29 +547,29 @@ public class EmojiActivity extends LocalActivity {
                 else if (view == categoryFrame46) {
                     // categoryFrame46 gets -2 and the same reset-then-show dot steps as the other
                     // frames.
-                    selectOption46(-2);
+                    selectCategory45(-2);
                     resetDots();
                     showDots(categoryPageCount45 + 1);
 
                 } else if (view == categoryFrame47) {
-                    selectOption47(-2);
+                    selectCategory46(-2);
                     resetDots();
                     showDots(categoryPageCount46 + 1);
 
                 } else if (view == categoryFrame48) {
-                    selectOption48(-2);
+                    selectCategory47(-2);
                     resetDots();
                     showDots(categoryPageCount47 + 1);
 
                 } else if (view == categoryFrame49) {
-                    selectOption49(-2);
+                    selectCategory48(-2);
                     resetDots();
                     showDots(categoryPageCount48 + 1);
 
                 } else if (view == categoryFrame50) {
-                    // categoryFrame50 calls resetLoadFlags rather than a selectOption method. It
+                    // categoryFrame50 calls selectCategory49. It
                     // still gets -2 and the dot steps with categoryPageCount49.
-                    resetLoadFlags(-2);
+                    selectCategory49(-2);
                     resetDots();
                     showDots(categoryPageCount49 + 1);
 
@@ -596,11 +596,11 @@ public class EmojiActivity extends LocalActivity {
         // this same instance.
         interstitialAd = new InterstitialAd(this, getString(R.string.fb_full_screen));
 
-        // Assigned here, before showDownloadDialog runs.
+        // Assigned here, before createDownloadDialog runs.
         progressDialog = new ProgressDialog(this);
         progressDialog.setTitle(null);
 
-        showDownloadDialog();
+        createDownloadDialog();
         appContext = getActivityContext();
 
         initViews();
@@ -772,7 +772,7 @@ public class EmojiActivity extends LocalActivity {
      * Handles the previous and next arrows. Pages are zero-based, and the last page index is
      * (loadedCount - 1) / imagesPerPage in integer division.
      */
-    View.OnClickListener navClickListener2 = new View.OnClickListener() {
+    View.OnClickListener arrowClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
 
@@ -814,9 +814,9 @@ public class EmojiActivity extends LocalActivity {
 
 
                     // On the first page, previous does not page back. It calls
-                    // updateEmojiPagination instead.
+                    // loadPreviousCategory instead.
                     if (currentPage == 0) {
-                        updateEmojiPagination();
+                        loadPreviousCategory();
 
 
                     } else {
@@ -956,11 +956,11 @@ public class EmojiActivity extends LocalActivity {
 
 
     // ─── Navigation ──────────────────────────────────────────────────
-    FrameLayout closeFrame;
+    FrameLayout downloadMoreFrame;
     /**
      * Bound from the download-more image id. No listener is set on it.
      */
-    ImageView previewImage;
+    ImageView downloadMoreImage;
 
     // ─── Previous / next arrows ─────────────────────────────────────
     private ImageView previousImage;
@@ -1031,16 +1031,16 @@ public class EmojiActivity extends LocalActivity {
     AdConfig adHelper;
 
     /**
-     * Set in initViews from the base path and the emoji folder name, then used to build cacheFile.
+     * Set in initViews from the base path and the emoji folder name, then used to build emojiDir.
      */
     String imagePath;
 
     /**
-     * Bounds the showCategoryName and loadEmojiImage loops in initViews. It equals the 50 category tab sets
+     * Bounds the showCategoryName and loadCategoryImage loops in initViews. It equals the 50 category tab sets
      * bound there, not the 12 grid cells. Raising it without adding matching ids and fields would
      * send those loops past the bound views.
      */
-    private static final int TOTAL_EMOJI_TILES = 50;
+    private static final int TOTAL_CATEGORY_TABS = 50;
 
 
     /**
@@ -1053,10 +1053,10 @@ public class EmojiActivity extends LocalActivity {
         // ── Navigation ──
         categoryScrollView  = (HorizontalScrollView) findViewById(R.id.sticker_horizontal);
         // Its listener is also used by the category tab frames.
-        closeFrame    = (FrameLayout)        findViewById(R.id.sticker_frm_download_more);
+        downloadMoreFrame    = (FrameLayout)        findViewById(R.id.sticker_frm_download_more);
         // Uses the same listener as the category tab frames bound below.
-        closeFrame.setOnClickListener(navClickListener);
-        previewImage       = (ImageView)          findViewById(R.id.sticker_img_download_more);
+        downloadMoreFrame.setOnClickListener(navClickListener);
+        downloadMoreImage       = (ImageView)          findViewById(R.id.sticker_img_download_more);
 
         // Held only in this field, with no listener and no list entry.
         downloadMoreIndicator  = findViewById(R.id.sticker_indicator_download_more);
@@ -1073,7 +1073,7 @@ public class EmojiActivity extends LocalActivity {
         categoryIndicator1 = findViewById(R.id.sticker_indicator_category_1);
         categoryFrame1       = (FrameLayout)        findViewById(R.id.sticker_frm_category_1);
         frameList.add(categoryFrame1);
-        // All fifty tab frames and closeFrame share navClickListener, so the clicked view is the
+        // All fifty tab frames and downloadMoreFrame share navClickListener, so the clicked view is the
         // only thing that can tell them apart.
         categoryFrame1.setOnClickListener(navClickListener);
 
@@ -1522,14 +1522,14 @@ public class EmojiActivity extends LocalActivity {
         nextImage = (ImageView) findViewById(R.id.sticker_img_next);
         // The frame takes the click and the image beside it only displays.
         nextFrame = (FrameLayout) findViewById(R.id.sticker_frm_next);
-        // Next and previous share navClickListener2, a listener separate from the one used by the
+        // Next and previous share arrowClickListener, a listener separate from the one used by the
         // tabs.
-        nextFrame.setOnClickListener(navClickListener2);
+        nextFrame.setOnClickListener(arrowClickListener);
 
         previousImage = (ImageView) findViewById(R.id.sticker_img_previous);
         // Bound like the next arrow, with the same listener.
         previousFrame = (FrameLayout) findViewById(R.id.sticker_frm_previous);
-        previousFrame.setOnClickListener(navClickListener2);
+        previousFrame.setOnClickListener(arrowClickListener);
 
         // ── Main emoji grid: 12 frame cells ──
         imageFrame1 = (FrameLayout) findViewById(R.id.frmImage01);
@@ -1576,7 +1576,7 @@ public class EmojiActivity extends LocalActivity {
 
         // ── Individual ProgressBars ──
         loaderBar1 = (ProgressBar) findViewById(R.id.progressBar01);
-        // Every progress bar starts hidden, whatever the layout says. The loadEmojiImage pass later
+        // Every progress bar starts hidden, whatever the layout says. The loadCategoryImage pass later
         // in this method runs with all twelve hidden.
         loaderBar1.setVisibility(View.GONE);
         loaderBar2 = (ProgressBar) findViewById(R.id.progressBar02);
@@ -1618,11 +1618,11 @@ public class EmojiActivity extends LocalActivity {
         imagePath = com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic.Tills.AppPaths.basePath + emojiFolder;
         // Building a File does not touch the disk. A missing or unreadable folder only shows up
         // once the folder is listed on the next step.
-        cacheFile = new File(imagePath);
+        emojiDir = new File(imagePath);
 
         // The file list is filled here, before applyColorTheme, the sort and the tile setup below,
         // so all of those steps see the folder contents.
-        allImageList = collectEmojiFiles(cacheFile);
+        allImageList = collectEmojiFiles(emojiDir);
 
         applyColorTheme();
 
@@ -1642,8 +1642,7 @@ public class EmojiActivity extends LocalActivity {
                 public int compareIgnoringCase(String s1, String s2) {
                     // Returns a negative, zero or positive value, as the Comparator contract
                     // requires. Only the sign matters to the sort.
-                    final int comp = s1.compareToIgnoreCase(s2);
-                    return comp;
+                    return s1.compareToIgnoreCase(s2);
                 }
             });
         }
@@ -1652,26 +1651,26 @@ public class EmojiActivity extends LocalActivity {
         // zero leave it as the layout set it. The sort above does not change the size, so the
         // result is the same before or after sorting.
         if (emojiCategoryNames.size() > 2) {
-            closeFrame.setVisibility(View.GONE);
+            downloadMoreFrame.setVisibility(View.GONE);
         }
 
         // Runs for indices 0 to 49. That is the same zero-based order in which the 50 tab sets
         // were appended to imageList, labelList and frameList above.
-        for (int i = 0; i < TOTAL_EMOJI_TILES; i++) {
+        for (int i = 0; i < TOTAL_CATEGORY_TABS; i++) {
             showCategoryName(i);
         }
 
         // This is a separate pass, so every showCategoryName call has finished before the first
-        // loadEmojiImage call begins.
-        for (int i = 0; i < TOTAL_EMOJI_TILES; i++) {
-            loadEmojiImage(i);
+        // loadCategoryImage call begins.
+        for (int i = 0; i < TOTAL_CATEGORY_TABS; i++) {
+            loadCategoryImage(i);
         }
 
         // Only the first category starts active
         categoryActive0 = true;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -1717,7 +1716,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
 
         // prepare is called before start, and that order is kept here. adHelper must already be
         // non-null when initViews reaches this point, or the call throws NullPointerException.
@@ -1745,7 +1744,7 @@ public class EmojiActivity extends LocalActivity {
      * Set by checkStickerSize to the key index where the folder check stopped, or to 0 after all
      * stored counts have been reset.
      */
-    private int pageCounter = 0;
+    private int checkedKeyIndex = 0;
 
 
     private void scanEmojiFolder() {
@@ -1756,9 +1755,9 @@ public class EmojiActivity extends LocalActivity {
         cachedFileList.clear();
 
 
-        // adCounter holds the number of subfolders under the emoji folder, not an ad count.
+        // folderCount holds the number of subfolders under the emoji folder.
         // checkStickerSize compares it against each stored count starting from key 0.
-        adCounter=countFolders(folder);
+        folderCount=countFolders(folder);
 
        checkStickerSize(0);
 
@@ -1769,7 +1768,7 @@ public class EmojiActivity extends LocalActivity {
     private void checkStickerSize(int stickerPos) {
 
         // Recursion depth is bounded by stickerCountKeys.length. When every key passes, the calls
-        // unwind with no further change, leaving closeFrame hidden and pageCounter at the last key
+        // unwind with no further change, leaving downloadMoreFrame hidden and checkedKeyIndex at the last key
         // that set it.
         if (stickerPos < AppPaths.stickerCountKeys.length) {
 
@@ -1782,32 +1781,32 @@ public class EmojiActivity extends LocalActivity {
         // Stored count 0 never takes this branch. A nonzero count that the local folder count
         // meets or exceeds hides the frame and moves on to the next key, so the frame stays hidden
         // only while every key up to the first unmet one is satisfied.
-        if (adCounter >= PrefsHelper.getInt(getActivityContext(), AppPaths.stickerCountKeys[stickerPos],0) && PrefsHelper.getInt(getActivityContext(), AppPaths.stickerCountKeys[stickerPos],0)!=0) {
-            ErrorLogger.log(logTag,"--==stickerSizeINN==--" + adCounter);
+        if (folderCount >= PrefsHelper.getInt(getActivityContext(), AppPaths.stickerCountKeys[stickerPos],0) && PrefsHelper.getInt(getActivityContext(), AppPaths.stickerCountKeys[stickerPos],0)!=0) {
+            ErrorLogger.log(logTag,"--==stickerSizeINN==--" + folderCount);
             ErrorLogger.log(logTag,"--==PrefDirSize==--" + PrefsHelper.getInt(getActivityContext(), AppPaths.stickerCountKeys[stickerPos],0));
-            closeFrame.setVisibility(View.GONE);
+            downloadMoreFrame.setVisibility(View.GONE);
             checkStickerSize(stickerPos + 1);
 
         }
 
 
-           else if (adCounter <  PrefsHelper.getInt(getActivityContext(), AppPaths.stickerCountKeys[stickerPos],0))
+           else if (folderCount <  PrefsHelper.getInt(getActivityContext(), AppPaths.stickerCountKeys[stickerPos],0))
             {
                 ErrorLogger.log(logTag,"--==PrefDirSize==--"+PrefsHelper.getInt(getActivityContext(), AppPaths.stickerCountKeys[stickerPos],0));
-                ErrorLogger.log(logTag,"--==stickerSizeOUT=<<<=--"+adCounter);
+                ErrorLogger.log(logTag,"--==stickerSizeOUT=<<<=--"+folderCount);
 
 
                 // The threshold uses integer division. A stored count of 10 gives 10/2+1 = 6, so 6
                 // folders or fewer resets every key; a stored count of 9 gives 5. Above the
                 // threshold but still short, the walk continues with the frame hidden.
-                if(adCounter<= (PrefsHelper.getInt(getActivityContext(), AppPaths.stickerCountKeys[stickerPos],0)/2)+1){
+                if(folderCount<= (PrefsHelper.getInt(getActivityContext(), AppPaths.stickerCountKeys[stickerPos],0)/2)+1){
 
 
-                    closeFrame.setVisibility(View.VISIBLE);
-                    pageCounter=0;
+                    downloadMoreFrame.setVisibility(View.VISIBLE);
+                    checkedKeyIndex=0;
 
                     // Every stored count is zeroed, not only the current key. The next scan then
-                    // stops at key 0 in the final branch with pageCounter 0 and the frame shown.
+                    // stops at key 0 in the final branch with checkedKeyIndex 0 and the frame shown.
                     for (int i=0; i< AppPaths.stickerCountKeys.length; i++){
                         PrefsHelper.putInt(getActivityContext(), AppPaths.stickerCountKeys[i], 0);
 
@@ -1817,9 +1816,9 @@ public class EmojiActivity extends LocalActivity {
                 else {
 
 
-                    closeFrame.setVisibility(View.GONE);
+                    downloadMoreFrame.setVisibility(View.GONE);
 
-                    pageCounter=stickerPos;
+                    checkedKeyIndex=stickerPos;
                     checkStickerSize(stickerPos + 1);
 
                 }
@@ -1827,16 +1826,16 @@ public class EmojiActivity extends LocalActivity {
 
             }
            else {
-                // This branch is reached only when the stored count is 0, because adCounter is a
-                // list size and never negative. The walk stops here with pageCounter at this key,
+                // This branch is reached only when the stored count is 0, because folderCount is a
+                // list size and never negative. The walk stops here with checkedKeyIndex at this key,
                 // so a zero key ends the check for every key after it.
-                pageCounter=stickerPos;
-                ErrorLogger.log(logTag,"--==stickerSizeOUT==--"+adCounter);
+                checkedKeyIndex=stickerPos;
+                ErrorLogger.log(logTag,"--==stickerSizeOUT==--"+folderCount);
 
                 ErrorLogger.log(logTag,"--==PrefDirSize==--" + PrefsHelper.getInt(getActivityContext(), AppPaths.stickerCountKeys[stickerPos],0));
 
 
-                closeFrame.setVisibility(View.VISIBLE);
+                downloadMoreFrame.setVisibility(View.VISIBLE);
 
 
             }
@@ -1846,21 +1845,21 @@ public class EmojiActivity extends LocalActivity {
     }
     /**
      * Counts only direct subdirectories and ignores plain files. A missing or unreadable folder
-     * makes listFiles return null, so the count is 0. As a side effect, cachedNameList is replaced
+     * makes listFiles return null, so the count is 0. As a side effect, folderNames is replaced
      * with the folder names found, in listFiles order.
      */
     public int countFolders(File file) {
-        cachedNameList.clear();
+        folderNames.clear();
         File[] files = file.listFiles();
         if (files != null && files.length > 0) {
             for (int i = 0; i < files.length; i++) {
                 if (files[i].isDirectory()) {
-                    cachedNameList.add(files[i].getName());
+                    folderNames.add(files[i].getName());
                 }
 
             }
         }
-        return cachedNameList.size();
+        return folderNames.size();
     }
     /**
      * A name of the form "prefix_rest" is shown as rest with its first letter upper-cased, so
@@ -1874,9 +1873,9 @@ public class EmojiActivity extends LocalActivity {
         if (emojiCategoryNames.size() > index) {
 
             if (emojiCategoryNames.get(index).contains("_")) {
-                String captializedName = emojiCategoryNames.get(index).substring(emojiCategoryNames.get(index).indexOf("_") + 1);
-                captializedName = captializedName.substring(0, 1).toUpperCase() + captializedName.substring(1);
-                labelList.get(index).setText(captializedName);
+                String capitalizedName = emojiCategoryNames.get(index).substring(emojiCategoryNames.get(index).indexOf("_") + 1);
+                capitalizedName = capitalizedName.substring(0, 1).toUpperCase() + capitalizedName.substring(1);
+                labelList.get(index).setText(capitalizedName);
             }
             frameList.get(index).setVisibility(View.VISIBLE);
 
@@ -1891,7 +1890,7 @@ public class EmojiActivity extends LocalActivity {
      * btn_happy serves as both the placeholder and the error image, so a failed load looks the
      * same as one still in progress.
      */
-    private void loadEmojiImage(int index) {
+    private void loadCategoryImage(int index) {
         if (emojiCategories.size() > index) {
 
             ImageLoader
@@ -1917,9 +1916,9 @@ public class EmojiActivity extends LocalActivity {
 
         try {
 
-            int mainText = Color.parseColor("#FFFFFF");
-            nextImage.setColorFilter(mainText, PorterDuff.Mode.MULTIPLY);
-            previousImage.setColorFilter(mainText, PorterDuff.Mode.MULTIPLY);
+            int white = Color.parseColor("#FFFFFF");
+            nextImage.setColorFilter(white, PorterDuff.Mode.MULTIPLY);
+            previousImage.setColorFilter(white, PorterDuff.Mode.MULTIPLY);
 
 
             // The colour comes from the "APP_COLOR_THEME" preference as a hex string. With the
@@ -1948,7 +1947,7 @@ public class EmojiActivity extends LocalActivity {
 
     /**
      * The first flag set to true, in declaration order, wins and later flags are not checked.
-     * categoryActiveN marks slot N+1, symbolsLoaded marks slot 4 and allLoaded marks slot 50. If
+     * categoryActiveN marks slot N+1, categoryActive3 marks slot 4 and categoryActive49 marks slot 50. If
      * no flag is true, nothing is hidden or shown and the previous indicator stays as it was.
      */
     public void showActiveCategory() {
@@ -1957,7 +1956,7 @@ public class EmojiActivity extends LocalActivity {
 
         if (categoryActive0 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator1.setVisibility(View.VISIBLE);
             // Passing the tab image as both the child and the focused view makes the scroll view
             // bring that tab into view alongside its indicator.
@@ -1966,293 +1965,293 @@ public class EmojiActivity extends LocalActivity {
 
         } else if (categoryActive1 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator2.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage2, categoryImage2);
 
         } else if (categoryActive2 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator3.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage3, categoryImage3);
 
-        } else if (symbolsLoaded == true) {
+        } else if (categoryActive3 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator4.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage4, categoryImage4);
 
         } else if (categoryActive4 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator5.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage5, categoryImage5);
 
         } else if (categoryActive5 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator6.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage6, categoryImage6);
 
         } else if (categoryActive6 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator7.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage7, categoryImage7);
 
         } else if (categoryActive7 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator8.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage8, categoryImage8);
 
         } else if (categoryActive8 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator9.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage9, categoryImage9);
 
         } else if (categoryActive9 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator10.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage10, categoryImage10);
 
         } else if (categoryActive10 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator11.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage11, categoryImage11);
 
         } else if (categoryActive11 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator12.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage12, categoryImage12);
         } else if (categoryActive12 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator13.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage13, categoryImage13);
 
         } else if (categoryActive13 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator14.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage14, categoryImage14);
 
         } else if (categoryActive14 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator15.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage15, categoryImage15);
 
         } else if (categoryActive15 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator16.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage16, categoryImage16);
 
         } else if (categoryActive16 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator17.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage17, categoryImage17);
 
         } else if (categoryActive17 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator18.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage18, categoryImage18);
 
         } else if (categoryActive18 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator19.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage19, categoryImage19);
 
         } else if (categoryActive19 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator20.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage20, categoryImage20);
 
         } else if (categoryActive20 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator21.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage21, categoryImage21);
 
         } else if (categoryActive21 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator22.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage22, categoryImage22);
 
         } else if (categoryActive22 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator23.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage23, categoryImage23);
 
         } else if (categoryActive23 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator24.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage24, categoryImage24);
 
         } else if (categoryActive24 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator25.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage25, categoryImage25);
 
         } else if (categoryActive25 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator26.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage26, categoryImage26);
 
         } else if (categoryActive26 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator27.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage27, categoryImage27);
 
         } else if (categoryActive27 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator28.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage28, categoryImage28);
 
         } else if (categoryActive28 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator29.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage29, categoryImage29);
 
         } else if (categoryActive29 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator30.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage30, categoryImage30);
         } else if (categoryActive30 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator31.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage31, categoryImage31);
         } else if (categoryActive31 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator32.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage32, categoryImage32);
 
         } else if (categoryActive32 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator33.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage33, categoryImage33);
 
         } else if (categoryActive33 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator34.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage34, categoryImage34);
 
         } else if (categoryActive34 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator35.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage35, categoryImage35);
 
         } else if (categoryActive35 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator36.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage36, categoryImage36);
 
         } else if (categoryActive36 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator37.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage37, categoryImage37);
 
         } else if (categoryActive37 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator38.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage38, categoryImage38);
         } else if (categoryActive38 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator39.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage39, categoryImage39);
 
         } else if (categoryActive39 == true) {
 
-            // Slot 40 uses categoryIndicator40 as its indicator, which is why hideAllCategories also resets
+            // Slot 40 uses categoryIndicator40 as its indicator, which is why hideAllIndicators also resets
             // categoryIndicator40.
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator40.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage40, categoryImage40);
 
         } else if (categoryActive40 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator41.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage41, categoryImage41);
 
         } else if (categoryActive41 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator42.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage42, categoryImage42);
 
         } else if (categoryActive42 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator43.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage43, categoryImage43);
 
         } else if (categoryActive43 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator44.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage44, categoryImage44);
 
         } else if (categoryActive44 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator45.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage45, categoryImage45);
 
         } else if (categoryActive45 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator46.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage46, categoryImage46);
 
         } else if (categoryActive46 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator47.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage47, categoryImage47);
 
         } else if (categoryActive47 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator48.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage48, categoryImage48);
 
         } else if (categoryActive48 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator49.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage49, categoryImage49);
 
-        } else if (allLoaded == true) {
+        } else if (categoryActive49 == true) {
 
-            hideAllCategories();
+            hideAllIndicators();
             categoryIndicator50.setVisibility(View.VISIBLE);
             categoryScrollView.requestChildFocus(categoryImage50, categoryImage50);
 
@@ -2266,7 +2265,7 @@ public class EmojiActivity extends LocalActivity {
      * selection moves. Each branch in showActiveCategory calls this before showing its own
      * indicator.
      */
-    private void hideAllCategories() {
+    private void hideAllIndicators() {
         categoryIndicator1.setVisibility(View.INVISIBLE);
         categoryIndicator2.setVisibility(View.INVISIBLE);
         categoryIndicator3.setVisibility(View.INVISIBLE);
@@ -2464,23 +2463,23 @@ public class EmojiActivity extends LocalActivity {
     }
 
     private void darkenNextArrow() {
-        int color2 = Color.parseColor("#4D4D4D");
-        nextImage.setColorFilter(color2, PorterDuff.Mode.MULTIPLY);
+        int darkGrey = Color.parseColor("#4D4D4D");
+        nextImage.setColorFilter(darkGrey, PorterDuff.Mode.MULTIPLY);
     }
 
     private void brightenNextArrow() {
-        int color1 = Color.parseColor("#FFFFFF");
-        nextImage.setColorFilter(color1, PorterDuff.Mode.MULTIPLY);
+        int white = Color.parseColor("#FFFFFF");
+        nextImage.setColorFilter(white, PorterDuff.Mode.MULTIPLY);
     }
 
     private void darkenPrevArrow() {
-        int color2 = Color.parseColor("#4D4D4D");
-        previousImage.setColorFilter(color2, PorterDuff.Mode.MULTIPLY);
+        int darkGrey = Color.parseColor("#4D4D4D");
+        previousImage.setColorFilter(darkGrey, PorterDuff.Mode.MULTIPLY);
     }
 
     private void brightenPrevArrow() {
-        int color1 = Color.parseColor("#FFFFFF");
-        previousImage.setColorFilter(color1, PorterDuff.Mode.MULTIPLY);
+        int white = Color.parseColor("#FFFFFF");
+        previousImage.setColorFilter(white, PorterDuff.Mode.MULTIPLY);
     }
 
     private void dismissConfirmDialog() {
@@ -2525,15 +2524,15 @@ public class EmojiActivity extends LocalActivity {
             });
             alertDialog = builder.create();
             alertDialog.show();
-            int mColor = Color.parseColor(PrefsHelper.getString(getActivity(), "APP_COLOR_THEME", "#000000"));
+            int accentColor = Color.parseColor(PrefsHelper.getString(getActivity(), "APP_COLOR_THEME", "#000000"));
             alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.txt_light_gray));
-            alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(mColor);
+            alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(accentColor);
         } catch (Exception e) {
             ErrorLogger.logException(e);
         }
     }
 
-    public void showDownloadDialog() {
+    public void createDownloadDialog() {
         dialog = new Dialog(PrefsHelper.getDialogContext(getActivity()));
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         if ((dialog.getWindow() != null)) {
@@ -2643,7 +2642,7 @@ public class EmojiActivity extends LocalActivity {
 
     private void startStickerLoadTask() {
         if (PrefsHelper.isNetworkAvailable(getActivity())) {
-            database = new PhotoDatabase(appContext, true, selectedCategoryIndex, new PhotoDatabase.Listener() {
+            database = new PhotoDatabase(appContext, true, downloadPackIndex, new PhotoDatabase.Listener() {
                 @Override
                 public void onStart() {
 
@@ -2661,12 +2660,12 @@ public class EmojiActivity extends LocalActivity {
                     File file = new File(imagePath);
                     cachedFileList.clear();
                     try {
-                        new File(AppPaths.basePath + emojiFolder + AppPaths.STICKER_ZIP_NAMES[selectedCategoryIndex]).delete();
+                        new File(AppPaths.basePath + emojiFolder + AppPaths.STICKER_ZIP_NAMES[downloadPackIndex]).delete();
 
                         //Calculating the size of downloaded Sticker
                         int stickerSizeAfterDownload = countFolders(file);
                         ErrorLogger.log(logTag, "--==stickerSizeAfterDownload==--" + stickerSizeAfterDownload);
-                        PrefsHelper.putInt(getActivity(), AppPaths.stickerCountKeys[selectedCategoryIndex], stickerSizeAfterDownload);
+                        PrefsHelper.putInt(getActivity(), AppPaths.stickerCountKeys[downloadPackIndex], stickerSizeAfterDownload);
 
                         adHelper.clearMemoryCache();
                         adHelper.refresh();
@@ -2682,12 +2681,12 @@ public class EmojiActivity extends LocalActivity {
         }
     }
 
-    // Each selectXxxTab marks only its own category as selected, then reloads the emoji list
-    private void selectFirstTab(int selectedPage) {
+    // Each selectCategoryN marks only its own category as selected, then reloads the emoji list
+    private void selectCategory0(int direction) {
         categoryActive0 = true;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -2733,16 +2732,16 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
 
-        refreshEmojiList(selectedPage);
+        refreshEmojiList(direction);
     }
 
-    private void selectSecondTab(int selectedPage) {
+    private void selectCategory1(int direction) {
         categoryActive0 = false;
         categoryActive1 = true;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -2788,16 +2787,16 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
 
-        refreshEmojiList(selectedPage);
+        refreshEmojiList(direction);
     }
 
-    private void selectThirdTab(int selectedPage) {
+    private void selectCategory2(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = true;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -2843,16 +2842,16 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
 
-        refreshEmojiList(selectedPage);
+        refreshEmojiList(direction);
     }
 
-    private void selectFourthTab(int selectedPage) {
+    private void selectCategory3(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = true;
+        categoryActive3 = true;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -2898,16 +2897,16 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
 
-        refreshEmojiList(selectedPage);
+        refreshEmojiList(direction);
     }
 
-    private void selectFifthTab(int selectedPage) {
+    private void selectCategory4(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = true;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -2953,16 +2952,16 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
 
-        refreshEmojiList(selectedPage);
+        refreshEmojiList(direction);
     }
 
-    private void selectSixthTab(int selectedPage) {
+    private void selectCategory5(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = true;
         categoryActive6 = false;
@@ -3008,16 +3007,16 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
 
-        refreshEmojiList(selectedPage);
+        refreshEmojiList(direction);
     }
 
-    private void selectSeventhTab(int selectedPage) {
+    private void selectCategory6(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = true;
@@ -3063,9 +3062,9 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
 
-        refreshEmojiList(selectedPage);
+        refreshEmojiList(direction);
     }
 
 
@@ -3083,47 +3082,47 @@ public class EmojiActivity extends LocalActivity {
 
 
     /**
-     * Counter starting at zero. The stage methods never touch it, so switching stages does not
+     * Counter starting at zero. The selectCategory methods never touch it, so switching categories does not
      * reset it.
      */
-    int adCounter = 0;
+    int folderCount = 0;
 
 
     /**
-     * categoryActive0 through categoryActive48 form one selection set together with symbolsLoaded
-     * and allLoaded. After any showStage call, exactly one member of the set is true. If a new
-     * flag is added here, every showStage method must clear it. Otherwise two selections could be
+     * categoryActive0 through categoryActive49 form one selection set.
+     * After any selectCategory call, exactly one member of the set is true. If a new
+     * flag is added here, every selectCategory method must clear it. Otherwise two selections could be
      * true at once.
      */
     private boolean categoryActive0 = false;
     /**
-     * This field takes the place a categoryActive3 would have in the sequence; no categoryActive3
-     * exists. Every showStage method clears it along with the category flags, and none of them
+     * The flag of tab 4.
+     * Each of selectCategory7..selectCategory27 clears it along with the other category flags, and none of them
      * sets it to true.
      */
-    private boolean symbolsLoaded = false;
+    private boolean categoryActive3 = false;
 
     /**
-     * Part of the same selection set. Every showStage method resets it to false, so after a stage
+     * Part of the same selection set. Each of selectCategory7..selectCategory27 resets it to false, so after such a
      * switch it is false until some other code sets it again.
      */
-    private boolean allLoaded = false;
+    private boolean categoryActive49 = false;
 
 
-    // Each showStageN clears every category flag except its own, then refreshes the list.
-    private void showStage8(int position) {
+    // Each selectCategoryN clears every category flag except its own, then refreshes the list.
+    private void selectCategory7(int direction) {
         // All assignments come before refreshEmojiList. Any read of these flags during that call
         // therefore already sees the new selection. Moving the call above the assignments would
-        // expose the previous stage's flags instead.
+        // expose the previous category's flags instead.
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
-        // The flag set is one below the stage number: showStage8 sets categoryActive7. The same
-        // offset holds for every method here, up to showStage28 setting categoryActive27.
+        // The flag set is one below the tab number: tab 8's selectCategory7 sets categoryActive7. The same
+        // offset holds for every method here, up to tab 28's selectCategory27 setting categoryActive27.
         categoryActive7 = true;
         categoryActive8 = false;
         categoryActive9 = false;
@@ -3166,25 +3165,25 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
-        // The position argument is passed on unchanged. No range check happens here, so the caller
+        categoryActive49 = false;
+        // The direction argument is passed on unchanged. No range check happens here, so the caller
         // must supply a value refreshEmojiList accepts.
-        refreshEmojiList(position);
+        refreshEmojiList(direction);
     }
     /**
-     * Selects categoryActive8 (stage 9 minus one) and clears every other flag, including
-     * symbolsLoaded and allLoaded.
+     * Selects categoryActive8 (tab 9 minus one) and clears every other flag, including
+     * categoryActive3 and categoryActive49.
      */
-    private void showStage9(int position) {
+    private void selectCategory8(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
         categoryActive7 = false;
-        // Only true assignment in this method. Stage 9 maps to flag 8.
+        // Only true assignment in this method. Tab 9 maps to flag 8.
         categoryActive8 = true;
         categoryActive9 = false;
         categoryActive10 = false;
@@ -3226,24 +3225,24 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
-        refreshEmojiList(position);
+        categoryActive49 = false;
+        refreshEmojiList(direction);
     }
     /**
-     * Selects categoryActive9 and clears the rest of the set before refreshing at the given
-     * position.
+     * Selects categoryActive9 and clears the rest of the set before refreshing with the given
+     * direction.
      */
-    private void showStage10(int position) {
+    private void selectCategory9(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
         categoryActive7 = false;
         categoryActive8 = false;
-        // Stage 10 maps to flag 9. This is the same offset of one as the other stages.
+        // Tab 10 maps to flag 9. This is the same offset of one as the other tabs.
         categoryActive9 = true;
         categoryActive10 = false;
         categoryActive11 = false;
@@ -3284,24 +3283,24 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
-        refreshEmojiList(position);
+        categoryActive49 = false;
+        refreshEmojiList(direction);
     }
     /**
-     * Selects categoryActive10 and clears all other flags, symbolsLoaded and allLoaded included.
+     * Selects categoryActive10 and clears all other flags, categoryActive3 and categoryActive49 included.
      */
-    private void showStage11(int position) {
+    private void selectCategory10(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
         categoryActive7 = false;
         categoryActive8 = false;
         categoryActive9 = false;
-        // Stage 11 maps to flag 10.
+        // Tab 11 maps to flag 10.
         categoryActive10 = true;
         categoryActive11 = false;
         categoryActive12 = false;
@@ -3341,18 +3340,18 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
-        refreshEmojiList(position);
+        categoryActive49 = false;
+        refreshEmojiList(direction);
     }
     /**
      * Selects categoryActive11. All other flags end false, so the exactly-one-true rule holds
      * after the call.
      */
-    private void showStage12(int position) {
+    private void selectCategory11(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -3360,7 +3359,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive8 = false;
         categoryActive9 = false;
         categoryActive10 = false;
-        // Stage 12 maps to flag 11.
+        // Tab 12 maps to flag 11.
         categoryActive11 = true;
         categoryActive12 = false;
         categoryActive13 = false;
@@ -3399,19 +3398,19 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
-        refreshEmojiList(position);
+        categoryActive49 = false;
+        refreshEmojiList(direction);
     }
 
     /**
-     * Selects categoryActive12 and clears the remaining flags, then refreshes at the given
-     * position.
+     * Selects categoryActive12 and clears the remaining flags, then refreshes with the given
+     * direction.
      */
-    private void showStage13(int position) {
+    private void selectCategory12(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -3420,7 +3419,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive9 = false;
         categoryActive10 = false;
         categoryActive11 = false;
-        // Stage 13 maps to flag 12.
+        // Tab 13 maps to flag 12.
         categoryActive12 = true;
         categoryActive13 = false;
         categoryActive14 = false;
@@ -3458,18 +3457,18 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
-        refreshEmojiList(position);
+        categoryActive49 = false;
+        refreshEmojiList(direction);
     }
     /**
      * Selects categoryActive13. Calling it twice in a row leaves the same state, since every flag
      * is assigned explicitly.
      */
-    private void showStage14(int position) {
+    private void selectCategory13(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -3479,7 +3478,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive10 = false;
         categoryActive11 = false;
         categoryActive12 = false;
-        // Stage 14 maps to flag 13.
+        // Tab 14 maps to flag 13.
         categoryActive13 = true;
         categoryActive14 = false;
         categoryActive15 = false;
@@ -3516,17 +3515,17 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
-        refreshEmojiList(position);
+        categoryActive49 = false;
+        refreshEmojiList(direction);
     }
     /**
      * Selects categoryActive14 and clears every other member of the set.
      */
-    private void showStage15(int position) {
+    private void selectCategory14(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -3537,7 +3536,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive11 = false;
         categoryActive12 = false;
         categoryActive13 = false;
-        // Stage 15 maps to flag 14.
+        // Tab 15 maps to flag 14.
         categoryActive14 = true;
         categoryActive15 = false;
         categoryActive16 = false;
@@ -3573,18 +3572,18 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
-        refreshEmojiList(position);
+        categoryActive49 = false;
+        refreshEmojiList(direction);
     }
 
     /**
      * Selects categoryActive15. The previous selection, whichever it was, ends false.
      */
-    private void showStage16(int position) {
+    private void selectCategory15(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -3596,7 +3595,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive12 = false;
         categoryActive13 = false;
         categoryActive14 = false;
-        // Stage 16 maps to flag 15.
+        // Tab 16 maps to flag 15.
         categoryActive15 = true;
         categoryActive16 = false;
         categoryActive17 = false;
@@ -3631,17 +3630,17 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
-        refreshEmojiList(position);
+        categoryActive49 = false;
+        refreshEmojiList(direction);
     }
     /**
-     * Selects categoryActive16 and clears the rest, including symbolsLoaded and allLoaded.
+     * Selects categoryActive16 and clears the rest, including categoryActive3 and categoryActive49.
      */
-    private void showStage17(int position) {
+    private void selectCategory16(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -3654,7 +3653,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive13 = false;
         categoryActive14 = false;
         categoryActive15 = false;
-        // Stage 17 maps to flag 16.
+        // Tab 17 maps to flag 16.
         categoryActive16 = true;
         categoryActive17 = false;
         categoryActive18 = false;
@@ -3688,17 +3687,17 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
-        refreshEmojiList(position);
+        categoryActive49 = false;
+        refreshEmojiList(direction);
     }
     /**
      * Selects categoryActive17 and clears all other flags before the refresh.
      */
-    private void showStage18(int position) {
+    private void selectCategory17(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -3712,7 +3711,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive14 = false;
         categoryActive15 = false;
         categoryActive16 = false;
-        // Stage 18 maps to flag 17.
+        // Tab 18 maps to flag 17.
         categoryActive17 = true;
         categoryActive18 = false;
         categoryActive19 = false;
@@ -3745,17 +3744,17 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
-        refreshEmojiList(position);
+        categoryActive49 = false;
+        refreshEmojiList(direction);
     }
     /**
      * Selects categoryActive18. Every other flag in the set is assigned false.
      */
-    private void showStage19(int position) {
+    private void selectCategory18(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -3770,7 +3769,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive15 = false;
         categoryActive16 = false;
         categoryActive17 = false;
-        // Stage 19 maps to flag 18.
+        // Tab 19 maps to flag 18.
         categoryActive18 = true;
         categoryActive19 = false;
         categoryActive20 = false;
@@ -3802,18 +3801,18 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
-        refreshEmojiList(position);
+        categoryActive49 = false;
+        refreshEmojiList(direction);
     }
     /**
-     * Selects categoryActive19 and clears the remaining flags, then refreshes at the given
-     * position.
+     * Selects categoryActive19 and clears the remaining flags, then refreshes with the given
+     * direction.
      */
-    private void showStage20(int position) {
+    private void selectCategory19(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -3829,7 +3828,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive16 = false;
         categoryActive17 = false;
         categoryActive18 = false;
-        // Stage 20 maps to flag 19.
+        // Tab 20 maps to flag 19.
         categoryActive19 = true;
         categoryActive20 = false;
         categoryActive21 = false;
@@ -3860,18 +3859,18 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
-        refreshEmojiList(position);
+        categoryActive49 = false;
+        refreshEmojiList(direction);
     }
     /**
      * Selects categoryActive20. The flags are written in full each time, so the result does not
      * depend on the prior state.
      */
-    private void showStage21(int position) {
+    private void selectCategory20(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -3888,7 +3887,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive17 = false;
         categoryActive18 = false;
         categoryActive19 = false;
-        // Stage 21 maps to flag 20.
+        // Tab 21 maps to flag 20.
         categoryActive20 = true;
         categoryActive21 = false;
         categoryActive22 = false;
@@ -3918,17 +3917,17 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
-        refreshEmojiList(position);
+        categoryActive49 = false;
+        refreshEmojiList(direction);
     }
     /**
      * Selects categoryActive21 and clears every other member of the set.
      */
-    private void showStage22(int position) {
+    private void selectCategory21(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -3946,7 +3945,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive18 = false;
         categoryActive19 = false;
         categoryActive20 = false;
-        // Stage 22 maps to flag 21.
+        // Tab 22 maps to flag 21.
         categoryActive21 = true;
         categoryActive22 = false;
         categoryActive23 = false;
@@ -3975,17 +3974,17 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
-        refreshEmojiList(position);
+        categoryActive49 = false;
+        refreshEmojiList(direction);
     }
     /**
-     * Selects categoryActive22 and clears the rest, symbolsLoaded and allLoaded included.
+     * Selects categoryActive22 and clears the rest, categoryActive3 and categoryActive49 included.
      */
-    private void showStage23(int position) {
+    private void selectCategory22(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -4004,7 +4003,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive19 = false;
         categoryActive20 = false;
         categoryActive21 = false;
-        // Stage 23 maps to flag 22.
+        // Tab 23 maps to flag 22.
         categoryActive22 = true;
         categoryActive23 = false;
         categoryActive24 = false;
@@ -4032,17 +4031,17 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
-        refreshEmojiList(position);
+        categoryActive49 = false;
+        refreshEmojiList(direction);
     }
     /**
      * Selects categoryActive23. All other flags end false before refreshEmojiList runs.
      */
-    private void showStage24(int position) {
+    private void selectCategory23(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -4062,7 +4061,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive20 = false;
         categoryActive21 = false;
         categoryActive22 = false;
-        // Stage 24 maps to flag 23.
+        // Tab 24 maps to flag 23.
         categoryActive23 = true;
         categoryActive24 = false;
         categoryActive25 = false;
@@ -4089,17 +4088,17 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
-        refreshEmojiList(position);
+        categoryActive49 = false;
+        refreshEmojiList(direction);
     }
     /**
      * Selects categoryActive24 and clears the remaining flags.
      */
-    private void showStage25(int position) {
+    private void selectCategory24(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -4120,7 +4119,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive21 = false;
         categoryActive22 = false;
         categoryActive23 = false;
-        // Stage 25 maps to flag 24.
+        // Tab 25 maps to flag 24.
         categoryActive24 = true;
         categoryActive25 = false;
         categoryActive26 = false;
@@ -4146,17 +4145,17 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
-        refreshEmojiList(position);
+        categoryActive49 = false;
+        refreshEmojiList(direction);
     }
     /**
      * Selects categoryActive25 and clears every other flag before the refresh.
      */
-    private void showStage26(int position) {
+    private void selectCategory25(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -4178,7 +4177,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive22 = false;
         categoryActive23 = false;
         categoryActive24 = false;
-        // Stage 26 maps to flag 25.
+        // Tab 26 maps to flag 25.
         categoryActive25 = true;
         categoryActive26 = false;
         categoryActive27 = false;
@@ -4203,18 +4202,18 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
-        refreshEmojiList(position);
+        categoryActive49 = false;
+        refreshEmojiList(direction);
     }
     /**
-     * Selects categoryActive26. The other forty-eight category flags, symbolsLoaded and allLoaded
+     * Selects categoryActive26. The other forty-nine category flags
      * end false.
      */
-    private void showStage27(int position) {
+    private void selectCategory26(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -4237,7 +4236,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive23 = false;
         categoryActive24 = false;
         categoryActive25 = false;
-        // Stage 27 maps to flag 26.
+        // Tab 27 maps to flag 26.
         categoryActive26 = true;
         categoryActive27 = false;
         categoryActive28 = false;
@@ -4261,18 +4260,18 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
-        refreshEmojiList(position);
+        categoryActive49 = false;
+        refreshEmojiList(direction);
     }
     /**
-     * Highest stage in this set. It selects categoryActive27, so flags 28 through 48 are only ever
+     * Last of selectCategory7..selectCategory27. It selects categoryActive27, so flags 28 through 48 are only ever
      * cleared by these methods, never set.
      */
-    private void showStage28(int position) {
+    private void selectCategory27(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -4296,7 +4295,7 @@ public class EmojiActivity extends LocalActivity {
         categoryActive24 = false;
         categoryActive25 = false;
         categoryActive26 = false;
-        // Stage 28 maps to flag 27.
+        // Tab 28 maps to flag 27.
         categoryActive27 = true;
         categoryActive28 = false;
         categoryActive29 = false;
@@ -4319,8 +4318,8 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
-        refreshEmojiList(position);
+        categoryActive49 = false;
+        refreshEmojiList(direction);
     }
 
 
@@ -4343,15 +4342,15 @@ public class EmojiActivity extends LocalActivity {
     ArrayList<String> emojiCategoryNames = new ArrayList<>();
 
     /**
-     * Makes categoryActive28 the only active category and clears allLoaded. Then it passes i on
-     * unchanged to refreshEmojiList. Nothing here checks the range of i. All flags are set before
+     * Makes categoryActive28 the only active category and clears categoryActive49. Then it passes direction on
+     * unchanged to refreshEmojiList. Nothing here checks the range of direction. All flags are set before
      * the refresh call, so anything refreshEmojiList reads from them already shows the new choice.
      */
-    private void selectOption29(int i) {
+    private void selectCategory28(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -4397,20 +4396,20 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
+        categoryActive49 = false;
         // The refresh comes last on purpose. If it came before the flag writes, it would run while
         // the previous category's flag was still set.
-        refreshEmojiList(i);
+        refreshEmojiList(direction);
     }
 
     /**
-     * Makes categoryActive29 the only active category and clears allLoaded, then refreshes with i.
+     * Makes categoryActive29 the only active category and clears categoryActive49, then refreshes with direction.
      */
-    private void selectOption30(int i) {
+    private void selectCategory29(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -4456,18 +4455,18 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
-        refreshEmojiList(i);
+        categoryActive49 = false;
+        refreshEmojiList(direction);
     }
 
     /**
-     * Makes categoryActive30 the only active category and clears allLoaded, then refreshes with i.
+     * Makes categoryActive30 the only active category and clears categoryActive49, then refreshes with direction.
      */
-    private void selectOption31(int i) {
+    private void selectCategory30(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -4513,18 +4512,18 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
-        refreshEmojiList(i);
+        categoryActive49 = false;
+        refreshEmojiList(direction);
     }
 
     /**
-     * Makes categoryActive31 the only active category and clears allLoaded, then refreshes with i.
+     * Makes categoryActive31 the only active category and clears categoryActive49, then refreshes with direction.
      */
-    private void selectOption32(int i) {
+    private void selectCategory31(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -4570,18 +4569,18 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
-        refreshEmojiList(i);
+        categoryActive49 = false;
+        refreshEmojiList(direction);
     }
 
     /**
-     * Makes categoryActive32 the only active category and clears allLoaded, then refreshes with i.
+     * Makes categoryActive32 the only active category and clears categoryActive49, then refreshes with direction.
      */
-    private void selectOption33(int i) {
+    private void selectCategory32(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -4627,18 +4626,18 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
-        refreshEmojiList(i);
+        categoryActive49 = false;
+        refreshEmojiList(direction);
     }
 
     /**
-     * Makes categoryActive33 the only active category and clears allLoaded, then refreshes with i.
+     * Makes categoryActive33 the only active category and clears categoryActive49, then refreshes with direction.
      */
-    private void selectOption34(int i) {
+    private void selectCategory33(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -4684,18 +4683,18 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
-        refreshEmojiList(i);
+        categoryActive49 = false;
+        refreshEmojiList(direction);
     }
 
     /**
-     * Makes categoryActive34 the only active category and clears allLoaded, then refreshes with i.
+     * Makes categoryActive34 the only active category and clears categoryActive49, then refreshes with direction.
      */
-    private void selectOption35(int i) {
+    private void selectCategory34(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -4741,18 +4740,18 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
-        refreshEmojiList(i);
+        categoryActive49 = false;
+        refreshEmojiList(direction);
     }
 
     /**
-     * Makes categoryActive35 the only active category and clears allLoaded, then refreshes with i.
+     * Makes categoryActive35 the only active category and clears categoryActive49, then refreshes with direction.
      */
-    private void selectOption36(int i) {
+    private void selectCategory35(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -4798,18 +4797,18 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
-        refreshEmojiList(i);
+        categoryActive49 = false;
+        refreshEmojiList(direction);
     }
 
     /**
-     * Makes categoryActive36 the only active category and clears allLoaded, then refreshes with i.
+     * Makes categoryActive36 the only active category and clears categoryActive49, then refreshes with direction.
      */
-    private void selectOption37(int i) {
+    private void selectCategory36(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -4855,18 +4854,18 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
-        refreshEmojiList(i);
+        categoryActive49 = false;
+        refreshEmojiList(direction);
     }
 
     /**
-     * Makes categoryActive37 the only active category and clears allLoaded, then refreshes with i.
+     * Makes categoryActive37 the only active category and clears categoryActive49, then refreshes with direction.
      */
-    private void selectOption38(int i) {
+    private void selectCategory37(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -4912,18 +4911,18 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
-        refreshEmojiList(i);
+        categoryActive49 = false;
+        refreshEmojiList(direction);
     }
 
     /**
-     * Makes categoryActive38 the only active category and clears allLoaded, then refreshes with i.
+     * Makes categoryActive38 the only active category and clears categoryActive49, then refreshes with direction.
      */
-    private void selectOption39(int i) {
+    private void selectCategory38(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -4969,18 +4968,18 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
-        refreshEmojiList(i);
+        categoryActive49 = false;
+        refreshEmojiList(direction);
     }
 
     /**
-     * Makes categoryActive39 the only active category and clears allLoaded, then refreshes with i.
+     * Makes categoryActive39 the only active category and clears categoryActive49, then refreshes with direction.
      */
-    private void selectOption40(int i) {
+    private void selectCategory39(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -5026,18 +5025,18 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
-        refreshEmojiList(i);
+        categoryActive49 = false;
+        refreshEmojiList(direction);
     }
 
     /**
-     * Makes categoryActive40 the only active category and clears allLoaded, then refreshes with i.
+     * Makes categoryActive40 the only active category and clears categoryActive49, then refreshes with direction.
      */
-    private void selectOption41(int i) {
+    private void selectCategory40(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -5083,18 +5082,18 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
-        refreshEmojiList(i);
+        categoryActive49 = false;
+        refreshEmojiList(direction);
     }
 
     /**
-     * Makes categoryActive41 the only active category and clears allLoaded, then refreshes with i.
+     * Makes categoryActive41 the only active category and clears categoryActive49, then refreshes with direction.
      */
-    private void selectOption42(int i) {
+    private void selectCategory41(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -5140,18 +5139,18 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
-        refreshEmojiList(i);
+        categoryActive49 = false;
+        refreshEmojiList(direction);
     }
 
     /**
-     * Makes categoryActive42 the only active category and clears allLoaded, then refreshes with i.
+     * Makes categoryActive42 the only active category and clears categoryActive49, then refreshes with direction.
      */
-    private void selectOption43(int i) {
+    private void selectCategory42(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -5197,18 +5196,18 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
-        refreshEmojiList(i);
+        categoryActive49 = false;
+        refreshEmojiList(direction);
     }
 
     /**
-     * Makes categoryActive43 the only active category and clears allLoaded, then refreshes with i.
+     * Makes categoryActive43 the only active category and clears categoryActive49, then refreshes with direction.
      */
-    private void selectOption44(int i) {
+    private void selectCategory43(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -5254,18 +5253,18 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
-        refreshEmojiList(i);
+        categoryActive49 = false;
+        refreshEmojiList(direction);
     }
 
     /**
-     * Makes categoryActive44 the only active category and clears allLoaded, then refreshes with i.
+     * Makes categoryActive44 the only active category and clears categoryActive49, then refreshes with direction.
      */
-    private void selectOption45(int i) {
+    private void selectCategory44(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -5311,15 +5310,15 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
-        refreshEmojiList(i);
+        categoryActive49 = false;
+        refreshEmojiList(direction);
     }
 
-    private void selectOption46(int i) {
+    private void selectCategory45(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -5365,18 +5364,18 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
-        refreshEmojiList(i);
+        categoryActive49 = false;
+        refreshEmojiList(direction);
     }
 
     /**
-     * Makes categoryActive46 the only active category and clears allLoaded, then refreshes with i.
+     * Makes categoryActive46 the only active category and clears categoryActive49, then refreshes with direction.
      */
-    private void selectOption47(int i) {
+    private void selectCategory46(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -5422,18 +5421,18 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = true;
         categoryActive47 = false;
         categoryActive48 = false;
-        allLoaded = false;
-        refreshEmojiList(i);
+        categoryActive49 = false;
+        refreshEmojiList(direction);
     }
 
     /**
-     * Makes categoryActive47 the only active category and clears allLoaded, then refreshes with i.
+     * Makes categoryActive47 the only active category and clears categoryActive49, then refreshes with direction.
      */
-    private void selectOption48(int i) {
+    private void selectCategory47(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -5479,20 +5478,20 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = true;
         categoryActive48 = false;
-        allLoaded = false;
-        refreshEmojiList(i);
+        categoryActive49 = false;
+        refreshEmojiList(direction);
     }
 
     /**
-     * Makes categoryActive48 the only active category and clears allLoaded, then refreshes with i.
-     * This is the last slot in the sequence, so a category added after it needs a new field and a
-     * matching line in every selectOption method.
+     * Makes categoryActive48 the only active category and clears categoryActive49, then refreshes with direction.
+     * This is the last slot before selectCategory49, so a category added after it needs a new field and a
+     * matching line in every selectCategory method.
      */
-    private void selectOption49(int i) {
+    private void selectCategory48(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -5538,8 +5537,8 @@ public class EmojiActivity extends LocalActivity {
         categoryActive46 = false;
         categoryActive47 = false;
         categoryActive48 = true;
-        allLoaded = false;
-        refreshEmojiList(i);
+        categoryActive49 = false;
+        refreshEmojiList(direction);
     }
 
 
@@ -5553,15 +5552,14 @@ public class EmojiActivity extends LocalActivity {
 
 
     /**
-     * Clears every category flag, including symbolsLoaded, then reloads the list for the given
-     * position. After this only a flag set later picks the branch in loadNextCategory. With none
-     * set, allLoaded sends it to the first tab.
+     * Makes categoryActive49 the only active category, then reloads the list with the given
+     * direction. In loadNextCategory, categoryActive49 sends it to the first tab.
      */
-    private void resetLoadFlags(int position) {
+    private void selectCategory49(int direction) {
         categoryActive0 = false;
         categoryActive1 = false;
         categoryActive2 = false;
-        symbolsLoaded = false;
+        categoryActive3 = false;
         categoryActive4 = false;
         categoryActive5 = false;
         categoryActive6 = false;
@@ -5608,10 +5606,10 @@ public class EmojiActivity extends LocalActivity {
         categoryActive47= false;
         categoryActive48= false;
 
-        // Set after the clears so that, with no category flag left, loadNextCategory still has a
+        // Set after the clears so that loadNextCategory still has a
         // branch to take instead of darkening the next arrow.
-        allLoaded = true;
-        refreshEmojiList(position);
+        categoryActive49 = true;
+        refreshEmojiList(direction);
     }
 
 
@@ -5633,7 +5631,7 @@ public class EmojiActivity extends LocalActivity {
         // Prepare UI
         brightenPrevArrow();
         // Both arrows start bright on every refresh. loadNextCategory only darkens the next arrow
-        // when neither a category flag nor allLoaded is set.
+        // when no category flag is set.
         brightenNextArrow();
         showActiveCategory();
 
@@ -5653,47 +5651,47 @@ public class EmojiActivity extends LocalActivity {
             if (emojiCategoryNames.size() > 1) {
                 // The second tab is only chosen when at least two category names exist. With a
                 // single name the first tab is selected again.
-                selectSecondTab(-2);
+                selectCategory1(-2);
                 // Dots are cleared before showDots on every path, so the indicator never keeps
                 // dots from the previous tab.
                 resetDots();
                 // Dots for the target tab come from that tab's own count. A count of 2 shows 3.
                 showDots(categoryPageCount1 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         } else if (categoryActive1) {
             ErrorLogger.log(logTag, "smiley_emojis_loaded:");
             if (emojiCategoryNames.size() > 2) {
-                selectThirdTab(-2);
+                selectCategory2(-2);
                 resetDots();
                 showDots(categoryPageCount2 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         } else if (categoryActive2) {
             ErrorLogger.log(logTag, "objects_emojis_loaded:");
             if (emojiCategoryNames.size() > 3) {
-                selectFourthTab(-2);
+                selectCategory3(-2);
                 resetDots();
                 showDots(categoryPageCount3 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
-        } else if (symbolsLoaded) {
+        } else if (categoryActive3) {
             ErrorLogger.log(logTag, "symbols_emojis_loaded:");
             if (emojiCategoryNames.size() > 4) {
-                selectFifthTab(-2);
+                selectCategory4(-2);
                 resetDots();
                 showDots(categoryPageCount4 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
@@ -5702,264 +5700,264 @@ public class EmojiActivity extends LocalActivity {
             // log alone does not tell those categories apart.
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 5) {
-                selectSixthTab(-2);
+                selectCategory5(-2);
                 resetDots();
                 showDots(categoryPageCount5 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         } else if (categoryActive5) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 6) {
-                selectSeventhTab(-2);
+                selectCategory6(-2);
                 resetDots();
                 showDots(categoryPageCount6 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         } else if (categoryActive6) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 7) {
-                showStage8(-2);
+                selectCategory7(-2);
                 resetDots();
                 showDots(categoryPageCount7 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         } else if (categoryActive7) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 8) {
-                showStage9(-2);
+                selectCategory8(-2);
                 resetDots();
                 showDots(categoryPageCount8 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         } else if (categoryActive8) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 9) {
-                showStage10(-2);
+                selectCategory9(-2);
                 resetDots();
                 showDots(categoryPageCount9 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }  else if (categoryActive9) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 10) {
-                showStage11(-2);
+                selectCategory10(-2);
                 resetDots();
                 showDots(categoryPageCount10 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }  else if (categoryActive10) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 11) {
-                showStage12(-2);
+                selectCategory11(-2);
                 resetDots();
                 showDots(categoryPageCount11 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }  else if (categoryActive11) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 12) {
-                showStage13(-2);
+                selectCategory12(-2);
                 resetDots();
                 showDots(categoryPageCount12 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }  else if (categoryActive12) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 13) {
-                showStage14(-2);
+                selectCategory13(-2);
                 resetDots();
                 showDots(categoryPageCount13 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }  else if (categoryActive13) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 14) {
-                showStage15(-2);
+                selectCategory14(-2);
                 resetDots();
                 showDots(categoryPageCount14 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }  else if (categoryActive14) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 15) {
-                showStage16(-2);
+                selectCategory15(-2);
                 resetDots();
                 showDots(categoryPageCount15 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }  else if (categoryActive15) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 16) {
-                showStage17(-2);
+                selectCategory16(-2);
                 resetDots();
                 showDots(categoryPageCount16 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }  else if (categoryActive16) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 17) {
-                showStage18(-2);
+                selectCategory17(-2);
                 resetDots();
                 showDots(categoryPageCount17 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }  else if (categoryActive17) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 18) {
-                showStage19(-2);
+                selectCategory18(-2);
                 resetDots();
                 showDots(categoryPageCount18 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }  else if (categoryActive18) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 19) {
-                showStage20(-2);
+                selectCategory19(-2);
                 resetDots();
                 showDots(categoryPageCount19 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }  else if (categoryActive19) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 20) {
-                showStage21(-2);
+                selectCategory20(-2);
                 resetDots();
                 showDots(categoryPageCount20 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }  else if (categoryActive20) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 21) {
-                showStage22(-2);
+                selectCategory21(-2);
                 resetDots();
                 showDots(categoryPageCount21 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }  else if (categoryActive21) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 22) {
-                showStage23(-2);
+                selectCategory22(-2);
                 resetDots();
                 showDots(categoryPageCount22 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }  else if (categoryActive22) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 23) {
-                showStage24(-2);
+                selectCategory23(-2);
                 resetDots();
                 showDots(categoryPageCount23 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }  else if (categoryActive23) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 24) {
-                showStage25(-2);
+                selectCategory24(-2);
                 resetDots();
                 showDots(categoryPageCount24 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }  else if (categoryActive24) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 25) {
-                showStage26(-2);
+                selectCategory25(-2);
                 resetDots();
                 showDots(categoryPageCount25 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }  else if (categoryActive25) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 26) {
-                showStage27(-2);
+                selectCategory26(-2);
                 resetDots();
                 showDots(categoryPageCount26 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }  else if (categoryActive26) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 27) {
-                showStage28(-2);
+                selectCategory27(-2);
                 resetDots();
                 showDots(categoryPageCount27 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }  else if (categoryActive27) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
             if (emojiCategoryNames.size() > 28) {
-                selectOption29(-2);
+                selectCategory28(-2);
                 resetDots();
                 showDots(categoryPageCount28 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
@@ -5968,239 +5966,239 @@ public class EmojiActivity extends LocalActivity {
             if (emojiCategoryNames.size() > 29) {
                 // This move needs more than 29 category names; with 29 or fewer the first tab is
                 // used.
-                selectOption30(-2);
+                selectCategory29(-2);
                 resetDots();
                 showDots(categoryPageCount29 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         } else if (categoryActive29) {
             if (emojiCategoryNames.size() > 30) {
-                selectOption31(-2);
+                selectCategory30(-2);
                 resetDots();
                 showDots(categoryPageCount30 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         } else if (categoryActive30) {
             if (emojiCategoryNames.size() > 31) {
-                selectOption32(-2);
+                selectCategory31(-2);
                 resetDots();
                 showDots(categoryPageCount31 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         } else if (categoryActive31) {
             if (emojiCategoryNames.size() > 32) {
-                selectOption33(-2);
+                selectCategory32(-2);
                 resetDots();
                 showDots(categoryPageCount32 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         } else if (categoryActive32) {
             if (emojiCategoryNames.size() > 33) {
-                selectOption34(-2);
+                selectCategory33(-2);
                 resetDots();
                 showDots(categoryPageCount33 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         } else if (categoryActive33){
             if (emojiCategoryNames.size() > 34) {
-                selectOption35(-2);
+                selectCategory34(-2);
                 resetDots();
                 showDots(categoryPageCount34 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }
         else if (categoryActive34) {
             if (emojiCategoryNames.size() > 35) {
-                selectOption36(-2);
+                selectCategory35(-2);
                 resetDots();
                 showDots(categoryPageCount35 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         } else if (categoryActive35){
             if (emojiCategoryNames.size() > 36) {
-                selectOption37(-2);
+                selectCategory36(-2);
                 resetDots();
                 showDots(categoryPageCount36 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }
         else if (categoryActive36) {
             if (emojiCategoryNames.size() > 37) {
-                selectOption38(-2);
+                selectCategory37(-2);
                 resetDots();
                 showDots(categoryPageCount37 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         } else if (categoryActive37){
             if (emojiCategoryNames.size() > 38) {
-                selectOption39(-2);
+                selectCategory38(-2);
                 resetDots();
                 showDots(categoryPageCount38 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }
         else if (categoryActive38) {
             if (emojiCategoryNames.size() > 39) {
-                selectOption40(-2);
+                selectCategory39(-2);
                 resetDots();
                 showDots(categoryPageCount39 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         } else if (categoryActive39){
             if (emojiCategoryNames.size() > 40) {
-                selectOption41(-2);
+                selectCategory40(-2);
                 resetDots();
                 showDots(categoryPageCount40 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }
         else if (categoryActive40) {
             if (emojiCategoryNames.size() > 41) {
-                selectOption42(-2);
+                selectCategory41(-2);
                 resetDots();
                 showDots(categoryPageCount41 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         } else if (categoryActive41){
             if (emojiCategoryNames.size() > 42) {
-                selectOption43(-2);
+                selectCategory42(-2);
                 resetDots();
                 showDots(categoryPageCount42 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }else if (categoryActive42){
             if (emojiCategoryNames.size() > 43) {
-                selectOption44(-2);
+                selectCategory43(-2);
                 resetDots();
                 showDots(categoryPageCount43 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }
         else if (categoryActive43){
             if (emojiCategoryNames.size() > 44) {
-                selectOption45(-2);
+                selectCategory44(-2);
                 resetDots();
                 showDots(categoryPageCount44 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }
         else if (categoryActive44){
             if (emojiCategoryNames.size() > 45) {
-                selectOption46(-2);
+                selectCategory45(-2);
                 resetDots();
                 showDots(categoryPageCount45 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }
         else if (categoryActive45) {
             if (emojiCategoryNames.size() > 46) {
-                selectOption47(-2);
+                selectCategory46(-2);
                 resetDots();
                 showDots(categoryPageCount46 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }
         else if (categoryActive46){
             if (emojiCategoryNames.size() > 47) {
-                selectOption48(-2);
+                selectCategory47(-2);
                 resetDots();
                 showDots(categoryPageCount47 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }
         else if (categoryActive47){
             if (emojiCategoryNames.size() > 48) {
-                selectOption49(-2);
+                selectCategory48(-2);
                 resetDots();
                 showDots(categoryPageCount48 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }
         else if (categoryActive48){
             if (emojiCategoryNames.size() > 49) {
-                resetLoadFlags(-2);
+                selectCategory49(-2);
                 resetDots();
                 showDots(categoryPageCount49 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         }
-        else if (allLoaded) {
+        else if (categoryActive49) {
             // Both arms select the first tab and show categoryPageCount0 + 1 dots, so the size
             // check does not change the outcome here.
             if (emojiCategoryNames.size() > 1) {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             } else {
-                selectFirstTab(-2);
+                selectCategory0(-2);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
             }
         } else {
-            // No category flag and no allLoaded means there is no tab to go to, so the next arrow
+            // No category flag means there is no tab to go to, so the next arrow
             // is only darkened and the selection is left as it is.
             darkenNextArrow();
         }
@@ -6229,7 +6227,7 @@ public class EmojiActivity extends LocalActivity {
 
 
     /**
-     * Per-slot last page indexes. updateEmojiPagination passes one more than the stored value to
+     * Per-slot last page indexes. loadPreviousCategory passes one more than the stored value to
      * showDots and the stored value itself to selectDot. The declaration order differs from the
      * slot order (42 to 49 are listed after 15), so only the number in the name ties a count to
      * its slot.
@@ -6250,9 +6248,9 @@ public class EmojiActivity extends LocalActivity {
 
 
     // Refreshes the category selection and page dots for whichever category has finished loading.
-    public void updateEmojiPagination() {
+    public void loadPreviousCategory() {
         // Only the first true flag in this chain acts, so if several are set at once the earlier
-        // one wins. categoryActive0 is tested before all others, and symbolsLoaded sits in the
+        // one wins. categoryActive0 is tested before all others, and categoryActive3 sits in the
         // fourth slot, between categoryActive2 and categoryActive4.
         if (categoryActive0) {
             ErrorLogger.log(logTag, "smiley_emojis_loaded:");
@@ -6264,7 +6262,7 @@ public class EmojiActivity extends LocalActivity {
             if (emojiCategoryNames.size() > 49) {
                 // Every selection call in this method passes the same -3. When changing one
                 // branch, keep the argument consistent with the others.
-                resetLoadFlags(-3);
+                selectCategory49(-3);
                 resetDots();
                 // showDots always receives one more than the stored count, and selectDot receives
                 // the count itself. A stored categoryPageCount49 of 2 passes 3 and 2. Every branch
@@ -6273,295 +6271,295 @@ public class EmojiActivity extends LocalActivity {
                 selectDot(categoryPageCount49);
 
             } else if (emojiCategoryNames.size() > 48) {
-                selectOption49(-3);
+                selectCategory48(-3);
                 resetDots();
                 showDots(categoryPageCount48 + 1);
                 selectDot(categoryPageCount48);
 
             } else if (emojiCategoryNames.size() > 47) {
-                selectOption48(-3);
+                selectCategory47(-3);
                 resetDots();
                 showDots(categoryPageCount47 + 1);
                 selectDot(categoryPageCount47);
 
             } else if (emojiCategoryNames.size() > 46) {
-                selectOption47(-3);
+                selectCategory46(-3);
                 resetDots();
                 showDots(categoryPageCount46 + 1);
                 selectDot(categoryPageCount46);
 
             } else if (emojiCategoryNames.size() > 45) {
-                selectOption46(-3);
+                selectCategory45(-3);
                 resetDots();
                 showDots(categoryPageCount45 + 1);
                 selectDot(categoryPageCount45);
 
             } else if (emojiCategoryNames.size() > 44) {
-                selectOption45(-3);
+                selectCategory44(-3);
                 resetDots();
                 showDots(categoryPageCount44 + 1);
                 selectDot(categoryPageCount44);
 
             } else if (emojiCategoryNames.size() > 43) {
-                selectOption44(-3);
+                selectCategory43(-3);
                 resetDots();
                 showDots(categoryPageCount43 + 1);
                 selectDot(categoryPageCount43);
 
             } else if (emojiCategoryNames.size() > 42) {
-                selectOption43(-3);
+                selectCategory42(-3);
                 resetDots();
                 showDots(categoryPageCount42 + 1);
                 selectDot(categoryPageCount42);
 
             } else if (emojiCategoryNames.size() > 41) {
-                selectOption42(-3);
+                selectCategory41(-3);
                 resetDots();
                 showDots(categoryPageCount41 + 1);
                 selectDot(categoryPageCount41);
 
             } else if (emojiCategoryNames.size() > 40) {
-                selectOption41(-3);
+                selectCategory40(-3);
                 resetDots();
                 showDots(categoryPageCount40 + 1);
                 selectDot(categoryPageCount40);
 
             } else if (emojiCategoryNames.size() > 39) {
-                selectOption40(-3);
+                selectCategory39(-3);
                 resetDots();
                 showDots(categoryPageCount39 + 1);
                 selectDot(categoryPageCount39);
 
             } else if (emojiCategoryNames.size() > 38) {
-                selectOption39(-3);
+                selectCategory38(-3);
                 resetDots();
                 showDots(categoryPageCount38 + 1);
                 selectDot(categoryPageCount38);
 
             } else if (emojiCategoryNames.size() > 37) {
-                selectOption38(-3);
+                selectCategory37(-3);
                 resetDots();
                 showDots(categoryPageCount37 + 1);
                 selectDot(categoryPageCount37);
 
             } else if (emojiCategoryNames.size() > 36) {
-                selectOption37(-3);
+                selectCategory36(-3);
                 resetDots();
                 showDots(categoryPageCount36 + 1);
                 selectDot(categoryPageCount36);
 
             } else if (emojiCategoryNames.size() > 35) {
-                selectOption36(-3);
+                selectCategory35(-3);
                 resetDots();
                 showDots(categoryPageCount35 + 1);
                 selectDot(categoryPageCount35);
 
             } else if (emojiCategoryNames.size() > 34) {
-                selectOption35(-3);
+                selectCategory34(-3);
                 resetDots();
                 showDots(categoryPageCount34 + 1);
                 selectDot(categoryPageCount34);
 
             } else if (emojiCategoryNames.size() > 33) {
-                selectOption34(-3);
+                selectCategory33(-3);
                 resetDots();
                 showDots(categoryPageCount33 + 1);
                 selectDot(categoryPageCount33);
 
             } else if (emojiCategoryNames.size() > 32) {
-                selectOption33(-3);
+                selectCategory32(-3);
                 resetDots();
                 showDots(categoryPageCount32 + 1);
                 selectDot(categoryPageCount32);
 
             } else if (emojiCategoryNames.size() > 31) {
-                selectOption32(-3);
+                selectCategory31(-3);
                 resetDots();
                 showDots(categoryPageCount31 + 1);
                 selectDot(categoryPageCount31);
 
             } else if (emojiCategoryNames.size() > 30) {
-                selectOption31(-3);
+                selectCategory30(-3);
                 resetDots();
                 showDots(categoryPageCount30 + 1);
                 selectDot(categoryPageCount30);
 
             } else if (emojiCategoryNames.size() > 29) {
-                selectOption30(-3);
+                selectCategory29(-3);
                 resetDots();
                 showDots(categoryPageCount29 + 1);
                 selectDot(categoryPageCount29);
 
             } else if (emojiCategoryNames.size() > 28) {
-                selectOption29(-3);
+                selectCategory28(-3);
                 resetDots();
                 showDots(categoryPageCount28 + 1);
                 selectDot(categoryPageCount28);
 
             } else if (emojiCategoryNames.size() > 27) {
-                showStage28(-3);
+                selectCategory27(-3);
                 resetDots();
                 showDots(categoryPageCount27 + 1);
                 selectDot(categoryPageCount27);
 
             } else if (emojiCategoryNames.size() > 26) {
-                showStage27(-3);
+                selectCategory26(-3);
                 resetDots();
                 showDots(categoryPageCount26 + 1);
                 selectDot(categoryPageCount26);
 
             } else if (emojiCategoryNames.size() > 25) {
-                showStage26(-3);
+                selectCategory25(-3);
                 resetDots();
                 showDots(categoryPageCount25 + 1);
                 selectDot(categoryPageCount25);
 
             } else if (emojiCategoryNames.size() > 24) {
-                showStage25(-3);
+                selectCategory24(-3);
                 resetDots();
                 showDots(categoryPageCount24 + 1);
                 selectDot(categoryPageCount24);
 
             } else if (emojiCategoryNames.size() > 23) {
-                showStage24(-3);
+                selectCategory23(-3);
                 resetDots();
                 showDots(categoryPageCount23 + 1);
                 selectDot(categoryPageCount23);
 
             } else if (emojiCategoryNames.size() > 22) {
-                showStage23(-3);
+                selectCategory22(-3);
                 resetDots();
                 showDots(categoryPageCount22 + 1);
                 selectDot(categoryPageCount22);
 
             } else if (emojiCategoryNames.size() > 21) {
-                showStage22(-3);
+                selectCategory21(-3);
                 resetDots();
                 showDots(categoryPageCount21 + 1);
                 selectDot(categoryPageCount21);
 
             } else if (emojiCategoryNames.size() > 20) {
-                showStage21(-3);
+                selectCategory20(-3);
                 resetDots();
                 showDots(categoryPageCount20 + 1);
                 selectDot(categoryPageCount20);
 
             } else if (emojiCategoryNames.size() > 19) {
-                showStage20(-3);
+                selectCategory19(-3);
                 resetDots();
                 showDots(categoryPageCount19 + 1);
                 selectDot(categoryPageCount19);
 
             } else if (emojiCategoryNames.size() > 18) {
-                showStage19(-3);
+                selectCategory18(-3);
                 resetDots();
                 showDots(categoryPageCount18 + 1);
                 selectDot(categoryPageCount18);
 
             } else if (emojiCategoryNames.size() > 17) {
-                showStage18(-3);
+                selectCategory17(-3);
                 resetDots();
                 showDots(categoryPageCount17 + 1);
                 selectDot(categoryPageCount17);
 
             } else if (emojiCategoryNames.size() > 16) {
-                showStage17(-3);
+                selectCategory16(-3);
                 resetDots();
                 showDots(categoryPageCount16 + 1);
                 selectDot(categoryPageCount16);
 
             } else if (emojiCategoryNames.size() > 15) {
-                showStage16(-3);
+                selectCategory15(-3);
                 resetDots();
                 showDots(categoryPageCount15 + 1);
                 selectDot(categoryPageCount15);
 
             } else if (emojiCategoryNames.size() > 14) {
-                showStage15(-3);
+                selectCategory14(-3);
                 resetDots();
                 showDots(categoryPageCount14 + 1);
                 selectDot(categoryPageCount14);
 
             } else if (emojiCategoryNames.size() > 13) {
-                showStage14(-3);
+                selectCategory13(-3);
                 resetDots();
                 showDots(categoryPageCount13 + 1);
                 selectDot(categoryPageCount13);
 
             } else if (emojiCategoryNames.size() > 12) {
-                showStage13(-3);
+                selectCategory12(-3);
                 resetDots();
                 showDots(categoryPageCount12 + 1);
                 selectDot(categoryPageCount12);
 
             } else if (emojiCategoryNames.size() > 11) {
-                showStage12(-3);
+                selectCategory11(-3);
                 resetDots();
                 showDots(categoryPageCount11 + 1);
                 selectDot(categoryPageCount11);
 
             } else if (emojiCategoryNames.size() > 10) {
-                showStage11(-3);
+                selectCategory10(-3);
                 resetDots();
                 showDots(categoryPageCount10 + 1);
                 selectDot(categoryPageCount10);
 
             } else if (emojiCategoryNames.size() > 9) {
-                showStage10(-3);
+                selectCategory9(-3);
                 resetDots();
                 showDots(categoryPageCount9 + 1);
                 selectDot(categoryPageCount9);
 
             } else if (emojiCategoryNames.size() > 8) {
-                showStage9(-3);
+                selectCategory8(-3);
                 resetDots();
                 showDots(categoryPageCount8 + 1);
                 selectDot(categoryPageCount8);
 
             } else if (emojiCategoryNames.size() > 7) {
-                showStage8(-3);
+                selectCategory7(-3);
                 resetDots();
                 showDots(categoryPageCount7 + 1);
                 selectDot(categoryPageCount7);
 
             } else if (emojiCategoryNames.size() > 6) {
-                selectSeventhTab(-3);
+                selectCategory6(-3);
                 resetDots();
                 showDots(categoryPageCount6 + 1);
                 selectDot(categoryPageCount6);
 
             } else if (emojiCategoryNames.size() > 5) {
-                selectSixthTab(-3);
+                selectCategory5(-3);
                 resetDots();
                 showDots(categoryPageCount5 + 1);
                 selectDot(categoryPageCount5);
 
             } else if (emojiCategoryNames.size() > 4) {
-                selectFifthTab(-3);
+                selectCategory4(-3);
                 resetDots();
                 showDots(categoryPageCount4 + 1);
                 selectDot(categoryPageCount4);
 
             } else if (emojiCategoryNames.size() > 3) {
-                selectFourthTab(-3);
+                selectCategory3(-3);
                 resetDots();
                 showDots(categoryPageCount3 + 1);
                 selectDot(categoryPageCount3);
 
             } else if (emojiCategoryNames.size() > 2) {
-                selectThirdTab(-3);
+                selectCategory2(-3);
                 resetDots();
                 showDots(categoryPageCount2 + 1);
                 selectDot(categoryPageCount2);
 
             } else if (emojiCategoryNames.size() > 1) {
-                selectSecondTab(-3);
+                selectCategory1(-3);
                 resetDots();
                 showDots(categoryPageCount1 + 1);
                 selectDot(categoryPageCount1);
 
             } else {
-                selectFirstTab(-3);
+                selectCategory0(-3);
                 resetDots();
                 showDots(categoryPageCount0 + 1);
                 selectDot(categoryPageCount0);
@@ -6569,342 +6567,342 @@ public class EmojiActivity extends LocalActivity {
             }
         } else if (categoryActive1) {
             ErrorLogger.log(logTag, "objects_emojis_loaded:");
-            selectFirstTab(-3);
+            selectCategory0(-3);
             resetDots();
             showDots(categoryPageCount0 + 1);
             selectDot(categoryPageCount0);
 
         } else if (categoryActive2) {
             ErrorLogger.log(logTag, "places_emojis_loaded:");
-            selectSecondTab(-3);
+            selectCategory1(-3);
             resetDots();
             showDots(categoryPageCount1 + 1);
             selectDot(categoryPageCount1);
 
-        } else if (symbolsLoaded) {
+        } else if (categoryActive3) {
             ErrorLogger.log(logTag, "symbols_emojis_loaded:");
-            selectThirdTab(-3);
+            selectCategory2(-3);
             resetDots();
             showDots(categoryPageCount2 + 1);
             selectDot(categoryPageCount2);
 
         } else if (categoryActive4) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectFourthTab(-3);
+            selectCategory3(-3);
             resetDots();
             showDots(categoryPageCount3 + 1);
             selectDot(categoryPageCount3);
 
         } else if (categoryActive5) {
             ErrorLogger.log(logTag, "objects_emojis_loaded:");
-            selectFifthTab(-3);
+            selectCategory4(-3);
             resetDots();
             showDots(categoryPageCount4 + 1);
             selectDot(categoryPageCount4);
 
         } else if (categoryActive6) {
             ErrorLogger.log(logTag, "places_emojis_loaded:");
-            selectSixthTab(-3);
+            selectCategory5(-3);
             resetDots();
             showDots(categoryPageCount5 + 1);
             selectDot(categoryPageCount5);
 
         } else if (categoryActive7) {
             ErrorLogger.log(logTag, "symbols_emojis_loaded:");
-            selectSeventhTab(-3);
+            selectCategory6(-3);
             resetDots();
             showDots(categoryPageCount6 + 1);
             selectDot(categoryPageCount6);
 
         } else if (categoryActive8) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            showStage8(-3);
+            selectCategory7(-3);
             resetDots();
             showDots(categoryPageCount7 + 1);
             selectDot(categoryPageCount7);
 
         } else if (categoryActive9) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            showStage9(-3);
+            selectCategory8(-3);
             resetDots();
             showDots(categoryPageCount8 + 1);
             selectDot(categoryPageCount8);
 
         } else if (categoryActive10) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            showStage10(-3);
+            selectCategory9(-3);
             resetDots();
             showDots(categoryPageCount9 + 1);
             selectDot(categoryPageCount9);
 
         } else if (categoryActive11) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            showStage11(-3);
+            selectCategory10(-3);
             resetDots();
             showDots(categoryPageCount10 + 1);
             selectDot(categoryPageCount10);
 
         } else if (categoryActive12) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            showStage12(-3);
+            selectCategory11(-3);
             resetDots();
             showDots(categoryPageCount11 + 1);
             selectDot(categoryPageCount11);
 
         } else if (categoryActive13) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            showStage13(-3);
+            selectCategory12(-3);
             resetDots();
             showDots(categoryPageCount12 + 1);
             selectDot(categoryPageCount12);
 
         } else if (categoryActive14) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            showStage14(-3);
+            selectCategory13(-3);
             resetDots();
             showDots(categoryPageCount13 + 1);
             selectDot(categoryPageCount13);
 
         } else if (categoryActive15) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            showStage15(-3);
+            selectCategory14(-3);
             resetDots();
             showDots(categoryPageCount14 + 1);
             selectDot(categoryPageCount14);
 
         } else if (categoryActive16) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            showStage16(-3);
+            selectCategory15(-3);
             resetDots();
             showDots(categoryPageCount15 + 1);
             selectDot(categoryPageCount15);
 
         } else if (categoryActive17) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            showStage17(-3);
+            selectCategory16(-3);
             resetDots();
             showDots(categoryPageCount16 + 1);
             selectDot(categoryPageCount16);
 
         } else if (categoryActive18) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            showStage18(-3);
+            selectCategory17(-3);
             resetDots();
             showDots(categoryPageCount17 + 1);
             selectDot(categoryPageCount17);
         } else if (categoryActive19) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            showStage19(-3);
+            selectCategory18(-3);
             resetDots();
             showDots(categoryPageCount18 + 1);
             selectDot(categoryPageCount18);
 
         } else if (categoryActive20) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            showStage20(-3);
+            selectCategory19(-3);
             resetDots();
             showDots(categoryPageCount19 + 1);
             selectDot(categoryPageCount19);
 
         } else if (categoryActive21) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            showStage21(-3);
+            selectCategory20(-3);
             resetDots();
             showDots(categoryPageCount20 + 1);
             selectDot(categoryPageCount20);
 
         } else if (categoryActive22) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            showStage22(-3);
+            selectCategory21(-3);
             resetDots();
             showDots(categoryPageCount21 + 1);
             selectDot(categoryPageCount21);
 
         } else if (categoryActive23) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            showStage23(-3);
+            selectCategory22(-3);
             resetDots();
             showDots(categoryPageCount22 + 1);
             selectDot(categoryPageCount22);
 
         } else if (categoryActive24) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            showStage24(-3);
+            selectCategory23(-3);
             resetDots();
             showDots(categoryPageCount23 + 1);
             selectDot(categoryPageCount23);
 
         } else if (categoryActive25) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            showStage25(-3);
+            selectCategory24(-3);
             resetDots();
             showDots(categoryPageCount24 + 1);
             selectDot(categoryPageCount24);
 
         } else if (categoryActive26) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            showStage26(-3);
+            selectCategory25(-3);
             resetDots();
             showDots(categoryPageCount25 + 1);
             selectDot(categoryPageCount25);
 
         } else if (categoryActive27) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            showStage27(-3);
+            selectCategory26(-3);
             resetDots();
             showDots(categoryPageCount26 + 1);
             selectDot(categoryPageCount26);
 
         } else if (categoryActive28) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            showStage28(-3);
+            selectCategory27(-3);
             resetDots();
             showDots(categoryPageCount27 + 1);
             selectDot(categoryPageCount27);
 
         } else if (categoryActive29) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectOption29(-3);
+            selectCategory28(-3);
             resetDots();
             showDots(categoryPageCount28 + 1);
             selectDot(categoryPageCount28);
 
         } else if (categoryActive30) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectOption30(-3);
+            selectCategory29(-3);
             resetDots();
             showDots(categoryPageCount29 + 1);
             selectDot(categoryPageCount29);
 
         } else if (categoryActive31) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectOption31(-3);
+            selectCategory30(-3);
             resetDots();
             showDots(categoryPageCount30 + 1);
             selectDot(categoryPageCount30);
 
         } else if (categoryActive32) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectOption32(-3);
+            selectCategory31(-3);
             resetDots();
             showDots(categoryPageCount31 + 1);
             selectDot(categoryPageCount31);
 
         } else if (categoryActive33) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectOption33(-3);
+            selectCategory32(-3);
             resetDots();
             showDots(categoryPageCount32 + 1);
             selectDot(categoryPageCount32);
 
         } else if (categoryActive34) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectOption34(-3);
+            selectCategory33(-3);
             resetDots();
             showDots(categoryPageCount33 + 1);
             selectDot(categoryPageCount33);
 
         } else if (categoryActive35) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectOption35(-3);
+            selectCategory34(-3);
             resetDots();
             showDots(categoryPageCount34 + 1);
             selectDot(categoryPageCount34);
 
         } else if (categoryActive36) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectOption36(-3);
+            selectCategory35(-3);
             resetDots();
             showDots(categoryPageCount35 + 1);
             selectDot(categoryPageCount35);
 
         } else if (categoryActive37) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectOption37(-3);
+            selectCategory36(-3);
             resetDots();
             showDots(categoryPageCount36 + 1);
             selectDot(categoryPageCount36);
 
         } else if (categoryActive38) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectOption38(-3);
+            selectCategory37(-3);
             resetDots();
             showDots(categoryPageCount37 + 1);
             selectDot(categoryPageCount37);
 
         } else if (categoryActive39) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectOption39(-3);
+            selectCategory38(-3);
             resetDots();
             showDots(categoryPageCount38 + 1);
             selectDot(categoryPageCount38);
 
         } else if (categoryActive40) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectOption40(-3);
+            selectCategory39(-3);
             resetDots();
             showDots(categoryPageCount39 + 1);
             selectDot(categoryPageCount39);
 
         } else if (categoryActive41) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectOption41(-3);
+            selectCategory40(-3);
             resetDots();
             showDots(categoryPageCount40 + 1);
             selectDot(categoryPageCount40);
 
         } else if (categoryActive42) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectOption42(-3);
+            selectCategory41(-3);
             resetDots();
             showDots(categoryPageCount41 + 1);
             selectDot(categoryPageCount41);
 
         } else if (categoryActive43) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectOption43(-3);
+            selectCategory42(-3);
             resetDots();
             showDots(categoryPageCount42 + 1);
             selectDot(categoryPageCount42);
 
         } else if (categoryActive44) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectOption44(-3);
+            selectCategory43(-3);
             resetDots();
             showDots(categoryPageCount43 + 1);
             selectDot(categoryPageCount43);
 
         } else if (categoryActive45) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectOption45(-3);
+            selectCategory44(-3);
             resetDots();
             showDots(categoryPageCount44 + 1);
             selectDot(categoryPageCount44);
 
         } else if (categoryActive46) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectOption46(-3);
+            selectCategory45(-3);
             resetDots();
             showDots(categoryPageCount45 + 1);
             selectDot(categoryPageCount45);
 
         } else if (categoryActive47) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectOption47(-3);
+            selectCategory46(-3);
             resetDots();
             showDots(categoryPageCount46 + 1);
             selectDot(categoryPageCount46);
 
         } else if (categoryActive48) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectOption48(-3);
+            selectCategory47(-3);
             resetDots();
             showDots(categoryPageCount47 + 1);
             selectDot(categoryPageCount47);
 
-        } else if (allLoaded) {
+        } else if (categoryActive49) {
             ErrorLogger.log(logTag, "nature_emojis_loaded:");
-            selectOption49(-3);
+            selectCategory48(-3);
             resetDots();
             showDots(categoryPageCount48 + 1);
             selectDot(categoryPageCount48);
@@ -6980,8 +6978,8 @@ public class EmojiActivity extends LocalActivity {
                         intent.putExtra("emoji_path", selectedEmojiPath);
                         setResult(RESULT_OK, intent);
                         finish();
-                    } catch (Exception dotException) {
-                        ErrorLogger.logException(dotException);
+                    } catch (Exception exception) {
+                        ErrorLogger.logException(exception);
                     }
 
                 }
@@ -7054,11 +7052,11 @@ public class EmojiActivity extends LocalActivity {
             // Number of paths needed to fill every page up to and including currentPage, that is
             // imagesPerPage * (currentPage + 1). With 12 per page, page 0 needs 12 and page 2 needs
             // 36. At currentPage -1 the result is 0, so the first branch below is always taken.
-            int currentEmojisPerPage = imagesPerPage * currentPage + imagesPerPage;
+            int emojisUpToCurrentPage = imagesPerPage * currentPage + imagesPerPage;
 
             // With 26 paths, page 1 needs 24 and is shown at once. Page 2 needs 36, so it goes to
             // the else branch, which either shows the short page or loads the active category.
-            if (imagePaths.size() >= currentEmojisPerPage) {
+            if (imagePaths.size() >= emojisUpToCurrentPage) {
                 // refreshPage receives the direction, not the page number; currentPage has already
                 // been updated by this point.
                 refreshPage(direction);
@@ -7075,8 +7073,8 @@ public class EmojiActivity extends LocalActivity {
 
                 } else {
                     // Only the first set flag in this chain is used. The order is categoryActive0,
-                    // categoryActive1, categoryActive2, symbolsLoaded, categoryActive4 to
-                    // categoryActive48, then allLoaded, and they read index 0, 1, 2, 3, 4 to 48
+                    // categoryActive1, categoryActive2, categoryActive3, categoryActive4 to
+                    // categoryActive48, then categoryActive49, and they read index 0, 1, 2, 3, 4 to 48
                     // and 49 of emojiCategoryNames. When no flag is set nothing is appended and
                     // showDots is not called.
                     if (categoryActive0) {
@@ -7155,8 +7153,8 @@ public class EmojiActivity extends LocalActivity {
                             }
                         }
                         setupRecyclerView();
-                    } else if (symbolsLoaded) {
-                        // symbolsLoaded reads index 3, in the same way the numbered flags read
+                    } else if (categoryActive3) {
+                        // categoryActive3 reads index 3, in the same way the numbered flags read
                         // their own index.
                         if (emojiCategoryNames.size() > 3) {
                             if (emojiCategories.size() > 3) {
@@ -7947,8 +7945,8 @@ public class EmojiActivity extends LocalActivity {
                         }
                         setupRecyclerView();
 
-                    } else if (allLoaded) {
-                        // allLoaded reads index 49, so this list needs at least 50 entries for
+                    } else if (categoryActive49) {
+                        // categoryActive49 reads index 49, so this list needs at least 50 entries for
                         // that load.
                         if (emojiCategoryNames.size() > 49) {
                             if (emojiCategories.size() > 49) {
@@ -8005,9 +8003,9 @@ public class EmojiActivity extends LocalActivity {
                         showDots(categoryPageCount2 + 1);
 
 
-                    } else if (symbolsLoaded) {
+                    } else if (categoryActive3) {
 
-                        // The count for the symbolsLoaded category is stored in
+                        // The count for the categoryActive3 category is stored in
                         // categoryPageCount3.
                         categoryPageCount3 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount3 + 1);
@@ -8263,9 +8261,9 @@ public class EmojiActivity extends LocalActivity {
 
                         categoryPageCount48 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount48 + 1);
-                    } else if (allLoaded) {
+                    } else if (categoryActive49) {
 
-                        // The count for the allLoaded category is stored in categoryPageCount49.
+                        // The count for the categoryActive49 category is stored in categoryPageCount49.
                         categoryPageCount49 = (loadedCount - 1) / imagesPerPage;
                         showDots(categoryPageCount49 + 1);
 
@@ -8284,7 +8282,7 @@ public class EmojiActivity extends LocalActivity {
 
 
     // Splits the full image list into one sticker array per category, then shows the given page.
-    private void loadCategoryStickers(final int page) {
+    private void loadCategoryStickers(final int direction) {
         // The filtering runs off the main thread. The loading indicator is toggled in onPreExecute
         // and onPostExecute, which AsyncTask runs on the main thread.
         new AsyncTask<Void, Void, Void>() {
@@ -8466,18 +8464,18 @@ public class EmojiActivity extends LocalActivity {
                 // The page changes only after the arrays are filled, because doInBackground has
                 // returned by now. Calling changePage before that would show stale or empty
                 // categories.
-                changePage(page);
+                changePage(direction);
             }
         }.execute();
     }
 
 
-    private void refreshPage(int i) {
+    private void refreshPage(int direction) {
         // With no image paths the call does nothing: the page stays as it was and adHelper is not
         // assigned here.
         if (imagePaths.size() > 0) {
             // -3 recomputes the current page from the number of loaded images
-            if (i == -3) {
+            if (direction == -3) {
                 // Integer division turns the loaded count into a zero-based page index. For
                 // example, 26 loaded images at 12 per page give page 2, which starts at index 24.
                 currentPage = (loadedCount - 1) / imagesPerPage;
@@ -9085,8 +9083,8 @@ public class EmojiActivity extends LocalActivity {
 					URLConnection connection = url.openConnection();
 					connection.connect();
 
-					int lenghtOfFile = connection.getContentLength();
-					ErrorLogger.log("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
+					int lengthOfFile = connection.getContentLength();
+					ErrorLogger.log("ANDRO_ASYNC", "Lenght of file: " + lengthOfFile);
 					InputStream input = new BufferedInputStream(url.openStream());
 					// The target file is whatever path emojiFileFullPath holds, so it must be a
 					// writable file path and not a folder or a category name.
@@ -9100,8 +9098,8 @@ public class EmojiActivity extends LocalActivity {
 					while ((count = input.read(data)) != -1) {
 						total += count;
 						// publishing the progress....
-						if (lenghtOfFile > 0) {
-							publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+						if (lengthOfFile > 0) {
+							publishProgress("" + (int) ((total * 100) / lengthOfFile));
 						}
 						output.write(data, 0, count);
 					}
@@ -9137,39 +9135,39 @@ public class EmojiActivity extends LocalActivity {
 				// so the first successful download stores 2. Any other index updates no counter
 				// but still goes on to the unzip step.
 				if(emojiFileIndex == 1){
-					int unlock = PrefsHelper.getInt(getActivityContext(), "EMOJI_FILE_1", 1);
-					unlock = unlock + 1;
-					PrefsHelper.putInt(getActivityContext(), "EMOJI_FILE_1", unlock);
+					int packNumber = PrefsHelper.getInt(getActivityContext(), "EMOJI_FILE_1", 1);
+					packNumber = packNumber + 1;
+					PrefsHelper.putInt(getActivityContext(), "EMOJI_FILE_1", packNumber);
 				}
 				if(emojiFileIndex == 2){
-					int unlock = PrefsHelper.getInt(getActivityContext(), "EMOJI_FILE_2", 1);
-					unlock = unlock + 1;
-					PrefsHelper.putInt(getActivityContext(), "EMOJI_FILE_2", unlock);
+					int packNumber = PrefsHelper.getInt(getActivityContext(), "EMOJI_FILE_2", 1);
+					packNumber = packNumber + 1;
+					PrefsHelper.putInt(getActivityContext(), "EMOJI_FILE_2", packNumber);
 				}
 				if(emojiFileIndex == 3){
-					int unlock = PrefsHelper.getInt(getActivityContext(), "EMOJI_FILE_3", 1);
-					unlock++;
-					PrefsHelper.putInt(getActivityContext(), "EMOJI_FILE_3", unlock);
+					int packNumber = PrefsHelper.getInt(getActivityContext(), "EMOJI_FILE_3", 1);
+					packNumber++;
+					PrefsHelper.putInt(getActivityContext(), "EMOJI_FILE_3", packNumber);
 				}
 				if(emojiFileIndex == 4){
-					int unlock = PrefsHelper.getInt(getActivityContext(), "EMOJI_FILE_4", 1);
-					unlock++;
-					PrefsHelper.putInt(getActivityContext(), "EMOJI_FILE_4", unlock);
+					int packNumber = PrefsHelper.getInt(getActivityContext(), "EMOJI_FILE_4", 1);
+					packNumber++;
+					PrefsHelper.putInt(getActivityContext(), "EMOJI_FILE_4", packNumber);
 				}
 				if(emojiFileIndex == 5){
-					int unlock = PrefsHelper.getInt(getActivityContext(), "EMOJI_FILE_5", 1);
-					unlock++;
-					PrefsHelper.putInt(getActivityContext(), "EMOJI_FILE_5", unlock);
+					int packNumber = PrefsHelper.getInt(getActivityContext(), "EMOJI_FILE_5", 1);
+					packNumber++;
+					PrefsHelper.putInt(getActivityContext(), "EMOJI_FILE_5", packNumber);
 				}
 				if(emojiFileIndex == 6){
-					int unlock = PrefsHelper.getInt(getActivityContext(), "EMOJI_FILE_6", 1);
-					unlock++;
-					PrefsHelper.putInt(getActivityContext(), "EMOJI_FILE_6", unlock);
+					int packNumber = PrefsHelper.getInt(getActivityContext(), "EMOJI_FILE_6", 1);
+					packNumber++;
+					PrefsHelper.putInt(getActivityContext(), "EMOJI_FILE_6", packNumber);
 				}
 				if(emojiFileIndex == 7){
-					int unlock = PrefsHelper.getInt(getActivityContext(), "EMOJI_FILE_7", 1);
-					unlock++;
-					PrefsHelper.putInt(getActivityContext(), "EMOJI_FILE_7", unlock);
+					int packNumber = PrefsHelper.getInt(getActivityContext(), "EMOJI_FILE_7", 1);
+					packNumber++;
+					PrefsHelper.putInt(getActivityContext(), "EMOJI_FILE_7", packNumber);
 				}
 				ErrorLogger.log(logTag, "DownloadFileAsync DONE" + unused);
 				startUnzipTask();
@@ -9201,9 +9199,9 @@ public class EmojiActivity extends LocalActivity {
 	/**
 	 * The dot view must already be bound, because a null view throws here.
 	 */
-	private void setDotResource(final ImageView dotImagex, int dotsResourceRes)
+	private void setDotResource(final ImageView dotImage, int dotsRes)
 	{
-		dotImagex.setImageResource(dotsResourceRes);
+		dotImage.setImageResource(dotsRes);
 	}
 
 	// Shows the first "number" dots and hides the rest; any other count hides all

@@ -35,15 +35,15 @@ import com.facebook.ads.AdListener;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.google.gson.Gson;
-import com.sku.photosuit.network.AppListRequest;
-import com.sku.photosuit.network.AsyncHttpClient;
-import com.sku.photosuit.network.BinaryResponseHandler;
+import com.loopj.android.http.RequestParams;
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.sku.photosuit.reflect.TypeCapture;
 import com.sku.photosuit.config.AdConfig;
 import com.sku.photosuit.adapter.AdAdapter;
 import com.sku.photosuit.model.AdData;
 import com.sku.photosuit.model.AdDataResponse;
-import com.sku.photosuit.http.HttpHeader;
+import cz.msebera.android.httpclient.Header;
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.App.Idea.IdeaMain;
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic.Tills.AppPaths;
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic.Tills.ErrorLogger;
@@ -954,18 +954,18 @@ public class Splash extends LocalActivity
         if(PrefsHelper.isNetworkAvailable(getActivity()))
         {
             try {
-                AppListRequest mAppList = new AppListRequest();
-                mAppList.put("","");
+                RequestParams appListParams = new RequestParams();
+                appListParams.put("","");
                 AsyncHttpClient client = new AsyncHttpClient();
                 // 60 * 1000 = 60000 is the timeout passed to the client.
                 client.setTimeout(60 * 1000);
-                client.setFollowRedirects(true);
+                client.setEnableRedirects(true);
 
                 // An empty stored User_Agent is passed on as is.
                 String user_agent =  PrefsHelper.getString(getActivity(), "User_Agent", "");
                 client.setUserAgent(user_agent);
 
-                client.post(getActivity(), "https://apps.example/wallpaper/API/applist.php", mAppList, new AppListHandler());
+                client.post(getActivity(), "https://apps.example/wallpaper/API/applist.php", appListParams, new AppListHandler());
 
             } catch (Exception ex) {
                 ErrorLogger.logException(ex);
@@ -973,7 +973,7 @@ public class Splash extends LocalActivity
         }
     }
 
-    private class AppListHandler extends BinaryResponseHandler
+    private class AppListHandler extends AsyncHttpResponseHandler
     {
         @Override
         public void onStart() {
@@ -981,7 +981,7 @@ public class Splash extends LocalActivity
         }
 
         @Override
-        public void onSuccess(int statusCode, HttpHeader[] headers, byte[] responseBody) {
+        public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
             try {
                 String monthFormat = "dd-MM-yyyy";
                 PrefsHelper.putString(getApplicationContext(), "LAST_META_DATE", PrefsHelper.formatDate(new Date().getTime(), monthFormat));
@@ -1006,7 +1006,7 @@ public class Splash extends LocalActivity
         }
 
         @Override
-        public void onFailure(int statusCode, HttpHeader[] headers, byte[] errorResponse, Throwable error) {
+        public void onFailure(int statusCode, Header[] headers, byte[] errorResponse, Throwable error) {
             ErrorLogger.debug(tag, "error:" + error.getMessage());
         }
     }

@@ -38,7 +38,7 @@ import com.google.gson.Gson;
 import com.loopj.android.http.RequestParams;
 import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.AsyncHttpResponseHandler;
-import com.sku.photosuit.reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 import com.sku.photosuit.config.AdConfig;
 import com.sku.photosuit.adapter.AdAdapter;
 import com.sku.photosuit.model.AdData;
@@ -1021,7 +1021,7 @@ public class Splash extends LocalActivity
 
             if(json.length() != 0)
             {
-                Type aType = new TypeCapture<AdDataResponse>(){}.getType();
+                Type aType = new TypeToken<AdDataResponse>(){}.getType();
                 Gson gson = new Gson();
                 AdDataResponse adDataList1 = gson.fromJson(json,aType);
 

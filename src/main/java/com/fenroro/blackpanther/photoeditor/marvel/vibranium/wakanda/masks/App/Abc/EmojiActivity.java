@@ -41,7 +41,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
-import com.sku.photosuit.imageloading.ImageLoader;
+import com.squareup.picasso.Picasso;
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic.Tills.PrefsHelper;
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic.Tills.AppPaths;
 import android.content.DialogInterface;
@@ -1894,7 +1894,7 @@ public class EmojiActivity extends LocalActivity {
     private void loadEmojiImage(int index) {
         if (emojiCategories.size() > index) {
 
-            ImageLoader
+            Picasso
                     .with(getActivityContext())
                     .load(emojiCategories.get(index))
                     .resize(85, 85)

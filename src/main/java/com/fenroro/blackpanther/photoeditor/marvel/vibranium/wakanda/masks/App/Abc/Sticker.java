@@ -34,7 +34,7 @@ import com.facebook.ads.NativeAdsManager;
 import com.sku.photosuit.alert.AlertHelper;
 import com.sku.photosuit.assist.FailReason;
 import com.sku.photosuit.config.AdConfig;
-import com.sku.photosuit.imageloading.ImageLoader;
+import com.squareup.picasso.Picasso;
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic.Tills.AppPaths;
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic.Tills.ErrorLogger;
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic.Tills.PrefsHelper;
@@ -1696,7 +1696,7 @@ public class Sticker extends LocalActivity {
 
     private void loadThumbnail(int position) {
         if (categoryIcons.size() > position) {
-            ImageLoader.with(getActivity())
+            Picasso.with(getActivity())
                     .load(categoryIcons.get(position))
                     .resize(85, 85)
                     .placeholder(R.drawable.btn_happy)

@@ -15,10 +15,11 @@ import android.widget.ProgressBar;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
-import com.sku.photosuit.drawable.LoadedDrawable;
-import com.sku.photosuit.loader.ImageLoader;
-import com.sku.photosuit.request.LoadListener;
-import com.sku.photosuit.target.ImageTarget;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.GlideDrawableImageViewTarget;
+import com.bumptech.glide.request.target.Target;
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.App.Abc.LocalActivity;
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic.Tills.AppPaths;
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic.Tills.ErrorLogger;
@@ -176,7 +177,7 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        ImageLoader.get(getApplicationContext()).clearMemory();
+        Glide.get(getApplicationContext()).clearMemory();
         finish();
     }
 
@@ -186,20 +187,10 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
      */
     private void loadImage(String urlImage) {
         final ProgressBar progress = (ProgressBar) findViewById(R.id.progress);
-        ImageLoader.with(getApplicationContext()).load(urlImage).applyOptions().placeholder(R.drawable.holder_downlaod)
-                .listener(new LoadListener<String, LoadedDrawable>() {
+        Glide.with(getApplicationContext()).load(urlImage).dontAnimate().placeholder(R.drawable.holder_downlaod)
+                .listener(new RequestListener<String, GlideDrawable>() {
 
-                    public boolean onLoadFailed(Exception e, String key, ImageTarget<LoadedDrawable> target, boolean isFirstResource) {
-
-                        IdeaWall.this.progressBar.setVisibility(View.GONE);
-
-                        progress.setVisibility(View.GONE);
-
-                        return false;
-
-                    }
-
-                    public boolean onResourceReady(LoadedDrawable resource, String key, ImageTarget<LoadedDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
+                    public boolean onException(Exception e, String key, Target<GlideDrawable> target, boolean isFirstResource) {
 
                         IdeaWall.this.progressBar.setVisibility(View.GONE);
 
@@ -208,7 +199,17 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
                         return false;
 
                     }
-                }).into(fullPhotoView);
+
+                    public boolean onResourceReady(GlideDrawable resource, String key, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
+
+                        IdeaWall.this.progressBar.setVisibility(View.GONE);
+
+                        progress.setVisibility(View.GONE);
+
+                        return false;
+
+                    }
+                }).into(new GlideDrawableImageViewTarget(fullPhotoView));
 
     }
 

@@ -15,10 +15,11 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.sku.photosuit.drawable.LoadedDrawable;
-import com.sku.photosuit.request.LoadListener;
-import com.sku.photosuit.target.ImageTarget;
-import com.sku.photosuit.loader.ImageLoader;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.GlideDrawableImageViewTarget;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.Glide;
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.App.Abc.LocalActivity;
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic.Tills.ErrorLogger;
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic.Tills.PrefsHelper;
@@ -356,89 +357,89 @@ public class ideaGrid extends LocalActivity implements View.OnClickListener {
         loadingBar.setVisibility(View.VISIBLE);
 
         // Uses the application context for the request.
-        ImageLoader.with(getApplicationContext()).load(imageBaseUrl + pos01 + ").jpg").applyOptions().listener(new LoadListener<String, LoadedDrawable>() {
+        Glide.with(getApplicationContext()).load(imageBaseUrl + pos01 + ").jpg").dontAnimate().listener(new RequestListener<String, GlideDrawable>() {
             @Override
-            public boolean onLoadFailed(Exception e, String s, ImageTarget<LoadedDrawable> target, boolean b) {
+            public boolean onException(Exception e, String s, Target<GlideDrawable> target, boolean b) {
                 progressBar01.setVisibility(View.GONE);
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(LoadedDrawable resource, String model, ImageTarget<LoadedDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
+            public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
                 progressBar01.setVisibility(View.GONE);
                 return false;
             }
-        } ).into(thumb01);
+        } ).into(new GlideDrawableImageViewTarget(thumb01));
 
-        ImageLoader.with(getApplicationContext()).load(imageBaseUrl + pos02 + ").jpg").applyOptions().listener(new LoadListener<String, LoadedDrawable>() {
+        Glide.with(getApplicationContext()).load(imageBaseUrl + pos02 + ").jpg").dontAnimate().listener(new RequestListener<String, GlideDrawable>() {
             @Override
-            public boolean onLoadFailed(Exception e, String s, ImageTarget<LoadedDrawable> target, boolean b) {
+            public boolean onException(Exception e, String s, Target<GlideDrawable> target, boolean b) {
                 progressBar02.setVisibility(View.GONE);
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(LoadedDrawable resource, String model, ImageTarget<LoadedDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
+            public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
                 progressBar02.setVisibility(View.GONE);
                 return false;
             }
-        } ).into(thumb02);
+        } ).into(new GlideDrawableImageViewTarget(thumb02));
 
-        ImageLoader.with(getApplicationContext()).load(imageBaseUrl + pos03 + ").jpg").applyOptions().listener(new LoadListener<String, LoadedDrawable>() {
+        Glide.with(getApplicationContext()).load(imageBaseUrl + pos03 + ").jpg").dontAnimate().listener(new RequestListener<String, GlideDrawable>() {
             @Override
-            public boolean onLoadFailed(Exception e, String s, ImageTarget<LoadedDrawable> target, boolean b) {
+            public boolean onException(Exception e, String s, Target<GlideDrawable> target, boolean b) {
                 progressBar03.setVisibility(View.GONE);
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(LoadedDrawable resource, String model, ImageTarget<LoadedDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
+            public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
                 progressBar03.setVisibility(View.GONE);
                 return false;
             }
-        } ).into(thumb03);
+        } ).into(new GlideDrawableImageViewTarget(thumb03));
 
-        ImageLoader.with(getApplicationContext()).load(imageBaseUrl + pos04 + ").jpg").applyOptions().listener(new LoadListener<String, LoadedDrawable>() {
+        Glide.with(getApplicationContext()).load(imageBaseUrl + pos04 + ").jpg").dontAnimate().listener(new RequestListener<String, GlideDrawable>() {
             @Override
-            public boolean onLoadFailed(Exception e, String s, ImageTarget<LoadedDrawable> target, boolean b) {
+            public boolean onException(Exception e, String s, Target<GlideDrawable> target, boolean b) {
                 progressBar04.setVisibility(View.GONE);
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(LoadedDrawable resource, String model, ImageTarget<LoadedDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
+            public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
                 progressBar04.setVisibility(View.GONE);
                 return false;
             }
-        } ).into(thumb04);
+        } ).into(new GlideDrawableImageViewTarget(thumb04));
 
-        ImageLoader.with(getApplicationContext()).load(imageBaseUrl + pos05 + ").jpg").applyOptions().listener(new LoadListener<String, LoadedDrawable>() {
+        Glide.with(getApplicationContext()).load(imageBaseUrl + pos05 + ").jpg").dontAnimate().listener(new RequestListener<String, GlideDrawable>() {
             @Override
-            public boolean onLoadFailed(Exception e, String model, ImageTarget<LoadedDrawable> target, boolean isFirstResource) {
+            public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
                 progressBar05.setVisibility(View.GONE);
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(LoadedDrawable resource, String model, ImageTarget<LoadedDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
+            public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
                 progressBar05.setVisibility(View.GONE);
                 return false;
             }
-        } ).into(thumb05);
+        } ).into(new GlideDrawableImageViewTarget(thumb05));
 
-        ImageLoader.with(getApplicationContext()).load(imageBaseUrl + pos06 + ").jpg").applyOptions().listener(new LoadListener<String, LoadedDrawable>() {
+        Glide.with(getApplicationContext()).load(imageBaseUrl + pos06 + ").jpg").dontAnimate().listener(new RequestListener<String, GlideDrawable>() {
             @Override
-            public boolean onLoadFailed(Exception e, String model, ImageTarget<LoadedDrawable> target, boolean isFirstResource) {
+            public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
                 loadingBar.setVisibility(View.GONE);
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(LoadedDrawable resource, String model, ImageTarget<LoadedDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
+            public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
                 loadingBar.setVisibility(View.GONE);
                 return false;
             }
-        } ).into(thumb06);
+        } ).into(new GlideDrawableImageViewTarget(thumb06));
 
     }
 
@@ -446,7 +447,7 @@ public class ideaGrid extends LocalActivity implements View.OnClickListener {
     public void onBackPressed() {
         super.onBackPressed();
         // Frees the loader's in-memory image cache when leaving the grid.
-        ImageLoader.get(getApplicationContext()).clearMemory();
+        Glide.get(getApplicationContext()).clearMemory();
         finish();
     }
 }

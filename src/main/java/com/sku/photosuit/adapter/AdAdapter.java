@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.R;
-import com.sku.photosuit.config.AdConfig;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sku.photosuit.model.AdData;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  */
 public class AdAdapter extends RecyclerView.Adapter<AdAdapter.Holder> {
     private final Context context;
-    private final AdConfig adConfig;
+    private final ImageLoader adConfig;
     private ArrayList<AdData> items = new ArrayList<>();
 
     static class Holder extends RecyclerView.ViewHolder {
@@ -35,7 +35,7 @@ public class AdAdapter extends RecyclerView.Adapter<AdAdapter.Holder> {
     }
 
     /** adConfig, the image loader, may be null: the icons then stay empty. */
-    public AdAdapter(Context context, AdConfig adConfig) {
+    public AdAdapter(Context context, ImageLoader adConfig) {
         this.context = context;
         this.adConfig = adConfig;
     }

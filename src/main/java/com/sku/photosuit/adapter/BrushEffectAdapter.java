@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.sku.photosuit.config.AdConfig;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 
@@ -25,10 +25,10 @@ public class BrushEffectAdapter extends RecyclerView.Adapter<BrushEffectAdapter.
 
     private final Context context;
     private final ArrayList<String> thumbs;
-    private final AdConfig imageLoader;
+    private final ImageLoader imageLoader;
     private OnBrushClickListener listener;
 
-    public BrushEffectAdapter(Context context, ArrayList<String> thumbs, AdConfig imageLoader) {
+    public BrushEffectAdapter(Context context, ArrayList<String> thumbs, ImageLoader imageLoader) {
         this.context = context;
         this.thumbs = thumbs;
         this.imageLoader = imageLoader;

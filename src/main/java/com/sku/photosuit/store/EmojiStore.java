@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.sku.photosuit.config.AdConfig;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public class EmojiStore extends RecyclerView.Adapter<EmojiStore.TileHolder> {
 
     @Override
     public void onBindViewHolder(TileHolder holder, int position) {
-        AdConfig.getInstance().displayImage(items.get(position), (ImageView) holder.itemView);
+        ImageLoader.getInstance().displayImage(items.get(position), (ImageView) holder.itemView);
     }
 
     @Override

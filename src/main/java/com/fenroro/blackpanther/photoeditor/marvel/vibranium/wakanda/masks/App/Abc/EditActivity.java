@@ -49,13 +49,13 @@ import com.sku.photosuit.adapter.LoveAdapter;
 import com.sku.photosuit.adapter.PixelAdapter;
 import com.sku.photosuit.adapter.StickerAdapter;
 import com.sku.photosuit.alert.AlertHelper;
-import com.sku.photosuit.assist.FailReason;
-import com.sku.photosuit.cache.DiskCacheHelper;
-import com.sku.photosuit.cache.MemoryCacheHelper;
-import com.sku.photosuit.config.AdConfig;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.utils.DiskCacheUtils;
+import com.nostra13.universalimageloader.utils.MemoryCacheUtils;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sku.photosuit.download.SnowDownloadTask;
 import com.sku.photosuit.filters.ColorFilters;
-import com.sku.photosuit.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import com.sku.photosuit.model.BorderItem;
 import com.sku.photosuit.model.FilterItem;
 import com.sku.photosuit.model.PixelItem;
@@ -127,7 +127,7 @@ public class EditActivity extends LocalActivity {
     ArrayList<String> stickerPaths = new ArrayList<String>();
     ArrayList<String> lovePaths = new ArrayList<String>();
     private boolean snowLoaded = false;
-    AdConfig adConfig;
+    ImageLoader adConfig;
     RelativeLayout mainFrame;
     ImageView backgroundImage;
     RelativeLayout canvasView;
@@ -933,7 +933,7 @@ public class EditActivity extends LocalActivity {
 
     private void initAdConfig() {
         try {
-            adConfig = AdConfig.getInstance();
+            adConfig = ImageLoader.getInstance();
         } catch (Exception e) {
             ErrorLogger.logException(e);
         }
@@ -1323,7 +1323,7 @@ public class EditActivity extends LocalActivity {
 
 
                 } else {
-                    adConfig.displayImage(pixelItems.get(p).path, new ImageLoadingListener() {
+                    adConfig.loadImage(pixelItems.get(p).path, new ImageLoadingListener() {
                         @Override
                         public void onLoadingStarted(String imageUri, View view) {
                         }
@@ -1597,7 +1597,7 @@ public class EditActivity extends LocalActivity {
                 String filePath = data.getStringExtra("sticker_path");
                 if (filePath != null && filePath.length() != 0) {
                     ErrorLogger.log(tag, "Result Sticker_path::" + filePath);
-                    adConfig.displayImage(filePath, new ImageLoadingListener() {
+                    adConfig.loadImage(filePath, new ImageLoadingListener() {
                         @Override
                         public void onLoadingStarted(String imageUri, View view) {
                             ErrorLogger.log(tag, "onLoadingStarted");
@@ -1672,9 +1672,9 @@ public class EditActivity extends LocalActivity {
 
     private void loadImage(String file_path, final boolean isCrop) {
         ErrorLogger.log(tag, "file_path:" + file_path);
-        MemoryCacheHelper.remove("file://" + file_path, adConfig.getMemoryCache());
-        DiskCacheHelper.remove("file://" + file_path, adConfig.getDiskCache());
-        adConfig.displayImage("file://" + file_path, new ImageLoadingListener() {
+        MemoryCacheUtils.removeFromCache("file://" + file_path, adConfig.getMemoryCache());
+        DiskCacheUtils.removeFromCache("file://" + file_path, adConfig.getDiskCache());
+        adConfig.loadImage("file://" + file_path, new ImageLoadingListener() {
             @Override
             public void onLoadingStarted(String imageUri, View view) {
                 ErrorLogger.log(tag, "onLoadingStarted");
@@ -1711,10 +1711,10 @@ public class EditActivity extends LocalActivity {
     public void loadSticker(String filePath) {
         ErrorLogger.log(tag, "sticker_path OLD:" + filePath);
         // As in loadImage, the cache entries are removed under the exact string later passed to
-        // displayImage, so the sticker is decoded fresh each time.
-        MemoryCacheHelper.remove(filePath, adConfig.getMemoryCache());
-        DiskCacheHelper.remove(filePath, adConfig.getDiskCache());
-        adConfig.displayImage(filePath, new ImageLoadingListener() {
+        // loadImage, so the sticker is decoded fresh each time.
+        MemoryCacheUtils.removeFromCache(filePath, adConfig.getMemoryCache());
+        DiskCacheUtils.removeFromCache(filePath, adConfig.getDiskCache());
+        adConfig.loadImage(filePath, new ImageLoadingListener() {
             @Override
             public void onLoadingStarted(String imageUri, View view) {
                 setLoadingVisible(true);
@@ -2360,7 +2360,7 @@ public class EditActivity extends LocalActivity {
                 // A preview is loaded only when there are at least two items, and always from the
                 // first one.
                 if (!pixelItems.isEmpty() && pixelItems.size() > 1) {
-                    adConfig.displayImage(pixelItems.get(0).path, new ImageLoadingListener() {
+                    adConfig.loadImage(pixelItems.get(0).path, new ImageLoadingListener() {
                         @Override
                         public void onLoadingStarted(String imageUri, View view) {
 

@@ -16,9 +16,9 @@ import android.widget.TextView;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAd;
 import com.sku.photosuit.alert.AlertHelper;
-import com.sku.photosuit.assist.FailReason;
-import com.sku.photosuit.config.AdConfig;
-import com.sku.photosuit.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import com.sku.photosuit.db.PhotoDatabase;
 import com.sku.photosuit.store.EmojiStore;
 import java.io.File;
@@ -607,8 +607,7 @@ public class EmojiActivity extends LocalActivity {
 
         // Needs initPhotoSuit to have set adHelper; if getInstance threw there, adHelper is still
         // null at this point.
-        adHelper.prepare();
-        adHelper.start();
+        adHelper.resume();
         scanEmojiFolder();
 
         loadNativeAd();
@@ -745,7 +744,7 @@ public class EmojiActivity extends LocalActivity {
      */
     private void initPhotoSuit() {
         try {
-            adHelper = AdConfig.getInstance();
+            adHelper = ImageLoader.getInstance();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1028,7 +1027,7 @@ public class EmojiActivity extends LocalActivity {
     /**
      * Used only at the end of initViews. It has to be assigned before that method runs.
      */
-    AdConfig adHelper;
+    ImageLoader adHelper;
 
     /**
      * Set in initViews from the base path and the emoji folder name, then used to build cacheFile.
@@ -1719,13 +1718,12 @@ public class EmojiActivity extends LocalActivity {
         categoryActive48 = false;
         allLoaded = false;
 
-        // prepare is called before start, and that order is kept here. adHelper must already be
+        // adHelper must already be
         // non-null when initViews reaches this point, or the call throws NullPointerException.
-        adHelper.prepare();
-        adHelper.start();
+        adHelper.resume();
 
-        // Runs only after the lists, the sort, the tiles, the loaders, the active flags and the ad
-        // start, so everything it reads is already in place.
+        // Runs only after the lists, the sort, the tiles, the loaders, the active flags and the loader
+        // resume, so everything it reads is already in place.
         refreshEmojiList(-2);
 
         // Runs last, after the first refresh, so the dots are set against the list that refresh
@@ -2669,7 +2667,7 @@ public class EmojiActivity extends LocalActivity {
                         PrefsHelper.putInt(getActivity(), AppPaths.stickerCountKeys[selectedCategoryIndex], stickerSizeAfterDownload);
 
                         adHelper.clearMemoryCache();
-                        adHelper.refresh();
+                        adHelper.stop();
                         getActivity().recreate();
                     } catch (Exception e) {
                         ErrorLogger.logException(e);
@@ -8486,9 +8484,9 @@ public class EmojiActivity extends LocalActivity {
             int startIndex = currentPage * imagesPerPage;
 
             refreshPageTints();
-            // Only the instance returned by AdConfig is stored, and only when at least one image
+            // Only the instance returned by ImageLoader is stored, and only when at least one image
             // path exists.
-            adHelper = AdConfig.getInstance();
+            adHelper = ImageLoader.getInstance();
 
             // Slot k shows the path at startIndex + k, with its spinner up while the picture
             // loads; a slot past the end of the list is hidden.
@@ -8908,7 +8906,7 @@ public class EmojiActivity extends LocalActivity {
 				emojiPreview1.setImageBitmap(null);
 				emojiPreview1.setImageResource(R.drawable.transperent_full);
 				emojiPreview1.setTag(null);
-				adHelper.cancelDisplay(emojiPreview1);
+				adHelper.cancelDisplayTask(emojiPreview1);
 			}
 			if (emojiPreview2 != null)
 			{
@@ -8916,7 +8914,7 @@ public class EmojiActivity extends LocalActivity {
 				emojiPreview2.setImageBitmap(null);
 				emojiPreview2.setImageResource(R.drawable.transperent_full);
 				emojiPreview2.setTag(null);
-				adHelper.cancelDisplay(emojiPreview2);
+				adHelper.cancelDisplayTask(emojiPreview2);
 			}
 			if (emojiPreview3 != null)
 			{
@@ -8924,7 +8922,7 @@ public class EmojiActivity extends LocalActivity {
 				emojiPreview3.setImageBitmap(null);
 				emojiPreview3.setImageResource(R.drawable.transperent_full);
 				emojiPreview3.setTag(null);
-				adHelper.cancelDisplay(emojiPreview3);
+				adHelper.cancelDisplayTask(emojiPreview3);
 			}
 			if (emojiPreview4 != null)
 			{
@@ -8932,7 +8930,7 @@ public class EmojiActivity extends LocalActivity {
 				emojiPreview4.setImageBitmap(null);
 				emojiPreview4.setImageResource(R.drawable.transperent_full);
 				emojiPreview4.setTag(null);
-				adHelper.cancelDisplay(emojiPreview4);
+				adHelper.cancelDisplayTask(emojiPreview4);
 			}
 			if (emojiPreview5 != null)
 			{
@@ -8940,7 +8938,7 @@ public class EmojiActivity extends LocalActivity {
 				emojiPreview5.setImageBitmap(null);
 				emojiPreview5.setImageResource(R.drawable.transperent_full);
 				emojiPreview5.setTag(null);
-				adHelper.cancelDisplay(emojiPreview5);
+				adHelper.cancelDisplayTask(emojiPreview5);
 			}
 			if (emojiPreview6 != null)
 			{
@@ -8948,7 +8946,7 @@ public class EmojiActivity extends LocalActivity {
 				emojiPreview6.setImageBitmap(null);
 				emojiPreview6.setImageResource(R.drawable.transperent_full);
 				emojiPreview6.setTag(null);
-				adHelper.cancelDisplay(emojiPreview6);
+				adHelper.cancelDisplayTask(emojiPreview6);
 			}
 			if (emojiPreview7 != null)
 			{
@@ -8956,7 +8954,7 @@ public class EmojiActivity extends LocalActivity {
 				emojiPreview7.setImageBitmap(null);
 				emojiPreview7.setImageResource(R.drawable.transperent_full);
 				emojiPreview7.setTag(null);
-				adHelper.cancelDisplay(emojiPreview7);
+				adHelper.cancelDisplayTask(emojiPreview7);
 			}
 			if (emojiPreview8 != null)
 			{
@@ -8964,7 +8962,7 @@ public class EmojiActivity extends LocalActivity {
 				emojiPreview8.setImageBitmap(null);
 				emojiPreview8.setImageResource(R.drawable.transperent_full);
 				emojiPreview8.setTag(null);
-				adHelper.cancelDisplay(emojiPreview8);
+				adHelper.cancelDisplayTask(emojiPreview8);
 			}
 			if (emojiPreview9 != null)
 			{
@@ -8972,7 +8970,7 @@ public class EmojiActivity extends LocalActivity {
 				emojiPreview9.setImageBitmap(null);
 				emojiPreview9.setImageResource(R.drawable.transperent_full);
 				emojiPreview9.setTag(null);
-				adHelper.cancelDisplay(emojiPreview9);
+				adHelper.cancelDisplayTask(emojiPreview9);
 			}
 			if (emojiPreview10 != null)
 			{
@@ -8980,7 +8978,7 @@ public class EmojiActivity extends LocalActivity {
 				emojiPreview10.setImageBitmap(null);
 				emojiPreview10.setImageResource(R.drawable.transperent_full);
 				emojiPreview10.setTag(null);
-				adHelper.cancelDisplay(emojiPreview10);
+				adHelper.cancelDisplayTask(emojiPreview10);
 			}
 			if (emojiPreview11 != null)
 			{
@@ -8988,7 +8986,7 @@ public class EmojiActivity extends LocalActivity {
 				emojiPreview11.setImageBitmap(null);
 				emojiPreview11.setImageResource(R.drawable.transperent_full);
 				emojiPreview11.setTag(null);
-				adHelper.cancelDisplay(emojiPreview11);
+				adHelper.cancelDisplayTask(emojiPreview11);
 			}
 			if (emojiPreview12 != null)
 			{
@@ -8996,7 +8994,7 @@ public class EmojiActivity extends LocalActivity {
 				emojiPreview12.setImageBitmap(null);
 				emojiPreview12.setImageResource(R.drawable.transperent_full);
 				emojiPreview12.setTag(null);
-				adHelper.cancelDisplay(emojiPreview12);
+				adHelper.cancelDisplayTask(emojiPreview12);
 			}
 			if (loaderBar1 != null)
 			{

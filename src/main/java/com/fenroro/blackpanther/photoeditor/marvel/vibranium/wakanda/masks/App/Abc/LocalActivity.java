@@ -18,6 +18,9 @@ import com.facebook.ads.InterstitialAdListener;
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic.Tills.AppPaths;
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic.Tills.ErrorLogger;
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.R;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.sku.photosuit.alert.AlertHelper;
 
 /**
@@ -37,6 +40,13 @@ public class LocalActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppPaths.basePath = getExternalFilesDir(null).getAbsolutePath() + "/";
+        // Any screen may show pictures through the image loader, which is set up once, with the
+        // application, caching in memory and on disk.
+        if (!ImageLoader.getInstance().isInited()) {
+            ImageLoader.getInstance().init(new ImageLoaderConfiguration.Builder(getApplicationContext())
+                    .defaultDisplayImageOptions(new DisplayImageOptions.Builder().cacheInMemory(true).cacheOnDisk(true).build())
+                    .build());
+        }
     }
 
     public Activity getActivity() {

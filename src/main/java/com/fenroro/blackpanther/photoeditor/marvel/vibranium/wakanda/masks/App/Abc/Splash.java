@@ -39,7 +39,7 @@ import com.loopj.android.http.RequestParams;
 import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.google.gson.reflect.TypeToken;
-import com.sku.photosuit.config.AdConfig;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sku.photosuit.adapter.AdAdapter;
 import com.sku.photosuit.model.AdData;
 import com.sku.photosuit.model.AdDataResponse;
@@ -76,7 +76,7 @@ public class Splash extends LocalActivity
     private LinearLayout nativeAdView;
     private LinearLayout nativeAdContainer;
     ArrayList<AdData> adDataList = new ArrayList<AdData>();
-    AdConfig adConfig;
+    ImageLoader adConfig;
     int scrollPosition = 0;
     int scrollDelay = 1000;
     Handler handler = new Handler();
@@ -141,7 +141,7 @@ public class Splash extends LocalActivity
         }
         updateAdDataIfStale();
 
-        // adConfig comes from initAdManager above and stays null if AdConfig.getInstance threw
+        // adConfig comes from initAdManager above and stays null if ImageLoader.getInstance threw
         // there.
         adapter = new AdAdapter(getActivity(),adConfig);
 
@@ -334,7 +334,7 @@ public class Splash extends LocalActivity
     {
         try
         {
-            adConfig  = AdConfig.getInstance();
+            adConfig  = ImageLoader.getInstance();
         }
         catch (Exception ex)
         {
@@ -683,11 +683,11 @@ public class Splash extends LocalActivity
         {
             try {
                 // This local adConfig shadows the field set by initAdManager.
-                AdConfig adConfig = AdConfig.getInstance();
+                ImageLoader adConfig = ImageLoader.getInstance();
                 if (adConfig != null) {
                     adConfig.clearMemoryCache();
                     adConfig.clearDiskCache();
-                    adConfig.refresh();
+                    adConfig.stop();
 
                     // The date is saved only after the refresh calls return. If getInstance gives
                     // null or anything throws, the stored date stays as it was and the check

@@ -32,8 +32,9 @@ import com.facebook.ads.NativeAdScrollView;
 import com.facebook.ads.NativeAdView;
 import com.facebook.ads.NativeAdsManager;
 import com.sku.photosuit.alert.AlertHelper;
-import com.sku.photosuit.assist.FailReason;
-import com.sku.photosuit.config.AdConfig;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import com.squareup.picasso.Picasso;
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic.Tills.AppPaths;
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic.Tills.ErrorLogger;
@@ -108,7 +109,7 @@ public class Sticker extends LocalActivity {
     ArrayList<String> categoryIcons = new ArrayList<>();
     String emojiPrefix;
     InterstitialAd interstitialAd;
-    AdConfig adHelper;
+    ImageLoader adHelper;
     /**
      * Null until a category has been chosen somewhere; nothing here gives it a starting value.
      */
@@ -1019,8 +1020,7 @@ public class Sticker extends LocalActivity {
         this.context = getActivityContext();
 
         initViews();
-        this.adHelper.prepare();
-        this.adHelper.start();
+        this.adHelper.resume();
         // Like the banner, native ads load only when ads are enabled.
         if (PrefsHelper.isAdEnabled(getActivityContext()))
             loadNativeAds();
@@ -1107,7 +1107,7 @@ public class Sticker extends LocalActivity {
      */
     private void initAdHelper() {
         try {
-            this.adHelper = AdConfig.getInstance();
+            this.adHelper = ImageLoader.getInstance();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1667,10 +1667,9 @@ public class Sticker extends LocalActivity {
         // of the fifty flags is true, and it is the first category.
         categoryEnabled0 =true;
         categoryEnabled1=categoryEnabled2=categoryEnabled3=categoryEnabled4=categoryEnabled5=categoryEnabled6=categoryEnabled7=categoryEnabled8=categoryEnabled9=categoryEnabled10=categoryEnabled11=categoryEnabled12=categoryEnabled13=categoryEnabled14=categoryEnabled15=categoryEnabled16=categoryEnabled17=categoryEnabled18=categoryEnabled19=categoryEnabled20=categoryEnabled21=categoryEnabled22=categoryEnabled23=categoryEnabled24=categoryEnabled25=categoryEnabled26=categoryEnabled27=categoryEnabled28=categoryEnabled29=categoryEnabled30=categoryEnabled31=categoryEnabled32=categoryEnabled33=categoryEnabled34=categoryEnabled35=categoryEnabled36=categoryEnabled37=categoryEnabled38=categoryEnabled39=categoryEnabled40=categoryEnabled41=categoryEnabled42=categoryEnabled43=categoryEnabled44=categoryEnabled45=categoryEnabled46=categoryEnabled47=categoryEnabled48=categoryEnabled49=false;
-        // initialize() runs before start(). Both run only after all views are found and the
+        // resume() runs only after all views are found and the
         // category state is set.
-        adHelper.prepare();
-        adHelper.start();
+        adHelper.resume();
 
         // The argument -2 is not one of the category indices 0 to 49 used above. This call comes
         // after the enabled flags are set.
@@ -7537,7 +7536,7 @@ public class Sticker extends LocalActivity {
 
             // adHelper is assigned only here, so cancelLoads needs loadPage to have run at least
             // once with a non-empty list.
-            adHelper = com.sku.photosuit.config.AdConfig.getInstance();
+            adHelper = ImageLoader.getInstance();
 
             // When start is past the end, for example 10 entries on page 2 (start 24), this and
             // every later check fail and all twelve slots are hidden.
@@ -7549,7 +7548,7 @@ public class Sticker extends LocalActivity {
                 // The listener keeps the slot's spinner in step with the load. Every terminal
                 // callback (failed, complete, stopped) hides it, so no path leaves a spinner
                 // running.
-                adHelper.displayImage(stickerPaths.get(start), stickerImage1, new com.sku.photosuit.listener.ImageLoadingListener() {
+                adHelper.displayImage(stickerPaths.get(start), stickerImage1, new ImageLoadingListener() {
                     @Override
                     public void onLoadingStarted(String s, View view) {
                         setProgressVisible1(true);
@@ -7584,7 +7583,7 @@ public class Sticker extends LocalActivity {
             if (stickerPaths.size() > (start + 1)) {
                 imageFrame2.setVisibility(View.VISIBLE);
                 stickerImage2.setTag(stickerPaths.get(start + 1));
-                adHelper.displayImage(stickerPaths.get(start + 1), stickerImage2, new com.sku.photosuit.listener.ImageLoadingListener() {
+                adHelper.displayImage(stickerPaths.get(start + 1), stickerImage2, new ImageLoadingListener() {
                     @Override
                     public void onLoadingStarted(String s, View view) {
                         setProgressVisible2(true);
@@ -7615,7 +7614,7 @@ public class Sticker extends LocalActivity {
             if (stickerPaths.size() > (start + 2)) {
                 imageFrame3.setVisibility(View.VISIBLE);
                 stickerImage3.setTag(stickerPaths.get(start + 2));
-                adHelper.displayImage(stickerPaths.get(start + 2), stickerImage3, new com.sku.photosuit.listener.ImageLoadingListener() {
+                adHelper.displayImage(stickerPaths.get(start + 2), stickerImage3, new ImageLoadingListener() {
                     @Override
                     public void onLoadingStarted(String s, View view) {
                         setProgressVisible3(true);
@@ -7647,7 +7646,7 @@ public class Sticker extends LocalActivity {
             if (stickerPaths.size() > (start + 3)) {
                 imageFrame4.setVisibility(View.VISIBLE);
                 stickerImage4.setTag(stickerPaths.get(start + 3));
-                adHelper.displayImage(stickerPaths.get(start + 3), stickerImage4, new com.sku.photosuit.listener.ImageLoadingListener() {
+                adHelper.displayImage(stickerPaths.get(start + 3), stickerImage4, new ImageLoadingListener() {
                     @Override
                     public void onLoadingStarted(String s, View view) {
                         setProgressVisible4(true);
@@ -7679,7 +7678,7 @@ public class Sticker extends LocalActivity {
             if (stickerPaths.size() > (start + 4)) {
                 imageFrame5.setVisibility(View.VISIBLE);
                 stickerImage5.setTag(stickerPaths.get(start + 4));
-                adHelper.displayImage(stickerPaths.get(start + 4), stickerImage5, new com.sku.photosuit.listener.ImageLoadingListener() {
+                adHelper.displayImage(stickerPaths.get(start + 4), stickerImage5, new ImageLoadingListener() {
                     @Override
                     public void onLoadingStarted(String s, View view) {
                         setProgressVisible5(true);
@@ -7709,7 +7708,7 @@ public class Sticker extends LocalActivity {
             if (stickerPaths.size() > (start + 5)) {
                 imageFrame6.setVisibility(View.VISIBLE);
                 stickerImage6.setTag(stickerPaths.get(start + 5));
-                adHelper.displayImage(stickerPaths.get(start + 5), stickerImage6, new com.sku.photosuit.listener.ImageLoadingListener() {
+                adHelper.displayImage(stickerPaths.get(start + 5), stickerImage6, new ImageLoadingListener() {
                     @Override
                     public void onLoadingStarted(String s, View view) {
                         setProgressVisible6(true);
@@ -7739,7 +7738,7 @@ public class Sticker extends LocalActivity {
             if (stickerPaths.size() > (start + 6)) {
                 imageFrame7.setVisibility(View.VISIBLE);
                 stickerImage7.setTag(stickerPaths.get(start + 6));
-                adHelper.displayImage(stickerPaths.get(start + 6), stickerImage7, new com.sku.photosuit.listener.ImageLoadingListener() {
+                adHelper.displayImage(stickerPaths.get(start + 6), stickerImage7, new ImageLoadingListener() {
                     @Override
                     public void onLoadingStarted(String s, View view) {
                         setProgressVisible7(true);
@@ -7769,7 +7768,7 @@ public class Sticker extends LocalActivity {
             if (stickerPaths.size() > (start + 7)) {
                 imageFrame8.setVisibility(View.VISIBLE);
                 stickerImage8.setTag(stickerPaths.get(start + 7));
-                adHelper.displayImage(stickerPaths.get(start + 7), stickerImage8, new com.sku.photosuit.listener.ImageLoadingListener() {
+                adHelper.displayImage(stickerPaths.get(start + 7), stickerImage8, new ImageLoadingListener() {
                     @Override
                     public void onLoadingStarted(String s, View view) {
                         setProgressVisible8(true);
@@ -7799,7 +7798,7 @@ public class Sticker extends LocalActivity {
             if (stickerPaths.size() > (start + 8)) {
                 imageFrame9.setVisibility(View.VISIBLE);
                 stickerImage9.setTag(stickerPaths.get(start + 8));
-                adHelper.displayImage(stickerPaths.get(start + 8), stickerImage9, new com.sku.photosuit.listener.ImageLoadingListener() {
+                adHelper.displayImage(stickerPaths.get(start + 8), stickerImage9, new ImageLoadingListener() {
                     @Override
                     public void onLoadingStarted(String s, View view) {
                         setProgressVisible9(true);
@@ -7829,7 +7828,7 @@ public class Sticker extends LocalActivity {
             if (stickerPaths.size() > (start + 9)) {
                 imageFrame10.setVisibility(View.VISIBLE);
                 stickerImage10.setTag(stickerPaths.get(start + 9));
-                adHelper.displayImage(stickerPaths.get(start + 9), stickerImage10, new com.sku.photosuit.listener.ImageLoadingListener() {
+                adHelper.displayImage(stickerPaths.get(start + 9), stickerImage10, new ImageLoadingListener() {
                     @Override
                     public void onLoadingStarted(String s, View view) {
                         setProgressVisible10(true);
@@ -7859,7 +7858,7 @@ public class Sticker extends LocalActivity {
             if (stickerPaths.size() > (start + 10)) {
                 imageFrame11.setVisibility(View.VISIBLE);
                 stickerImage11.setTag(stickerPaths.get(start + 10));
-                adHelper.displayImage(stickerPaths.get(start + 10), stickerImage11, new com.sku.photosuit.listener.ImageLoadingListener() {
+                adHelper.displayImage(stickerPaths.get(start + 10), stickerImage11, new ImageLoadingListener() {
                     @Override
                     public void onLoadingStarted(String s, View view) {
                         setProgressVisible11(true);
@@ -7889,7 +7888,7 @@ public class Sticker extends LocalActivity {
             if (stickerPaths.size() > (start + 11)) {
                 imageFrame12.setVisibility(View.VISIBLE);
                 stickerImage12.setTag(stickerPaths.get(start + 11));
-                adHelper.displayImage(stickerPaths.get(start + 11), stickerImage12, new com.sku.photosuit.listener.ImageLoadingListener() {
+                adHelper.displayImage(stickerPaths.get(start + 11), stickerImage12, new ImageLoadingListener() {
                     @Override
                     public void onLoadingStarted(String s, View view) {
                         setProgressVisible12(true);
@@ -8003,13 +8002,13 @@ public class Sticker extends LocalActivity {
             if (stickerImage1 != null) {
                 stickerImage1.invalidate();
                 stickerImage1.setImageBitmap(null);
-                // The placeholder replaces the bitmap before cancelDisplay, so the slot shows no
+                // The placeholder replaces the bitmap before cancelDisplayTask, so the slot shows no
                 // stale sticker even if the cancelled load had already delivered.
                 stickerImage1.setImageResource(R.drawable.transperent_full);
                 stickerImage1.setTag(null);
-                // cancelDisplay is called after the tag is cleared, so any listener callback that
+                // cancelDisplayTask is called after the tag is cleared, so any listener callback that
                 // still fires sees a slot with no path.
-                adHelper.cancelDisplay(stickerImage1);
+                adHelper.cancelDisplayTask(stickerImage1);
             }
 
             if (stickerImage2 != null) {
@@ -8017,7 +8016,7 @@ public class Sticker extends LocalActivity {
                 stickerImage2.setImageBitmap(null);
                 stickerImage2.setImageResource(R.drawable.transperent_full);
                 stickerImage2.setTag(null);
-                adHelper.cancelDisplay(stickerImage2);
+                adHelper.cancelDisplayTask(stickerImage2);
             }
 
             if (stickerImage3 != null) {
@@ -8025,7 +8024,7 @@ public class Sticker extends LocalActivity {
                 stickerImage3.setImageBitmap(null);
                 stickerImage3.setImageResource(R.drawable.transperent_full);
                 stickerImage3.setTag(null);
-                adHelper.cancelDisplay(stickerImage3);
+                adHelper.cancelDisplayTask(stickerImage3);
             }
 
             if (stickerImage4 != null) {
@@ -8033,7 +8032,7 @@ public class Sticker extends LocalActivity {
                 stickerImage4.setImageBitmap(null);
                 stickerImage4.setImageResource(R.drawable.transperent_full);
                 stickerImage4.setTag(null);
-                adHelper.cancelDisplay(stickerImage4);
+                adHelper.cancelDisplayTask(stickerImage4);
             }
 
             if (stickerImage5 != null) {
@@ -8041,7 +8040,7 @@ public class Sticker extends LocalActivity {
                 stickerImage5.setImageBitmap(null);
                 stickerImage5.setImageResource(R.drawable.transperent_full);
                 stickerImage5.setTag(null);
-                adHelper.cancelDisplay(stickerImage5);
+                adHelper.cancelDisplayTask(stickerImage5);
             }
 
             if (stickerImage6 != null) {
@@ -8049,7 +8048,7 @@ public class Sticker extends LocalActivity {
                 stickerImage6.setImageBitmap(null);
                 stickerImage6.setImageResource(R.drawable.transperent_full);
                 stickerImage6.setTag(null);
-                adHelper.cancelDisplay(stickerImage6);
+                adHelper.cancelDisplayTask(stickerImage6);
             }
 
             if (stickerImage7 != null) {
@@ -8057,7 +8056,7 @@ public class Sticker extends LocalActivity {
                 stickerImage7.setImageBitmap(null);
                 stickerImage7.setImageResource(R.drawable.transperent_full);
                 stickerImage7.setTag(null);
-                adHelper.cancelDisplay(stickerImage7);
+                adHelper.cancelDisplayTask(stickerImage7);
             }
 
             if (stickerImage8 != null) {
@@ -8065,7 +8064,7 @@ public class Sticker extends LocalActivity {
                 stickerImage8.setImageBitmap(null);
                 stickerImage8.setImageResource(R.drawable.transperent_full);
                 stickerImage8.setTag(null);
-                adHelper.cancelDisplay(stickerImage8);
+                adHelper.cancelDisplayTask(stickerImage8);
             }
 
             if (stickerImage9 != null) {
@@ -8073,7 +8072,7 @@ public class Sticker extends LocalActivity {
                 stickerImage9.setImageBitmap(null);
                 stickerImage9.setImageResource(R.drawable.transperent_full);
                 stickerImage9.setTag(null);
-                adHelper.cancelDisplay(stickerImage9);
+                adHelper.cancelDisplayTask(stickerImage9);
             }
 
             if (stickerImage10 != null) {
@@ -8081,7 +8080,7 @@ public class Sticker extends LocalActivity {
                 stickerImage10.setImageBitmap(null);
                 stickerImage10.setImageResource(R.drawable.transperent_full);
                 stickerImage10.setTag(null);
-                adHelper.cancelDisplay(stickerImage10);
+                adHelper.cancelDisplayTask(stickerImage10);
             }
 
             if (stickerImage11 != null) {
@@ -8089,7 +8088,7 @@ public class Sticker extends LocalActivity {
                 stickerImage11.setImageBitmap(null);
                 stickerImage11.setImageResource(R.drawable.transperent_full);
                 stickerImage11.setTag(null);
-                adHelper.cancelDisplay(stickerImage11);
+                adHelper.cancelDisplayTask(stickerImage11);
             }
 
             if (stickerImage12 != null) {
@@ -8097,7 +8096,7 @@ public class Sticker extends LocalActivity {
                 stickerImage12.setImageBitmap(null);
                 stickerImage12.setImageResource(R.drawable.transperent_full);
                 stickerImage12.setTag(null);
-                adHelper.cancelDisplay(stickerImage12);
+                adHelper.cancelDisplayTask(stickerImage12);
             }
 
 

@@ -35,7 +35,7 @@ import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.App.I
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic.Tills.PrefsHelper;
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic.Tills.RequestCodes;
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.R;
-import com.sku.photosuit.config.AdConfig;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -354,7 +354,9 @@ public class SplashTest {
 
     @Test
     public void theLoaderCachesAreRefreshedAfterMoreThanAWeek() {
-        AdConfig loader = AdConfig.getInstance();
+        ImageLoader loader = ImageLoader.getInstance();
+        // A first start sets the loader up (each screen does so in onCreate) and stores today's date.
+        start(true, true);
         PrefsHelper.putString(app, "last_user_update", daysAgo(7));
         loader.getMemoryCache().put("kept", Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
         start(true, true);

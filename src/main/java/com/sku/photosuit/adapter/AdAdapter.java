@@ -20,7 +20,7 @@ import java.util.ArrayList;
  */
 public class AdAdapter extends RecyclerView.Adapter<AdAdapter.Holder> {
     private final Context context;
-    private final ImageLoader adConfig;
+    private final ImageLoader imageLoader;
     private ArrayList<AdData> items = new ArrayList<>();
 
     static class Holder extends RecyclerView.ViewHolder {
@@ -34,10 +34,10 @@ public class AdAdapter extends RecyclerView.Adapter<AdAdapter.Holder> {
         }
     }
 
-    /** adConfig, the image loader, may be null: the icons then stay empty. */
-    public AdAdapter(Context context, ImageLoader adConfig) {
+    /** imageLoader may be null: the icons then stay empty. */
+    public AdAdapter(Context context, ImageLoader imageLoader) {
         this.context = context;
-        this.adConfig = adConfig;
+        this.imageLoader = imageLoader;
     }
 
     public void setItems(ArrayList<AdData> items) {
@@ -60,8 +60,8 @@ public class AdAdapter extends RecyclerView.Adapter<AdAdapter.Holder> {
         AdData item = items.get(position % items.size());
         holder.name.setText(item.name);
         holder.icon.setImageDrawable(null);
-        if (adConfig != null && item.icon != null) {
-            adConfig.displayImage(item.icon, holder.icon);
+        if (imageLoader != null && item.icon != null) {
+            imageLoader.displayImage(item.icon, holder.icon);
         }
     }
 }

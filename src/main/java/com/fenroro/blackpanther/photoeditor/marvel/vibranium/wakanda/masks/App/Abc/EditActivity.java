@@ -127,7 +127,7 @@ public class EditActivity extends LocalActivity {
     ArrayList<String> stickerPaths = new ArrayList<String>();
     ArrayList<String> lovePaths = new ArrayList<String>();
     private boolean snowLoaded = false;
-    ImageLoader adConfig;
+    ImageLoader imageLoader;
     RelativeLayout mainFrame;
     ImageView backgroundImage;
     RelativeLayout canvasView;
@@ -729,7 +729,7 @@ public class EditActivity extends LocalActivity {
             finish();
         }
 
-        initAdConfig();
+        initImageLoader();
         gpuFilter = new GPUImageLookupFilter();
         gpuImage = new GPUImage(getActivity());
         bindViews();
@@ -931,9 +931,9 @@ public class EditActivity extends LocalActivity {
         return Arrays.asList(context.getAssets().list("love"));
     }
 
-    private void initAdConfig() {
+    private void initImageLoader() {
         try {
-            adConfig = ImageLoader.getInstance();
+            imageLoader = ImageLoader.getInstance();
         } catch (Exception e) {
             ErrorLogger.logException(e);
         }
@@ -1110,7 +1110,7 @@ public class EditActivity extends LocalActivity {
             @Override
             protected void onPostExecute(Void result) {
                 super.onPostExecute(result);
-                BrushEffectAdapter adapter = new BrushEffectAdapter(EditActivity.this, brushThumbPaths,adConfig);
+                BrushEffectAdapter adapter = new BrushEffectAdapter(EditActivity.this, brushThumbPaths,imageLoader);
                 brushEffectsList.setAdapter(adapter);
                 adapter.setOnBrushClickListener(new BrushEffectAdapter.OnBrushClickListener() {
                     @Override
@@ -1323,7 +1323,7 @@ public class EditActivity extends LocalActivity {
 
 
                 } else {
-                    adConfig.loadImage(pixelItems.get(p).path, new ImageLoadingListener() {
+                    imageLoader.loadImage(pixelItems.get(p).path, new ImageLoadingListener() {
                         @Override
                         public void onLoadingStarted(String imageUri, View view) {
                         }
@@ -1361,7 +1361,7 @@ public class EditActivity extends LocalActivity {
             if (intent.getAction().equals("ACTION_DASH")) {
                 Bundle bdl = intent.getExtras();
                 if (bdl != null && bdl.containsKey("sticker_path")) {
-                    initAdConfig();
+                    initImageLoader();
                     String filePath = bdl.getString("sticker_path");
                     ErrorLogger.log(tag, "sticker_path:--NEW " + filePath);
                     loadSticker(filePath);
@@ -1597,7 +1597,7 @@ public class EditActivity extends LocalActivity {
                 String filePath = data.getStringExtra("sticker_path");
                 if (filePath != null && filePath.length() != 0) {
                     ErrorLogger.log(tag, "Result Sticker_path::" + filePath);
-                    adConfig.loadImage(filePath, new ImageLoadingListener() {
+                    imageLoader.loadImage(filePath, new ImageLoadingListener() {
                         @Override
                         public void onLoadingStarted(String imageUri, View view) {
                             ErrorLogger.log(tag, "onLoadingStarted");
@@ -1672,9 +1672,9 @@ public class EditActivity extends LocalActivity {
 
     private void loadImage(String file_path, final boolean isCrop) {
         ErrorLogger.log(tag, "file_path:" + file_path);
-        MemoryCacheUtils.removeFromCache("file://" + file_path, adConfig.getMemoryCache());
-        DiskCacheUtils.removeFromCache("file://" + file_path, adConfig.getDiskCache());
-        adConfig.loadImage("file://" + file_path, new ImageLoadingListener() {
+        MemoryCacheUtils.removeFromCache("file://" + file_path, imageLoader.getMemoryCache());
+        DiskCacheUtils.removeFromCache("file://" + file_path, imageLoader.getDiskCache());
+        imageLoader.loadImage("file://" + file_path, new ImageLoadingListener() {
             @Override
             public void onLoadingStarted(String imageUri, View view) {
                 ErrorLogger.log(tag, "onLoadingStarted");
@@ -1712,9 +1712,9 @@ public class EditActivity extends LocalActivity {
         ErrorLogger.log(tag, "sticker_path OLD:" + filePath);
         // As in loadImage, the cache entries are removed under the exact string later passed to
         // loadImage, so the sticker is decoded fresh each time.
-        MemoryCacheUtils.removeFromCache(filePath, adConfig.getMemoryCache());
-        DiskCacheUtils.removeFromCache(filePath, adConfig.getDiskCache());
-        adConfig.loadImage(filePath, new ImageLoadingListener() {
+        MemoryCacheUtils.removeFromCache(filePath, imageLoader.getMemoryCache());
+        DiskCacheUtils.removeFromCache(filePath, imageLoader.getDiskCache());
+        imageLoader.loadImage(filePath, new ImageLoadingListener() {
             @Override
             public void onLoadingStarted(String imageUri, View view) {
                 setLoadingVisible(true);
@@ -2360,7 +2360,7 @@ public class EditActivity extends LocalActivity {
                 // A preview is loaded only when there are at least two items, and always from the
                 // first one.
                 if (!pixelItems.isEmpty() && pixelItems.size() > 1) {
-                    adConfig.loadImage(pixelItems.get(0).path, new ImageLoadingListener() {
+                    imageLoader.loadImage(pixelItems.get(0).path, new ImageLoadingListener() {
                         @Override
                         public void onLoadingStarted(String imageUri, View view) {
 

@@ -590,7 +590,7 @@ public class EmojiActivity extends LocalActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_emoji);
 
-        initPhotoSuit();
+        initImageLoader();
 
         // Created once and reused; loadInterstitialAd only sets a new listener and loads again on
         // this same instance.
@@ -605,9 +605,9 @@ public class EmojiActivity extends LocalActivity {
 
         initViews();
 
-        // Needs initPhotoSuit to have set adHelper; if getInstance threw there, adHelper is still
+        // Needs initImageLoader to have set imageLoader; if getInstance threw there, imageLoader is still
         // null at this point.
-        adHelper.resume();
+        imageLoader.resume();
         scanEmojiFolder();
 
         loadNativeAd();
@@ -740,11 +740,11 @@ public class EmojiActivity extends LocalActivity {
 
 
     /**
-     * Any exception is printed and swallowed, leaving adHelper null.
+     * Any exception is printed and swallowed, leaving imageLoader null.
      */
-    private void initPhotoSuit() {
+    private void initImageLoader() {
         try {
-            adHelper = ImageLoader.getInstance();
+            imageLoader = ImageLoader.getInstance();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1027,7 +1027,7 @@ public class EmojiActivity extends LocalActivity {
     /**
      * Used only at the end of initViews. It has to be assigned before that method runs.
      */
-    ImageLoader adHelper;
+    ImageLoader imageLoader;
 
     /**
      * Set in initViews from the base path and the emoji folder name, then used to build cacheFile.
@@ -1718,9 +1718,9 @@ public class EmojiActivity extends LocalActivity {
         categoryActive48 = false;
         allLoaded = false;
 
-        // adHelper must already be
+        // imageLoader must already be
         // non-null when initViews reaches this point, or the call throws NullPointerException.
-        adHelper.resume();
+        imageLoader.resume();
 
         // Runs only after the lists, the sort, the tiles, the loaders, the active flags and the loader
         // resume, so everything it reads is already in place.
@@ -2666,8 +2666,8 @@ public class EmojiActivity extends LocalActivity {
                         ErrorLogger.log(logTag, "--==stickerSizeAfterDownload==--" + stickerSizeAfterDownload);
                         PrefsHelper.putInt(getActivity(), AppPaths.stickerCountKeys[selectedCategoryIndex], stickerSizeAfterDownload);
 
-                        adHelper.clearMemoryCache();
-                        adHelper.stop();
+                        imageLoader.clearMemoryCache();
+                        imageLoader.stop();
                         getActivity().recreate();
                     } catch (Exception e) {
                         ErrorLogger.logException(e);
@@ -8471,7 +8471,7 @@ public class EmojiActivity extends LocalActivity {
 
 
     private void refreshPage(int i) {
-        // With no image paths the call does nothing: the page stays as it was and adHelper is not
+        // With no image paths the call does nothing: the page stays as it was and imageLoader is not
         // assigned here.
         if (imagePaths.size() > 0) {
             // -3 recomputes the current page from the number of loaded images
@@ -8486,7 +8486,7 @@ public class EmojiActivity extends LocalActivity {
             refreshPageTints();
             // Only the instance returned by ImageLoader is stored, and only when at least one image
             // path exists.
-            adHelper = ImageLoader.getInstance();
+            imageLoader = ImageLoader.getInstance();
 
             // Slot k shows the path at startIndex + k, with its spinner up while the picture
             // loads; a slot past the end of the list is hidden.
@@ -8501,7 +8501,7 @@ public class EmojiActivity extends LocalActivity {
                     final ProgressBar bar = bars[k];
                     frames[k].setVisibility(View.VISIBLE);
                     slots[k].setTag(imagePaths.get(startIndex + k));
-                    adHelper.displayImage(imagePaths.get(startIndex + k), slots[k], new ImageLoadingListener() {
+                    imageLoader.displayImage(imagePaths.get(startIndex + k), slots[k], new ImageLoadingListener() {
                         @Override
                         public void onLoadingStarted(String imageUri, View view) {
                             bar.setVisibility(View.VISIBLE);
@@ -8892,7 +8892,7 @@ public class EmojiActivity extends LocalActivity {
 
 	/**
 	 * Resets every preview slot to the transparent placeholder, clears its tag and cancels any
-	 * pending load through adHelper, then hides all twelve loaders. The null checks let this run
+	 * pending load through imageLoader, then hides all twelve loaders. The null checks let this run
 	 * before the views are bound. If any step throws, the exception is logged and every later
 	 * reset is skipped.
 	 */
@@ -8906,7 +8906,7 @@ public class EmojiActivity extends LocalActivity {
 				emojiPreview1.setImageBitmap(null);
 				emojiPreview1.setImageResource(R.drawable.transperent_full);
 				emojiPreview1.setTag(null);
-				adHelper.cancelDisplayTask(emojiPreview1);
+				imageLoader.cancelDisplayTask(emojiPreview1);
 			}
 			if (emojiPreview2 != null)
 			{
@@ -8914,7 +8914,7 @@ public class EmojiActivity extends LocalActivity {
 				emojiPreview2.setImageBitmap(null);
 				emojiPreview2.setImageResource(R.drawable.transperent_full);
 				emojiPreview2.setTag(null);
-				adHelper.cancelDisplayTask(emojiPreview2);
+				imageLoader.cancelDisplayTask(emojiPreview2);
 			}
 			if (emojiPreview3 != null)
 			{
@@ -8922,7 +8922,7 @@ public class EmojiActivity extends LocalActivity {
 				emojiPreview3.setImageBitmap(null);
 				emojiPreview3.setImageResource(R.drawable.transperent_full);
 				emojiPreview3.setTag(null);
-				adHelper.cancelDisplayTask(emojiPreview3);
+				imageLoader.cancelDisplayTask(emojiPreview3);
 			}
 			if (emojiPreview4 != null)
 			{
@@ -8930,7 +8930,7 @@ public class EmojiActivity extends LocalActivity {
 				emojiPreview4.setImageBitmap(null);
 				emojiPreview4.setImageResource(R.drawable.transperent_full);
 				emojiPreview4.setTag(null);
-				adHelper.cancelDisplayTask(emojiPreview4);
+				imageLoader.cancelDisplayTask(emojiPreview4);
 			}
 			if (emojiPreview5 != null)
 			{
@@ -8938,7 +8938,7 @@ public class EmojiActivity extends LocalActivity {
 				emojiPreview5.setImageBitmap(null);
 				emojiPreview5.setImageResource(R.drawable.transperent_full);
 				emojiPreview5.setTag(null);
-				adHelper.cancelDisplayTask(emojiPreview5);
+				imageLoader.cancelDisplayTask(emojiPreview5);
 			}
 			if (emojiPreview6 != null)
 			{
@@ -8946,7 +8946,7 @@ public class EmojiActivity extends LocalActivity {
 				emojiPreview6.setImageBitmap(null);
 				emojiPreview6.setImageResource(R.drawable.transperent_full);
 				emojiPreview6.setTag(null);
-				adHelper.cancelDisplayTask(emojiPreview6);
+				imageLoader.cancelDisplayTask(emojiPreview6);
 			}
 			if (emojiPreview7 != null)
 			{
@@ -8954,7 +8954,7 @@ public class EmojiActivity extends LocalActivity {
 				emojiPreview7.setImageBitmap(null);
 				emojiPreview7.setImageResource(R.drawable.transperent_full);
 				emojiPreview7.setTag(null);
-				adHelper.cancelDisplayTask(emojiPreview7);
+				imageLoader.cancelDisplayTask(emojiPreview7);
 			}
 			if (emojiPreview8 != null)
 			{
@@ -8962,7 +8962,7 @@ public class EmojiActivity extends LocalActivity {
 				emojiPreview8.setImageBitmap(null);
 				emojiPreview8.setImageResource(R.drawable.transperent_full);
 				emojiPreview8.setTag(null);
-				adHelper.cancelDisplayTask(emojiPreview8);
+				imageLoader.cancelDisplayTask(emojiPreview8);
 			}
 			if (emojiPreview9 != null)
 			{
@@ -8970,7 +8970,7 @@ public class EmojiActivity extends LocalActivity {
 				emojiPreview9.setImageBitmap(null);
 				emojiPreview9.setImageResource(R.drawable.transperent_full);
 				emojiPreview9.setTag(null);
-				adHelper.cancelDisplayTask(emojiPreview9);
+				imageLoader.cancelDisplayTask(emojiPreview9);
 			}
 			if (emojiPreview10 != null)
 			{
@@ -8978,7 +8978,7 @@ public class EmojiActivity extends LocalActivity {
 				emojiPreview10.setImageBitmap(null);
 				emojiPreview10.setImageResource(R.drawable.transperent_full);
 				emojiPreview10.setTag(null);
-				adHelper.cancelDisplayTask(emojiPreview10);
+				imageLoader.cancelDisplayTask(emojiPreview10);
 			}
 			if (emojiPreview11 != null)
 			{
@@ -8986,7 +8986,7 @@ public class EmojiActivity extends LocalActivity {
 				emojiPreview11.setImageBitmap(null);
 				emojiPreview11.setImageResource(R.drawable.transperent_full);
 				emojiPreview11.setTag(null);
-				adHelper.cancelDisplayTask(emojiPreview11);
+				imageLoader.cancelDisplayTask(emojiPreview11);
 			}
 			if (emojiPreview12 != null)
 			{
@@ -8994,7 +8994,7 @@ public class EmojiActivity extends LocalActivity {
 				emojiPreview12.setImageBitmap(null);
 				emojiPreview12.setImageResource(R.drawable.transperent_full);
 				emojiPreview12.setTag(null);
-				adHelper.cancelDisplayTask(emojiPreview12);
+				imageLoader.cancelDisplayTask(emojiPreview12);
 			}
 			if (loaderBar1 != null)
 			{

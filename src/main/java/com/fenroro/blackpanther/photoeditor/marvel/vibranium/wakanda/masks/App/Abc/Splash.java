@@ -76,7 +76,7 @@ public class Splash extends LocalActivity
     private LinearLayout nativeAdView;
     private LinearLayout nativeAdContainer;
     ArrayList<AdData> adDataList = new ArrayList<AdData>();
-    ImageLoader adConfig;
+    ImageLoader imageLoader;
     int scrollPosition = 0;
     int scrollDelay = 1000;
     Handler handler = new Handler();
@@ -121,7 +121,7 @@ public class Splash extends LocalActivity
         setContentView(R.layout.splash);
         trackNotificationOpen();
         recordScreenInfo();
-        initAdManager();
+        initImageLoader();
         loadNativeAd();
 
         startLayout = findViewById(R.id.lyStart);
@@ -141,9 +141,9 @@ public class Splash extends LocalActivity
         }
         updateAdDataIfStale();
 
-        // adConfig comes from initAdManager above and stays null if ImageLoader.getInstance threw
+        // imageLoader comes from initImageLoader above and stays null if ImageLoader.getInstance threw
         // there.
-        adapter = new AdAdapter(getActivity(),adConfig);
+        adapter = new AdAdapter(getActivity(),imageLoader);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity()) {
             @Override
@@ -330,11 +330,11 @@ public class Splash extends LocalActivity
             ErrorLogger.logException(ex);
         }
     }
-    private void initAdManager()
+    private void initImageLoader()
     {
         try
         {
-            adConfig  = ImageLoader.getInstance();
+            imageLoader  = ImageLoader.getInstance();
         }
         catch (Exception ex)
         {
@@ -682,12 +682,12 @@ public class Splash extends LocalActivity
         if(day_different > 7)
         {
             try {
-                // This local adConfig shadows the field set by initAdManager.
-                ImageLoader adConfig = ImageLoader.getInstance();
-                if (adConfig != null) {
-                    adConfig.clearMemoryCache();
-                    adConfig.clearDiskCache();
-                    adConfig.stop();
+                // This local imageLoader shadows the field set by initImageLoader.
+                ImageLoader imageLoader = ImageLoader.getInstance();
+                if (imageLoader != null) {
+                    imageLoader.clearMemoryCache();
+                    imageLoader.clearDiskCache();
+                    imageLoader.stop();
 
                     // The date is saved only after the refresh calls return. If getInstance gives
                     // null or anything throws, the stored date stays as it was and the check

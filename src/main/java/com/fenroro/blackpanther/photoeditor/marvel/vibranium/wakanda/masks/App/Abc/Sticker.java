@@ -109,7 +109,7 @@ public class Sticker extends LocalActivity {
     ArrayList<String> categoryIcons = new ArrayList<>();
     String emojiPrefix;
     InterstitialAd interstitialAd;
-    ImageLoader adHelper;
+    ImageLoader imageLoader;
     /**
      * Null until a category has been chosen somewhere; nothing here gives it a starting value.
      */
@@ -992,7 +992,7 @@ public class Sticker extends LocalActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sticker);
 
-        initAdHelper();
+        initImageLoader();
 
         // Created before the ads check, so the field is non-null even when ads are disabled.
         interstitialAd = new InterstitialAd(this, getString(R.string.fb_full_screen));
@@ -1020,7 +1020,7 @@ public class Sticker extends LocalActivity {
         this.context = getActivityContext();
 
         initViews();
-        this.adHelper.resume();
+        this.imageLoader.resume();
         // Like the banner, native ads load only when ads are enabled.
         if (PrefsHelper.isAdEnabled(getActivityContext()))
             loadNativeAds();
@@ -1103,11 +1103,11 @@ public class Sticker extends LocalActivity {
     }
 
     /**
-     * On failure the stack trace is printed and adHelper keeps its previous value.
+     * On failure the stack trace is printed and imageLoader keeps its previous value.
      */
-    private void initAdHelper() {
+    private void initImageLoader() {
         try {
-            this.adHelper = ImageLoader.getInstance();
+            this.imageLoader = ImageLoader.getInstance();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1669,7 +1669,7 @@ public class Sticker extends LocalActivity {
         categoryEnabled1=categoryEnabled2=categoryEnabled3=categoryEnabled4=categoryEnabled5=categoryEnabled6=categoryEnabled7=categoryEnabled8=categoryEnabled9=categoryEnabled10=categoryEnabled11=categoryEnabled12=categoryEnabled13=categoryEnabled14=categoryEnabled15=categoryEnabled16=categoryEnabled17=categoryEnabled18=categoryEnabled19=categoryEnabled20=categoryEnabled21=categoryEnabled22=categoryEnabled23=categoryEnabled24=categoryEnabled25=categoryEnabled26=categoryEnabled27=categoryEnabled28=categoryEnabled29=categoryEnabled30=categoryEnabled31=categoryEnabled32=categoryEnabled33=categoryEnabled34=categoryEnabled35=categoryEnabled36=categoryEnabled37=categoryEnabled38=categoryEnabled39=categoryEnabled40=categoryEnabled41=categoryEnabled42=categoryEnabled43=categoryEnabled44=categoryEnabled45=categoryEnabled46=categoryEnabled47=categoryEnabled48=categoryEnabled49=false;
         // resume() runs only after all views are found and the
         // category state is set.
-        adHelper.resume();
+        imageLoader.resume();
 
         // The argument -2 is not one of the category indices 0 to 49 used above. This call comes
         // after the enabled flags are set.
@@ -7534,9 +7534,9 @@ public class Sticker extends LocalActivity {
             int start = currentPage * pageSize;
             updatePageArrows();
 
-            // adHelper is assigned only here, so cancelLoads needs loadPage to have run at least
+            // imageLoader is assigned only here, so cancelLoads needs loadPage to have run at least
             // once with a non-empty list.
-            adHelper = ImageLoader.getInstance();
+            imageLoader = ImageLoader.getInstance();
 
             // When start is past the end, for example 10 entries on page 2 (start 24), this and
             // every later check fail and all twelve slots are hidden.
@@ -7548,7 +7548,7 @@ public class Sticker extends LocalActivity {
                 // The listener keeps the slot's spinner in step with the load. Every terminal
                 // callback (failed, complete, stopped) hides it, so no path leaves a spinner
                 // running.
-                adHelper.displayImage(stickerPaths.get(start), stickerImage1, new ImageLoadingListener() {
+                imageLoader.displayImage(stickerPaths.get(start), stickerImage1, new ImageLoadingListener() {
                     @Override
                     public void onLoadingStarted(String s, View view) {
                         setProgressVisible1(true);
@@ -7583,7 +7583,7 @@ public class Sticker extends LocalActivity {
             if (stickerPaths.size() > (start + 1)) {
                 imageFrame2.setVisibility(View.VISIBLE);
                 stickerImage2.setTag(stickerPaths.get(start + 1));
-                adHelper.displayImage(stickerPaths.get(start + 1), stickerImage2, new ImageLoadingListener() {
+                imageLoader.displayImage(stickerPaths.get(start + 1), stickerImage2, new ImageLoadingListener() {
                     @Override
                     public void onLoadingStarted(String s, View view) {
                         setProgressVisible2(true);
@@ -7593,7 +7593,7 @@ public class Sticker extends LocalActivity {
                     public void onLoadingFailed(String s, View view, FailReason failReason) {
                         setProgressVisible2(false);
                         // retry once without a listener
-                        adHelper.displayImage(stickerPaths.get(start + 1), stickerImage2);
+                        imageLoader.displayImage(stickerPaths.get(start + 1), stickerImage2);
                     }
 
                     @Override
@@ -7614,7 +7614,7 @@ public class Sticker extends LocalActivity {
             if (stickerPaths.size() > (start + 2)) {
                 imageFrame3.setVisibility(View.VISIBLE);
                 stickerImage3.setTag(stickerPaths.get(start + 2));
-                adHelper.displayImage(stickerPaths.get(start + 2), stickerImage3, new ImageLoadingListener() {
+                imageLoader.displayImage(stickerPaths.get(start + 2), stickerImage3, new ImageLoadingListener() {
                     @Override
                     public void onLoadingStarted(String s, View view) {
                         setProgressVisible3(true);
@@ -7626,7 +7626,7 @@ public class Sticker extends LocalActivity {
                         // Same single retry as slot 2. The retry has no listener, so the spinner
                         // stays hidden while it runs, and a second failure triggers no further
                         // attempt.
-                        adHelper.displayImage(stickerPaths.get(start + 2), stickerImage3);
+                        imageLoader.displayImage(stickerPaths.get(start + 2), stickerImage3);
                     }
 
                     @Override
@@ -7646,7 +7646,7 @@ public class Sticker extends LocalActivity {
             if (stickerPaths.size() > (start + 3)) {
                 imageFrame4.setVisibility(View.VISIBLE);
                 stickerImage4.setTag(stickerPaths.get(start + 3));
-                adHelper.displayImage(stickerPaths.get(start + 3), stickerImage4, new ImageLoadingListener() {
+                imageLoader.displayImage(stickerPaths.get(start + 3), stickerImage4, new ImageLoadingListener() {
                     @Override
                     public void onLoadingStarted(String s, View view) {
                         setProgressVisible4(true);
@@ -7655,7 +7655,7 @@ public class Sticker extends LocalActivity {
                     @Override
                     public void onLoadingFailed(String s, View view, FailReason failReason) {
                         setProgressVisible4(false);
-                        adHelper.displayImage(stickerPaths.get(start + 3), stickerImage4);
+                        imageLoader.displayImage(stickerPaths.get(start + 3), stickerImage4);
                     }
 
                     @Override
@@ -7678,7 +7678,7 @@ public class Sticker extends LocalActivity {
             if (stickerPaths.size() > (start + 4)) {
                 imageFrame5.setVisibility(View.VISIBLE);
                 stickerImage5.setTag(stickerPaths.get(start + 4));
-                adHelper.displayImage(stickerPaths.get(start + 4), stickerImage5, new ImageLoadingListener() {
+                imageLoader.displayImage(stickerPaths.get(start + 4), stickerImage5, new ImageLoadingListener() {
                     @Override
                     public void onLoadingStarted(String s, View view) {
                         setProgressVisible5(true);
@@ -7687,7 +7687,7 @@ public class Sticker extends LocalActivity {
                     @Override
                     public void onLoadingFailed(String s, View view, FailReason failReason) {
                         setProgressVisible5(false);
-                        adHelper.displayImage(stickerPaths.get(start + 4), stickerImage5);
+                        imageLoader.displayImage(stickerPaths.get(start + 4), stickerImage5);
                     }
 
                     @Override
@@ -7708,7 +7708,7 @@ public class Sticker extends LocalActivity {
             if (stickerPaths.size() > (start + 5)) {
                 imageFrame6.setVisibility(View.VISIBLE);
                 stickerImage6.setTag(stickerPaths.get(start + 5));
-                adHelper.displayImage(stickerPaths.get(start + 5), stickerImage6, new ImageLoadingListener() {
+                imageLoader.displayImage(stickerPaths.get(start + 5), stickerImage6, new ImageLoadingListener() {
                     @Override
                     public void onLoadingStarted(String s, View view) {
                         setProgressVisible6(true);
@@ -7717,7 +7717,7 @@ public class Sticker extends LocalActivity {
                     @Override
                     public void onLoadingFailed(String s, View view, FailReason failReason) {
                         setProgressVisible6(false);
-                        adHelper.displayImage(stickerPaths.get(start + 5), stickerImage6);
+                        imageLoader.displayImage(stickerPaths.get(start + 5), stickerImage6);
                     }
 
                     @Override
@@ -7738,7 +7738,7 @@ public class Sticker extends LocalActivity {
             if (stickerPaths.size() > (start + 6)) {
                 imageFrame7.setVisibility(View.VISIBLE);
                 stickerImage7.setTag(stickerPaths.get(start + 6));
-                adHelper.displayImage(stickerPaths.get(start + 6), stickerImage7, new ImageLoadingListener() {
+                imageLoader.displayImage(stickerPaths.get(start + 6), stickerImage7, new ImageLoadingListener() {
                     @Override
                     public void onLoadingStarted(String s, View view) {
                         setProgressVisible7(true);
@@ -7747,7 +7747,7 @@ public class Sticker extends LocalActivity {
                     @Override
                     public void onLoadingFailed(String s, View view, FailReason failReason) {
                         setProgressVisible7(false);
-                        adHelper.displayImage(stickerPaths.get(start + 6), stickerImage7);
+                        imageLoader.displayImage(stickerPaths.get(start + 6), stickerImage7);
                     }
 
                     @Override
@@ -7768,7 +7768,7 @@ public class Sticker extends LocalActivity {
             if (stickerPaths.size() > (start + 7)) {
                 imageFrame8.setVisibility(View.VISIBLE);
                 stickerImage8.setTag(stickerPaths.get(start + 7));
-                adHelper.displayImage(stickerPaths.get(start + 7), stickerImage8, new ImageLoadingListener() {
+                imageLoader.displayImage(stickerPaths.get(start + 7), stickerImage8, new ImageLoadingListener() {
                     @Override
                     public void onLoadingStarted(String s, View view) {
                         setProgressVisible8(true);
@@ -7777,7 +7777,7 @@ public class Sticker extends LocalActivity {
                     @Override
                     public void onLoadingFailed(String s, View view, FailReason failReason) {
                         setProgressVisible8(false);
-                        adHelper.displayImage(stickerPaths.get(start + 7), stickerImage8);
+                        imageLoader.displayImage(stickerPaths.get(start + 7), stickerImage8);
                     }
 
                     @Override
@@ -7798,7 +7798,7 @@ public class Sticker extends LocalActivity {
             if (stickerPaths.size() > (start + 8)) {
                 imageFrame9.setVisibility(View.VISIBLE);
                 stickerImage9.setTag(stickerPaths.get(start + 8));
-                adHelper.displayImage(stickerPaths.get(start + 8), stickerImage9, new ImageLoadingListener() {
+                imageLoader.displayImage(stickerPaths.get(start + 8), stickerImage9, new ImageLoadingListener() {
                     @Override
                     public void onLoadingStarted(String s, View view) {
                         setProgressVisible9(true);
@@ -7807,7 +7807,7 @@ public class Sticker extends LocalActivity {
                     @Override
                     public void onLoadingFailed(String s, View view, FailReason failReason) {
                         setProgressVisible9(false);
-                        adHelper.displayImage(stickerPaths.get(start + 8), stickerImage9);
+                        imageLoader.displayImage(stickerPaths.get(start + 8), stickerImage9);
                     }
 
                     @Override
@@ -7828,7 +7828,7 @@ public class Sticker extends LocalActivity {
             if (stickerPaths.size() > (start + 9)) {
                 imageFrame10.setVisibility(View.VISIBLE);
                 stickerImage10.setTag(stickerPaths.get(start + 9));
-                adHelper.displayImage(stickerPaths.get(start + 9), stickerImage10, new ImageLoadingListener() {
+                imageLoader.displayImage(stickerPaths.get(start + 9), stickerImage10, new ImageLoadingListener() {
                     @Override
                     public void onLoadingStarted(String s, View view) {
                         setProgressVisible10(true);
@@ -7837,7 +7837,7 @@ public class Sticker extends LocalActivity {
                     @Override
                     public void onLoadingFailed(String s, View view, FailReason failReason) {
                         setProgressVisible10(false);
-                        adHelper.displayImage(stickerPaths.get(start + 9), stickerImage10);
+                        imageLoader.displayImage(stickerPaths.get(start + 9), stickerImage10);
                     }
 
                     @Override
@@ -7858,7 +7858,7 @@ public class Sticker extends LocalActivity {
             if (stickerPaths.size() > (start + 10)) {
                 imageFrame11.setVisibility(View.VISIBLE);
                 stickerImage11.setTag(stickerPaths.get(start + 10));
-                adHelper.displayImage(stickerPaths.get(start + 10), stickerImage11, new ImageLoadingListener() {
+                imageLoader.displayImage(stickerPaths.get(start + 10), stickerImage11, new ImageLoadingListener() {
                     @Override
                     public void onLoadingStarted(String s, View view) {
                         setProgressVisible11(true);
@@ -7867,7 +7867,7 @@ public class Sticker extends LocalActivity {
                     @Override
                     public void onLoadingFailed(String s, View view, FailReason failReason) {
                         setProgressVisible11(false);
-                        adHelper.displayImage(stickerPaths.get(start + 10), stickerImage11);
+                        imageLoader.displayImage(stickerPaths.get(start + 10), stickerImage11);
                     }
 
                     @Override
@@ -7888,7 +7888,7 @@ public class Sticker extends LocalActivity {
             if (stickerPaths.size() > (start + 11)) {
                 imageFrame12.setVisibility(View.VISIBLE);
                 stickerImage12.setTag(stickerPaths.get(start + 11));
-                adHelper.displayImage(stickerPaths.get(start + 11), stickerImage12, new ImageLoadingListener() {
+                imageLoader.displayImage(stickerPaths.get(start + 11), stickerImage12, new ImageLoadingListener() {
                     @Override
                     public void onLoadingStarted(String s, View view) {
                         setProgressVisible12(true);
@@ -7897,7 +7897,7 @@ public class Sticker extends LocalActivity {
                     @Override
                     public void onLoadingFailed(String s, View view, FailReason failReason) {
                         setProgressVisible12(false);
-                        adHelper.displayImage(stickerPaths.get(start + 11), stickerImage12);
+                        imageLoader.displayImage(stickerPaths.get(start + 11), stickerImage12);
                     }
 
                     @Override
@@ -7994,7 +7994,7 @@ public class Sticker extends LocalActivity {
     /**
      * Stops pending loads and resets every slot: the image becomes the transparent placeholder,
      * the tag becomes null, and every spinner is hidden. A single try wraps everything, so an
-     * exception from any slot, including a null adHelper, skips all later slots and the spinner
+     * exception from any slot, including a null imageLoader, skips all later slots and the spinner
      * resets.
      */
     private void cancelLoads() {
@@ -8008,7 +8008,7 @@ public class Sticker extends LocalActivity {
                 stickerImage1.setTag(null);
                 // cancelDisplayTask is called after the tag is cleared, so any listener callback that
                 // still fires sees a slot with no path.
-                adHelper.cancelDisplayTask(stickerImage1);
+                imageLoader.cancelDisplayTask(stickerImage1);
             }
 
             if (stickerImage2 != null) {
@@ -8016,7 +8016,7 @@ public class Sticker extends LocalActivity {
                 stickerImage2.setImageBitmap(null);
                 stickerImage2.setImageResource(R.drawable.transperent_full);
                 stickerImage2.setTag(null);
-                adHelper.cancelDisplayTask(stickerImage2);
+                imageLoader.cancelDisplayTask(stickerImage2);
             }
 
             if (stickerImage3 != null) {
@@ -8024,7 +8024,7 @@ public class Sticker extends LocalActivity {
                 stickerImage3.setImageBitmap(null);
                 stickerImage3.setImageResource(R.drawable.transperent_full);
                 stickerImage3.setTag(null);
-                adHelper.cancelDisplayTask(stickerImage3);
+                imageLoader.cancelDisplayTask(stickerImage3);
             }
 
             if (stickerImage4 != null) {
@@ -8032,7 +8032,7 @@ public class Sticker extends LocalActivity {
                 stickerImage4.setImageBitmap(null);
                 stickerImage4.setImageResource(R.drawable.transperent_full);
                 stickerImage4.setTag(null);
-                adHelper.cancelDisplayTask(stickerImage4);
+                imageLoader.cancelDisplayTask(stickerImage4);
             }
 
             if (stickerImage5 != null) {
@@ -8040,7 +8040,7 @@ public class Sticker extends LocalActivity {
                 stickerImage5.setImageBitmap(null);
                 stickerImage5.setImageResource(R.drawable.transperent_full);
                 stickerImage5.setTag(null);
-                adHelper.cancelDisplayTask(stickerImage5);
+                imageLoader.cancelDisplayTask(stickerImage5);
             }
 
             if (stickerImage6 != null) {
@@ -8048,7 +8048,7 @@ public class Sticker extends LocalActivity {
                 stickerImage6.setImageBitmap(null);
                 stickerImage6.setImageResource(R.drawable.transperent_full);
                 stickerImage6.setTag(null);
-                adHelper.cancelDisplayTask(stickerImage6);
+                imageLoader.cancelDisplayTask(stickerImage6);
             }
 
             if (stickerImage7 != null) {
@@ -8056,7 +8056,7 @@ public class Sticker extends LocalActivity {
                 stickerImage7.setImageBitmap(null);
                 stickerImage7.setImageResource(R.drawable.transperent_full);
                 stickerImage7.setTag(null);
-                adHelper.cancelDisplayTask(stickerImage7);
+                imageLoader.cancelDisplayTask(stickerImage7);
             }
 
             if (stickerImage8 != null) {
@@ -8064,7 +8064,7 @@ public class Sticker extends LocalActivity {
                 stickerImage8.setImageBitmap(null);
                 stickerImage8.setImageResource(R.drawable.transperent_full);
                 stickerImage8.setTag(null);
-                adHelper.cancelDisplayTask(stickerImage8);
+                imageLoader.cancelDisplayTask(stickerImage8);
             }
 
             if (stickerImage9 != null) {
@@ -8072,7 +8072,7 @@ public class Sticker extends LocalActivity {
                 stickerImage9.setImageBitmap(null);
                 stickerImage9.setImageResource(R.drawable.transperent_full);
                 stickerImage9.setTag(null);
-                adHelper.cancelDisplayTask(stickerImage9);
+                imageLoader.cancelDisplayTask(stickerImage9);
             }
 
             if (stickerImage10 != null) {
@@ -8080,7 +8080,7 @@ public class Sticker extends LocalActivity {
                 stickerImage10.setImageBitmap(null);
                 stickerImage10.setImageResource(R.drawable.transperent_full);
                 stickerImage10.setTag(null);
-                adHelper.cancelDisplayTask(stickerImage10);
+                imageLoader.cancelDisplayTask(stickerImage10);
             }
 
             if (stickerImage11 != null) {
@@ -8088,7 +8088,7 @@ public class Sticker extends LocalActivity {
                 stickerImage11.setImageBitmap(null);
                 stickerImage11.setImageResource(R.drawable.transperent_full);
                 stickerImage11.setTag(null);
-                adHelper.cancelDisplayTask(stickerImage11);
+                imageLoader.cancelDisplayTask(stickerImage11);
             }
 
             if (stickerImage12 != null) {
@@ -8096,7 +8096,7 @@ public class Sticker extends LocalActivity {
                 stickerImage12.setImageBitmap(null);
                 stickerImage12.setImageResource(R.drawable.transperent_full);
                 stickerImage12.setTag(null);
-                adHelper.cancelDisplayTask(stickerImage12);
+                imageLoader.cancelDisplayTask(stickerImage12);
             }
 
 

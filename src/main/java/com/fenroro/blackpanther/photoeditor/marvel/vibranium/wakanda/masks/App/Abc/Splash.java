@@ -35,15 +35,15 @@ import com.facebook.ads.AdListener;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.google.gson.Gson;
-import com.sku.photosuit.network.AppListRequest;
-import com.sku.photosuit.network.AsyncHttpClient;
-import com.sku.photosuit.network.BinaryResponseHandler;
-import com.sku.photosuit.reflect.TypeCapture;
-import com.sku.photosuit.config.AdConfig;
+import com.loopj.android.http.RequestParams;
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.AsyncHttpResponseHandler;
+import com.google.gson.reflect.TypeToken;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sku.photosuit.adapter.AdAdapter;
 import com.sku.photosuit.model.AdData;
 import com.sku.photosuit.model.AdDataResponse;
-import com.sku.photosuit.http.HttpHeader;
+import cz.msebera.android.httpclient.Header;
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.App.Idea.IdeaMain;
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic.Tills.AppPaths;
 import com.fenroro.blackpanther.photoeditor.marvel.vibranium.wakanda.masks.Basic.Tills.ErrorLogger;
@@ -76,7 +76,7 @@ public class Splash extends LocalActivity
     private LinearLayout nativeAdView;
     private LinearLayout nativeAdContainer;
     ArrayList<AdData> adDataList = new ArrayList<AdData>();
-    AdConfig adConfig;
+    ImageLoader imageLoader;
     int scrollPosition = 0;
     int scrollDelay = 1000;
     Handler handler = new Handler();
@@ -121,7 +121,7 @@ public class Splash extends LocalActivity
         setContentView(R.layout.splash);
         trackNotificationOpen();
         recordScreenInfo();
-        initAdManager();
+        initImageLoader();
         loadNativeAd();
 
         startLayout = findViewById(R.id.lyStart);
@@ -141,9 +141,9 @@ public class Splash extends LocalActivity
         }
         updateAdDataIfStale();
 
-        // adConfig comes from initAdManager above and stays null if AdConfig.getInstance threw
+        // imageLoader comes from initImageLoader above and stays null if ImageLoader.getInstance threw
         // there.
-        adapter = new AdAdapter(getActivity(),adConfig);
+        adapter = new AdAdapter(getActivity(),imageLoader);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity()) {
             @Override
@@ -329,11 +329,11 @@ public class Splash extends LocalActivity
             ErrorLogger.logException(ex);
         }
     }
-    private void initAdManager()
+    private void initImageLoader()
     {
         try
         {
-            adConfig  = AdConfig.getInstance();
+            imageLoader  = ImageLoader.getInstance();
         }
         catch (Exception ex)
         {
@@ -681,12 +681,12 @@ public class Splash extends LocalActivity
         if(day_different > 7)
         {
             try {
-                // This local adConfig shadows the field set by initAdManager.
-                AdConfig adConfig = AdConfig.getInstance();
-                if (adConfig != null) {
-                    adConfig.clearMemoryCache();
-                    adConfig.clearDiskCache();
-                    adConfig.refresh();
+                // This local imageLoader shadows the field set by initImageLoader.
+                ImageLoader imageLoader = ImageLoader.getInstance();
+                if (imageLoader != null) {
+                    imageLoader.clearMemoryCache();
+                    imageLoader.clearDiskCache();
+                    imageLoader.stop();
 
                     // The date is saved only after the refresh calls return. If getInstance gives
                     // null or anything throws, the stored date stays as it was and the check
@@ -953,18 +953,18 @@ public class Splash extends LocalActivity
         if(PrefsHelper.isNetworkAvailable(getActivity()))
         {
             try {
-                AppListRequest mAppList = new AppListRequest();
-                mAppList.put("","");
+                RequestParams appListParams = new RequestParams();
+                appListParams.put("","");
                 AsyncHttpClient client = new AsyncHttpClient();
                 // 60 * 1000 = 60000 is the timeout passed to the client.
                 client.setTimeout(60 * 1000);
-                client.setFollowRedirects(true);
+                client.setEnableRedirects(true);
 
                 // An empty stored User_Agent is passed on as is.
                 String user_agent =  PrefsHelper.getString(getActivity(), "User_Agent", "");
                 client.setUserAgent(user_agent);
 
-                client.post(getActivity(), "https://apps.example/wallpaper/API/applist.php", mAppList, new AppListHandler());
+                client.post(getActivity(), "https://apps.example/wallpaper/API/applist.php", appListParams, new AppListHandler());
 
             } catch (Exception ex) {
                 ErrorLogger.logException(ex);
@@ -972,7 +972,7 @@ public class Splash extends LocalActivity
         }
     }
 
-    private class AppListHandler extends BinaryResponseHandler
+    private class AppListHandler extends AsyncHttpResponseHandler
     {
         @Override
         public void onStart() {
@@ -980,7 +980,7 @@ public class Splash extends LocalActivity
         }
 
         @Override
-        public void onSuccess(int statusCode, HttpHeader[] headers, byte[] responseBody) {
+        public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
             try {
                 String dateFormat = "dd-MM-yyyy";
                 PrefsHelper.putString(getApplicationContext(), "LAST_META_DATE", PrefsHelper.formatDate(new Date().getTime(), dateFormat));
@@ -1005,7 +1005,7 @@ public class Splash extends LocalActivity
         }
 
         @Override
-        public void onFailure(int statusCode, HttpHeader[] headers, byte[] errorResponse, Throwable error) {
+        public void onFailure(int statusCode, Header[] headers, byte[] errorResponse, Throwable error) {
             ErrorLogger.debug(tag, "error:" + error.getMessage());
         }
     }
@@ -1020,7 +1020,7 @@ public class Splash extends LocalActivity
 
             if(json.length() != 0)
             {
-                Type aType = new TypeCapture<AdDataResponse>(){}.getType();
+                Type aType = new TypeToken<AdDataResponse>(){}.getType();
                 Gson gson = new Gson();
                 AdDataResponse adDataResponse = gson.fromJson(json,aType);
 
